@@ -1,0 +1,6 @@
+package com.solvirix.scientificstudy.base.Repo;
+
+public interface BaseApi {
+
+
+}

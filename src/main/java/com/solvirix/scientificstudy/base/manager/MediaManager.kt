@@ -1,0 +1,197 @@
+package com.solvirix.scientificstudy.base.manager
+
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.AudioManager
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import android.util.Log
+import android.webkit.URLUtil
+import android.widget.SeekBar
+
+import com.solvirix.scientificstudy.application.SptApp
+import com.solvirix.scientificstudy.material.adapter.viewholder.VHAudio
+import com.solvirix.scientificstudy.utilities.Utility
+
+import java.io.File
+
+class MediaManager(private val context:Context) :
+    Handler.Callback,
+    SeekBar.OnSeekBarChangeListener
+{
+    companion object {
+        private const val MSG_UPDATE_SEEK_BAR = 1845
+    }
+
+    private var mediaPlayer: MediaPlayer? = null
+
+    private var playingHolder: VHAudio? = null
+
+    // -1 means no event is playing, and releaseMediaPlayer resets it to this.
+    private var playingEventId = -1L
+
+    // Runs on the main looper so handleMessage may touch the row views.
+    private val uiUpdateHandler = Handler(Looper.getMainLooper(), this)
+
+    fun bindPlayerView(holder: VHAudio?, eventId: Long) {
+        // Recycled rows can be rebound, so the playing event's holder is captured again and every
+        // other row is shown idle.
+        if (eventId == playingEventId) {
+            playingHolder = holder
+            updatePlayingView()
+        } else {
+            updateNonPlayingView(holder)
+        }
+
+    }
+
+    fun playMedia(recentCallViewHolder: VHAudio?, eventId: Long, filePath:String) {
+        // Tapping the current event toggles pause and resume. A null player means it could not be
+        // created, so the button is unchecked.
+        if (eventId == playingEventId) {
+            if (mediaPlayer == null) {
+                playingHolder!!.binding!!.checkPlayPause.isChecked = false
+                return
+            }
+            if (mediaPlayer!!.isPlaying) {
+                mediaPlayer!!.pause()
+            } else {
+                mediaPlayer!!.start()
+            }
+        } else {
+            // Switching events resets the old row and releases the old player before the new one
+            // starts.
+            playingEventId = eventId
+            if (mediaPlayer != null) {
+                if (playingHolder != null) {
+                    updateNonPlayingView(playingHolder)
+                }
+                mediaPlayer!!.release()
+            }
+            playingHolder = recentCallViewHolder
+            startMediaPlayer(filePath)
+        }
+        updatePlayingView()
+    }
+
+    fun onViewRecycled(holder: VHAudio) {
+        // itemView.tag must hold the event id as a Long or this cast throws. A recycled holder may
+        // next show another event, so it stops receiving progress.
+        if (playingEventId == holder.itemView.tag as Long) {
+            updateNonPlayingView(playingHolder)
+            playingHolder = null
+        }
+    }
+
+    private fun updateNonPlayingView(holder: VHAudio?) {
+        if (holder == playingHolder) {
+            uiUpdateHandler.removeMessages(MSG_UPDATE_SEEK_BAR)
+        }
+        holder!!.binding!!.seekBarAudioProgress.isEnabled = false
+        holder.binding!!.seekBarAudioProgress.progress = 0
+        holder.binding!!.checkPlayPause.isChecked = false
+    }
+
+    private fun updatePlayingView() {
+        if (mediaPlayer == null) {
+            playingHolder!!.binding!!.checkPlayPause.isChecked = false
+            return
+        }
+        playingHolder!!.binding!!.seekBarAudioProgress.max = mediaPlayer!!.duration
+        playingHolder!!.binding!!.seekBarAudioProgress.progress = mediaPlayer!!.currentPosition
+        playingHolder!!.binding!!.seekBarAudioProgress.isEnabled = true
+
+        if (mediaPlayer!!.isPlaying) {
+            // Ticks every 100 ms. handleMessage reposts itself until removeMessages runs on pause,
+            // recycle or completion.
+            uiUpdateHandler.sendEmptyMessageDelayed(MSG_UPDATE_SEEK_BAR, 100)
+            playingHolder!!.binding!!.checkPlayPause.isChecked = true
+        } else {
+            uiUpdateHandler.removeMessages(MSG_UPDATE_SEEK_BAR)
+            playingHolder!!.binding!!.checkPlayPause.isChecked = false
+        }
+    }
+
+    override fun handleMessage(msg: Message): Boolean {
+        if (msg.what == MSG_UPDATE_SEEK_BAR) {
+            playingHolder!!.binding!!.seekBarAudioProgress.progress = mediaPlayer!!.currentPosition
+            uiUpdateHandler.sendEmptyMessageDelayed(MSG_UPDATE_SEEK_BAR, 100)
+
+            val dd = mediaPlayer!!.currentPosition.toDouble()
+            playingHolder!!.binding!!.txtAudioDuration.text =
+                String.format(
+                    "%s",
+                    Utility.formateMilliSeccond(
+                        dd
+                    )
+                )
+
+            return true
+        }
+        return false
+    }
+
+    private fun startMediaPlayer(path: String) {
+        Log.e("Url Validation:-", "$path ${URLUtil.isValidUrl(path)}")
+
+        if(URLUtil.isValidUrl(path)){
+            // MediaPlayer.create returns null when the source cannot be prepared, which the check
+            // below handles.
+            mediaPlayer = MediaPlayer.create(SptApp.context, Uri.parse(path))
+            val audioAttributes: AudioAttributes =
+                AudioAttributes.Builder()
+                    .setLegacyStreamType(AudioManager.STREAM_MUSIC)
+                    .build()
+            mediaPlayer?.setAudioAttributes(audioAttributes)
+        } else {
+            val uri = Uri.fromFile(File(path))
+            mediaPlayer = MediaPlayer.create(SptApp.context, uri)
+        }
+
+        if (mediaPlayer == null) return
+
+        mediaPlayer!!.setOnCompletionListener {
+            releaseMediaPlayer()
+        }
+        mediaPlayer!!.start()
+    }
+
+    private fun releaseMediaPlayer() {
+        if (playingHolder != null) {
+            updateNonPlayingView(playingHolder)
+        }
+        mediaPlayer!!.release()
+        mediaPlayer = null
+        playingEventId = -1
+    }
+
+    private fun seekTo(progress: Int) {
+        if (mediaPlayer != null) {
+            mediaPlayer!!.seekTo(progress)
+        }
+    }
+
+    fun suspendPlay() {
+        if (mediaPlayer != null) {
+            releaseMediaPlayer()
+        }
+    }
+
+    override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+        // Only drags seek, so the ticker's own progress updates do not trigger seeking.
+        if (fromUser) {
+            seekTo(progress)
+        }
+    }
+
+    override fun onStartTrackingTouch(seekBar: SeekBar) {
+    }
+
+    override fun onStopTrackingTouch(seekBar: SeekBar) {
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package com.solvirix.scientificstudy.classroom.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.solvirix.scientificstudy.classroom.model.ArticleRVModel
+import com.solvirix.scientificstudy.databinding.ItemArticleCardBinding
+
+/**
+ * The item list is held by reference. Callers that change it must notify the adapter themselves.
+ */
+class AdapterArticleList(private val itemList: ArrayList<ArticleRVModel>) : RecyclerView.Adapter<AdapterArticleList.ViewHolder>() {
+    /**
+     * Holds only the most recently inflated card. Each ViewHolder keeps its own binding.
+     */
+    lateinit var binding: ItemArticleCardBinding
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AdapterArticleList.ViewHolder {
+        binding = ItemArticleCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding)
+
+    }
+
+    override fun onBindViewHolder(holder: AdapterArticleList.ViewHolder, position: Int) {
+        // Position stays within itemList, because getItemCount reports its size.
+        holder.bind(itemList[position])
+    }
+
+    override fun getItemCount(): Int = itemList.size
+    class ViewHolder(val binding: ItemArticleCardBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(get: ArticleRVModel) {
+
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.solvirix.scientificstudy.course.adapter
+
+import com.solvirix.scientificstudy.databinding.RCourseGroupBinding
+import pokercc.android.expandablerecyclerview.ExpandableAdapter
+
+/**
+ * Keeps the binding so group rows reach their views directly.
+ */
+private class GroupVH(val itemBinding: RCourseGroupBinding) : ExpandableAdapter.ViewHolder(itemBinding.root)

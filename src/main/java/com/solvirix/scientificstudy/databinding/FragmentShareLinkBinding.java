@@ -1,0 +1,234 @@
+package com.solvirix.scientificstudy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.github.irshulx.Editor;
+import com.solvirix.scientificstudy.R;
+
+import io.github.ponnamkarthik.richlinkpreview.RichLinkView;
+
+/**
+ * Views of the fragment_share_link layout, one public final field per view with an id. The
+ * references are set once in the constructor, so they stay fixed for the life of this binding and
+ * always belong to the same inflated tree.
+ */
+public abstract class FragmentShareLinkBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageButton actionBlockquote;
+
+  @NonNull
+  public final AppCompatImageButton actionBold;
+
+  @NonNull
+  public final AppCompatImageButton actionBulleted;
+
+  @NonNull
+  public final AppCompatImageButton actionColor;
+
+  @NonNull
+  public final AppCompatImageButton actionErase;
+
+  @NonNull
+  public final AppCompatButton actionH1;
+
+  @NonNull
+  public final AppCompatButton actionH2;
+
+  @NonNull
+  public final AppCompatButton actionH3;
+
+  @NonNull
+  public final AppCompatImageButton actionHr;
+
+  @NonNull
+  public final AppCompatImageButton actionIndent;
+
+  @NonNull
+  public final AppCompatImageButton actionInsertImage;
+
+  @NonNull
+  public final AppCompatImageButton actionInsertLink;
+
+  @NonNull
+  public final AppCompatImageButton actionItalic;
+
+  @NonNull
+  public final AppCompatImageButton actionOutdent;
+
+  @NonNull
+  public final AppCompatImageButton actionUnorderedNumbered;
+
+  @NonNull
+  public final View blankView;
+
+  @NonNull
+  public final Editor editor;
+
+  @NonNull
+  public final AppCompatEditText edtAnswer;
+
+  @NonNull
+  public final AppCompatEditText edtQueTitle;
+
+  @NonNull
+  public final AppCompatEditText edtTopic;
+
+  @NonNull
+  public final AppCompatEditText edtVideoLink;
+
+  @NonNull
+  public final AppCompatImageView imgDeleteLink;
+
+  /**
+   * This is the binding of the included activity_no_record layout, not a view. Reach the included
+   * views through its own fields.
+   */
+  @NonNull
+  public final ActivityNoRecordBinding includeBinding;
+
+  @NonNull
+  public final LinearLayoutCompat llSpinner;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RichLinkView rechLink;
+
+  @NonNull
+  public final RelativeLayout relYoutubeLinkAttachment;
+
+  @NonNull
+  public final ScrollView scrollView;
+
+  @NonNull
+  public final Spinner spinnerClass;
+
+  @NonNull
+  public final Spinner spinnerLearningMode;
+
+  @NonNull
+  public final Spinner spinnerSubject;
+
+  @NonNull
+  public final HorizontalScrollView tools;
+
+  @NonNull
+  public final AppCompatTextView txtHeader;
+
+  /**
+   * Arguments arrive in the order the fields are declared, and a subclass must pass them in
+   * exactly that order. Many neighbours share a type, so a swap still compiles and silently wires
+   * the wrong view. _localFieldCount tells ViewDataBinding how many observed fields to track.
+   */
+  protected FragmentShareLinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageButton actionBlockquote, AppCompatImageButton actionBold,
+      AppCompatImageButton actionBulleted, AppCompatImageButton actionColor,
+      AppCompatImageButton actionErase, AppCompatButton actionH1, AppCompatButton actionH2,
+      AppCompatButton actionH3, AppCompatImageButton actionHr, AppCompatImageButton actionIndent,
+      AppCompatImageButton actionInsertImage, AppCompatImageButton actionInsertLink,
+      AppCompatImageButton actionItalic, AppCompatImageButton actionOutdent,
+      AppCompatImageButton actionUnorderedNumbered, View blankView, Editor editor,
+      AppCompatEditText edtAnswer, AppCompatEditText edtQueTitle, AppCompatEditText edtTopic,
+      AppCompatEditText edtVideoLink, AppCompatImageView imgDeleteLink,
+      ActivityNoRecordBinding includeBinding, LinearLayoutCompat llSpinner, ProgressBar progressBar,
+      RichLinkView rechLink, RelativeLayout relYoutubeLinkAttachment, ScrollView scrollView,
+      Spinner spinnerClass, Spinner spinnerLearningMode, Spinner spinnerSubject,
+      HorizontalScrollView tools, AppCompatTextView txtHeader) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionBlockquote = actionBlockquote;
+    this.actionBold = actionBold;
+    this.actionBulleted = actionBulleted;
+    this.actionColor = actionColor;
+    this.actionErase = actionErase;
+    this.actionH1 = actionH1;
+    this.actionH2 = actionH2;
+    this.actionH3 = actionH3;
+    this.actionHr = actionHr;
+    this.actionIndent = actionIndent;
+    this.actionInsertImage = actionInsertImage;
+    this.actionInsertLink = actionInsertLink;
+    this.actionItalic = actionItalic;
+    this.actionOutdent = actionOutdent;
+    this.actionUnorderedNumbered = actionUnorderedNumbered;
+    this.blankView = blankView;
+    this.editor = editor;
+    this.edtAnswer = edtAnswer;
+    this.edtQueTitle = edtQueTitle;
+    this.edtTopic = edtTopic;
+    this.edtVideoLink = edtVideoLink;
+    this.imgDeleteLink = imgDeleteLink;
+    this.includeBinding = includeBinding;
+    this.llSpinner = llSpinner;
+    this.progressBar = progressBar;
+    this.rechLink = rechLink;
+    this.relYoutubeLinkAttachment = relYoutubeLinkAttachment;
+    this.scrollView = scrollView;
+    this.spinnerClass = spinnerClass;
+    this.spinnerLearningMode = spinnerLearningMode;
+    this.spinnerSubject = spinnerSubject;
+    this.tools = tools;
+    this.txtHeader = txtHeader;
+  }
+
+  @NonNull
+  public static FragmentShareLinkBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses whatever component was set with DataBindingUtil.setDefaultComponent, which may be null.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShareLinkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null parent with attachToRoot false returns a detached tree, and no parent layout params
+    // are applied to it.
+    return ViewDataBinding.<FragmentShareLinkBinding>inflateInternal(inflater, R.layout.fragment_share_link, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentShareLinkBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true the inflated tree is added to root, and root supplies the layout
+    // params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShareLinkBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentShareLinkBinding>inflateInternal(inflater, R.layout.fragment_share_link, root, attachToRoot, component);
+  }
+
+  /**
+   * The view must be the root of an inflated fragment_share_link layout.
+   */
+  public static FragmentShareLinkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentShareLinkBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast relies on this layout id resolving to a FragmentShareLinkBinding subclass.
+    return (FragmentShareLinkBinding)bind(component, view, R.layout.fragment_share_link);
+  }
+}

@@ -1,0 +1,4 @@
+package com.solvirix.scientificstudy.login.model
+
+class ReportFlag {
+}

@@ -1,0 +1,13 @@
+package com.solvirix.scientificstudy.question.fragment
+
+/**
+ * Picker callback: stores the false-answer colour, then repaints its view keeping the shape.
+ */
+internal class FalseColorPicked(private val host: AddQuestionFragment) : (Int, String) -> Unit {
+
+  override fun invoke(color: Int, colorHex: String) {
+
+  host.setFalseColorCode(color)
+  host.setBgColorAndRetainShape(color, host.binding.viewFalse.background)
+  }
+}
