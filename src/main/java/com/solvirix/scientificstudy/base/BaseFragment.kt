@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 import com.solvirix.scientificstudy.base.activity.BaseActivity
+import com.solvirix.scientificstudy.widget.CustomProgressDialog
 
 abstract class BaseFragment<D : ViewDataBinding, VM : BaseViewModel> : Fragment(), IBaseView {
 
@@ -31,7 +32,7 @@ abstract class BaseFragment<D : ViewDataBinding, VM : BaseViewModel> : Fragment(
      * can rely on both.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        fBaseBinding = DataBindingUtil.setContentView(requireActivity(), getLayoutId())
+        fBaseBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         fBaseBinding.executePendingBindings()
         viewModel = initializeViewModel()
         return fBaseBinding.root

@@ -100,6 +100,12 @@ public class FragmentOnlineTabBindingImpl extends FragmentOnlineTabBinding  {
         includeBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is includeBinding. Any other id is ignored.
         switch (localFieldId) {

@@ -156,6 +156,12 @@ public class FragmentShareVideoLinkBindingImpl extends FragmentShareVideoLinkBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 exists. Any other id returns false and requests no rebind.
         switch (localFieldId) {

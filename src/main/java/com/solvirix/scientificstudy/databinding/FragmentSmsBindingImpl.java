@@ -79,6 +79,12 @@ public class FragmentSmsBindingImpl extends FragmentSmsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No local fields exist, so every change reports false and no rebind is requested.
         switch (localFieldId) {

@@ -373,6 +373,11 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding {
      * false. It takes the same lock as invalidateAll.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -110,6 +110,11 @@ public class RowHealthTodayTabBindingImpl extends RowHealthTodayTabBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {

@@ -128,6 +128,11 @@ public class RowHolidayChildHomeTabBindingImpl extends RowHolidayChildHomeTabBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {

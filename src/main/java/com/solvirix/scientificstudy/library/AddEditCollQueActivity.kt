@@ -36,7 +36,7 @@ class AddEditCollQueActivity :
     lateinit var userPreference: UserPreference
     var schoolCode: String? = null
     private var mUsername: String? = null
-    override var userId = 0
+    private var userId = 0
     var queCollEvent: CollectionQuestionTypeEvent = CollectionQuestionTypeEvent()
 
     override fun getLayoutId(): Int {

@@ -39,7 +39,7 @@ class AddMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMaterial
     lateinit var mViewBinding: ActivityAddMaterialBinding
     lateinit var userPreference: UserPreference
     private var mUsername: String? = null
-    override var userId:Int = 0
+    private var userId:Int = 0
     var mContext: Context? = null
     var schoolCode: String? = null
     private var folderId = ""

@@ -35,7 +35,7 @@ class EditMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMateria
     lateinit var mViewBinding: ActivityAddMaterialBinding
     lateinit var userPreference: UserPreference
     private var mUsername: String? = null
-    override var userId:Int = 0
+    private var userId:Int = 0
     var mContext: Context? = null
     var schoolCode: String? = null
 

@@ -217,7 +217,7 @@ class PracticeQuestionFragment : Fragment(),
                 resetMasterSubjectSelection()
             }
         }
-        userPref.gradeData = itemData
+        userPref.setGradeData(itemData)
         binding.txtClassName.text = itemData.value
         EventBus.getDefault().post(MasterGradeEvent())
     }

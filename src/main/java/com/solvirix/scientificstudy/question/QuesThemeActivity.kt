@@ -25,10 +25,11 @@ import com.solvirix.scientificstudy.question.fragment.BSThemeColor
 import com.solvirix.scientificstudy.question.model.ThemeDataModel
 
 class QuesThemeActivity : BaseActivity<ActivityQueThemeBinding, AddQuestionViewModel>(), QueThemeNavigator {
+    @get:JvmName("getBinding_2")
     lateinit var binding: ActivityQueThemeBinding
     private var mActionBar: ActionBar? = null
     var mContext: Context? = null
-    override var userId: Int = 0
+    private var userId: Int = 0
     private var mUsername: String? = null
 
     lateinit var queThemeAdapter : QuestionThemeAdapter

@@ -112,7 +112,7 @@ class SplashActivity : AppCompatActivity() {
                     remoteConfig.activate()
                     // Same matching as in onCreate, repeated so freshly fetched endpoints take
                     // effect in this session.
-                    userPref.remoteConfigData = remoteConfig.getString("endpoint_configuration")
+                    userPref.setRemoteConfigData(remoteConfig.getString("endpoint_configuration"))
                     userPref.remoteConfigData.default
                     val endpoints = userPref.remoteConfigData.endpoints
                     if (endpoints != null) {

@@ -1,0 +1,50 @@
+package com.solvirix.scientificstudy.base.Repo;
+
+import android.content.Context;
+
+import com.solvirix.scientificstudy.base.Constants;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the Retrofit implementation of a service interface, on Constants.BASE_URL unless a base
+ * URL is given.
+ */
+public class DataRepo<T> {
+
+    private final T service;
+
+    public DataRepo(Class<T> serviceClass, Context context) {
+        this(serviceClass, Constants.BASE_URL, new OkHttpClient());
+    }
+
+    public DataRepo(Class<T> serviceClass, Context context, String baseUrl, boolean useBaseUrl) {
+        this(serviceClass, useBaseUrl ? baseUrl : Constants.BASE_URL, new OkHttpClient());
+    }
+
+    /**
+     * Every request carries apiKey in the "ApiKey" header.
+     */
+    public DataRepo(Class<T> serviceClass, Context context, String baseUrl, String apiKey) {
+        this(serviceClass, baseUrl, new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("ApiKey", apiKey).build()))
+                .build());
+    }
+
+    private DataRepo(Class<T> serviceClass, String baseUrl, OkHttpClient client) {
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
+        service = retrofit.create(serviceClass);
+    }
+
+    public T getService() {
+        return service;
+    }
+}

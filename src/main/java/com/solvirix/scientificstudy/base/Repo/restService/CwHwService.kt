@@ -1,0 +1,21 @@
+package com.solvirix.scientificstudy.base.Repo.restService
+
+import com.solvirix.scientificstudy.activity.model.ActivityBean
+
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * Classwork and homework lists (activityTypeId 1 is homework).
+ */
+interface CwHwService {
+
+    @GET("classwork/getlistforstaff")
+    fun getClassworkListForStaff(@Query("userId") userId: Int, @Query("roleTitle") roleTitle: String, @Query("schoolId") schoolId: Int, @Query("academicyearId") academicyearId: Int, @Query("classId") classId: Int, @Query("subjectId") subjectId: Int, @Query("activityTypeId") activityTypeId: Int
+    ): Call<ActivityBean>
+
+    @GET("classwork/getlistforparent")
+    fun getClassworkListForParent(@Query("studentId") studentId: Int, @Query("schoolId") schoolId: Int, @Query("academicyearId") academicyearId: Int, @Query("classId") classId: Int, @Query("subjectId") subjectId: Int, @Query("activityTypeId") activityTypeId: Int
+    ): Call<ActivityBean>
+}

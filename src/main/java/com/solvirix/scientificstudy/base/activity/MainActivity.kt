@@ -1,0 +1,252 @@
+package com.solvirix.scientificstudy.base.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProviders
+import com.solvirix.scientificstudy.BuildConfig
+import com.solvirix.scientificstudy.Preference.UserPreference
+import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.activity.ActivityFragmentForAdmin
+import com.solvirix.scientificstudy.activity.ActivityFragmentForTeacher
+import com.solvirix.scientificstudy.activity.fragment.BSActivityOption
+import com.solvirix.scientificstudy.base.Repo.DataRepo
+import com.solvirix.scientificstudy.base.Repo.restService.AppSettingService
+import com.solvirix.scientificstudy.base.Repo.restService.LoginService
+import com.solvirix.scientificstudy.base.model.ChildModel
+import com.solvirix.scientificstudy.base.model.ClassModel
+import com.solvirix.scientificstudy.base.model.DropDownModel
+import com.solvirix.scientificstudy.base.navigator.CTDashboardToolsNavigator
+import com.solvirix.scientificstudy.base.navigator.MainNavigator
+import com.solvirix.scientificstudy.base.navigator.ParentDashboardToolsNavigator
+import com.solvirix.scientificstudy.base.viewmodel.MainViewModel
+import com.solvirix.scientificstudy.classroom.ClassRoomFragment
+import com.solvirix.scientificstudy.course.CourseMainFragment
+import com.solvirix.scientificstudy.course.model.MappedELearningClass
+import com.solvirix.scientificstudy.dashboard.fragment.AdminDashboardFragment
+import com.solvirix.scientificstudy.dashboard.fragment.BSClassListFragment
+import com.solvirix.scientificstudy.dashboard.fragment.BSGradeListFragment
+import com.solvirix.scientificstudy.dashboard.fragment.BSMasterSubjectListFragment
+import com.solvirix.scientificstudy.dashboard.fragment.BSSiblingListFragment
+import com.solvirix.scientificstudy.dashboard.fragment.BSSubjectListFragment
+import com.solvirix.scientificstudy.dashboard.model.DashboardModulesBean
+import com.solvirix.scientificstudy.dashboard.navigator.DashboardTeachTabNavigator
+import com.solvirix.scientificstudy.databinding.ActivityMain2Binding
+import com.solvirix.scientificstudy.library.LibraryFragment
+import com.solvirix.scientificstudy.library.fragm.BSAppMoreOption
+import com.solvirix.scientificstudy.login.activity.AuthActivity
+import com.solvirix.scientificstudy.login.model.FedratedLoginBean
+import com.solvirix.scientificstudy.login.model.FedratedLoginInput
+import com.solvirix.scientificstudy.practice.PracticeFragment
+import com.solvirix.scientificstudy.utilities.SilentLogin
+import com.solvirix.scientificstudy.utilities.Utility
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * The hub after sign-in: the role's home in the fragment container, the other top-level pages
+ * on the bottom navigation, and the navigator and picker listener the hosted pages cast it to.
+ * A user who is not signed in is sent to sign-in.
+ */
+class MainActivity : BaseActivity<ActivityMain2Binding, MainViewModel>(), MainNavigator,
+    DashboardTeachTabNavigator, CTDashboardToolsNavigator, ParentDashboardToolsNavigator,
+    AdminDashboardFragment.AdminDashboardNavigator, BSClassListFragment.ClassListListener,
+    BSSubjectListFragment.SubjectListListener, BSSiblingListFragment.SiblingListListener,
+    BSGradeListFragment.GradeListListener, BSMasterSubjectListFragment.MasterSubjectListListener {
+
+    lateinit var txtClassName: AppCompatTextView
+    private lateinit var mViewBinding: ActivityMain2Binding
+    private lateinit var mViewModel: MainViewModel
+    private lateinit var userPref: UserPreference
+    private var permittedModules: ArrayList<Int>? = null
+    private var libraryTab = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        userPref = UserPreference.getInstance(this)
+        if (!userPref.isLoggedIn) {
+            startActivity(Intent(this, AuthActivity::class.java))
+            finish()
+            return
+        }
+        mViewBinding = getBinding()
+        mViewModel.setNavigator(this)
+        val appBar = mViewBinding.appBarMain
+        txtClassName = appBar.txtClass
+        setSupportActionBar(appBar.dashboardToolbar)
+        val toggle = ActionBarDrawerToggle(this, mViewBinding.drawerLayout, appBar.dashboardToolbar, R.string.app_name, R.string.app_name)
+        mViewBinding.drawerLayout.addDrawerListener(toggle)
+        toggle.syncState()
+        mViewBinding.version.text = BuildConfig.VERSION_NAME
+
+        appBar.fab.setOnClickListener {
+            BSActivityOption.newInstance().show(supportFragmentManager, "BSActivityOption")
+        }
+        appBar.imgProfile.setOnClickListener {
+            BSAppMoreOption.newInstance().show(supportFragmentManager, "BSAppMoreOption")
+        }
+        val menu = appBar.bottomNav.menu
+        menu.add(Menu.NONE, TAB_HOME, Menu.NONE, "Home")
+        menu.add(Menu.NONE, TAB_CLASSROOM, Menu.NONE, "Classroom")
+        menu.add(Menu.NONE, TAB_LIBRARY, Menu.NONE, "Library")
+        menu.add(Menu.NONE, TAB_COURSE, Menu.NONE, "Course")
+        menu.add(Menu.NONE, TAB_PRACTICE, Menu.NONE, "Practice")
+        appBar.bottomNav.setOnNavigationItemSelectedListener { item ->
+            showPage(item.itemId)
+            true
+        }
+        loadPermittedModules()
+        showPage(TAB_HOME)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_main2
+    }
+
+    override fun getViewModel(): MainViewModel {
+        mViewModel = ViewModelProviders.of(this)[MainViewModel::class.java]
+        return mViewModel
+    }
+
+    /**
+     * Puts the page of the given tab in the fragment container, removing the pages (and the
+     * tools page the home nests in the activity's manager) that were shown before.
+     */
+    private fun showPage(tab: Int) {
+        val fragment: Fragment = when (tab) {
+            TAB_CLASSROOM -> ClassRoomFragment()
+            TAB_LIBRARY -> LibraryFragment().apply {
+                arguments = Bundle().apply { putString("param_library", libraryTab.toString()) }
+            }
+            TAB_COURSE -> CourseMainFragment()
+            TAB_PRACTICE -> PracticeFragment()
+            else -> if (userPref.userData.roleTitle == "Admin") ActivityFragmentForAdmin() else ActivityFragmentForTeacher()
+        }
+        libraryTab = 0
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.filter { it !is DialogFragment }.forEach { transaction.remove(it) }
+        transaction.add(R.id.fragmentContainer, fragment).commit()
+    }
+
+    private fun selectTab(tab: Int) {
+        mViewBinding.appBarMain.bottomNav.selectedItemId = tab
+    }
+
+    private fun loadPermittedModules() {
+        DataRepo(AppSettingService::class.java, this).service.GetAllModulesList(userPref.userData.roleTitle)
+            .enqueue(object : Callback<DashboardModulesBean> {
+                override fun onResponse(call: Call<DashboardModulesBean>, response: Response<DashboardModulesBean>) {
+                    permittedModules = response.body()?.data?.mapTo(ArrayList()) { it.moduleId }
+                }
+
+                override fun onFailure(call: Call<DashboardModulesBean>, t: Throwable) {
+                }
+            })
+    }
+
+    /** Every page shown in the activity, with the pages nested in them. */
+    private fun allFragments(manager: FragmentManager = supportFragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
+
+    override fun classListener() {
+        BSClassListFragment.newInstance().show(supportFragmentManager, "BSClassListFragment")
+    }
+
+    override fun redirectToClassRoomTab(position: Int) = selectTab(TAB_CLASSROOM)
+
+    override fun redirectToCourseTab(position: Int) = selectTab(TAB_COURSE)
+
+    override fun redirectToPracticeTab(position: Int) = selectTab(TAB_PRACTICE)
+
+    override fun redirectToLibraryTab(position: Int, libraryTab: Int) {
+        this.libraryTab = libraryTab
+        selectTab(TAB_LIBRARY)
+    }
+
+    override fun redirectToNotification() {
+    }
+
+    override fun openInAppBrowser(url: String?, title: String?, subtitle: String?, errorMsg: Int) {
+        Utility.openInAppBrowser(this, url, title, subtitle, errorMsg)
+    }
+
+    override fun openLinkInSystemBrowser(url: String?, errorMsg: Int) {
+        Utility.openLinkInSystemBrowser(url, errorMsg, this)
+    }
+
+    /**
+     * Asks for a token for the signed-in user, then opens the school's portal page at returnUrl
+     * through its single sign-on address.
+     */
+    override fun performSilentLogin(returnUrl: String?, openLinkInWebView: Boolean?) {
+        val userData = userPref.userData
+        val schoolData = userPref.schoolData
+        DataRepo(LoginService::class.java, this).service
+            .getJWTToken(FedratedLoginInput(userData.userId, userData.userName.trim(), schoolData.SchoolKey.trim()))
+            .enqueue(object : Callback<FedratedLoginBean> {
+                override fun onResponse(call: Call<FedratedLoginBean>, response: Response<FedratedLoginBean>) {
+                    val token = response.body()?.token
+                    if (token.isNullOrEmpty()) {
+                        Utility.showAlertDialog(this@MainActivity, null, null, getString(R.string.silentLoginErrorMsg))
+                    } else {
+                        performSilentLoginDirect(SilentLogin.HTTPS + schoolData.SubDomain + SilentLogin.SCIENTIFICSTUDY_IN +
+                                "sso/do?jwt=" + token + "&returnUrl=" + returnUrl, openLinkInWebView)
+                    }
+                }
+
+                override fun onFailure(call: Call<FedratedLoginBean>, t: Throwable) {
+                    Utility.showAlertDialog(this@MainActivity, null, null, t.message)
+                }
+            })
+    }
+
+    override fun performSilentLoginDirect(returnUrl: String?, openLinkInWebView: Boolean?) {
+        if (openLinkInWebView == true) {
+            openInAppBrowser(returnUrl, "", "", R.string.urlError)
+        } else {
+            openLinkInSystemBrowser(returnUrl, R.string.unableToOpen)
+        }
+    }
+
+    override fun getPermittedModules(): ArrayList<Int>? {
+        return permittedModules
+    }
+
+    override fun onAppMoreItemClick(view: String) {
+        if (view == "Tools") selectTab(TAB_HOME)
+    }
+
+    override fun onClassListRowClick(itemData: ClassModel) {
+        allFragments().filterIsInstance<BSClassListFragment.ClassListListener>().forEach { it.onClassListRowClick(itemData) }
+    }
+
+    override fun onSubjectRowClick(itemData: DropDownModel) {
+        allFragments().filterIsInstance<BSSubjectListFragment.SubjectListListener>().forEach { it.onSubjectRowClick(itemData) }
+    }
+
+    override fun onSiblingRowClick(itemData: ChildModel?) {
+        allFragments().filterIsInstance<BSSiblingListFragment.SiblingListListener>().forEach { it.onSiblingRowClick(itemData) }
+    }
+
+    override fun onGradeListRowClick(itemData: MappedELearningClass) {
+        allFragments().filterIsInstance<BSGradeListFragment.GradeListListener>().forEach { it.onGradeListRowClick(itemData) }
+    }
+
+    override fun onMasterSubjectListRowClick(itemData: DropDownModel) {
+        allFragments().filterIsInstance<BSMasterSubjectListFragment.MasterSubjectListListener>().forEach { it.onMasterSubjectListRowClick(itemData) }
+    }
+
+    companion object {
+        const val TAB_HOME = 1
+        const val TAB_CLASSROOM = 2
+        const val TAB_LIBRARY = 3
+        const val TAB_COURSE = 4
+        const val TAB_PRACTICE = 5
+    }
+}

@@ -1,0 +1,52 @@
+package com.solvirix.scientificstudy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvirix.scientificstudy.R;
+
+public abstract class FragmentBroadcastMsgBinding extends ViewDataBinding {
+  protected FragmentBroadcastMsgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentBroadcastMsgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBroadcastMsgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBroadcastMsgBinding>inflateInternal(inflater, R.layout.fragment_broadcast_msg, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBroadcastMsgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBroadcastMsgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentBroadcastMsgBinding>inflateInternal(inflater, R.layout.fragment_broadcast_msg, null, false, component);
+  }
+
+  public static FragmentBroadcastMsgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBroadcastMsgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBroadcastMsgBinding)bind(component, view, R.layout.fragment_broadcast_msg);
+  }
+}

@@ -1,0 +1,70 @@
+package com.solvirix.scientificstudy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.solvirix.scientificstudy.R;
+
+public abstract class FragmentSendSmsAttendanceBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView imgClose;
+
+  @NonNull
+  public final ProgressBar pb;
+
+  @NonNull
+  public final MaterialButton sendMsgBtn;
+
+  protected FragmentSendSmsAttendanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imgClose,
+      ProgressBar pb,
+      MaterialButton sendMsgBtn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgClose = imgClose;
+    this.pb = pb;
+    this.sendMsgBtn = sendMsgBtn;
+  }
+
+  @NonNull
+  public static FragmentSendSmsAttendanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSendSmsAttendanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSendSmsAttendanceBinding>inflateInternal(inflater, R.layout.fragment_send_sms_attendance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSendSmsAttendanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSendSmsAttendanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSendSmsAttendanceBinding>inflateInternal(inflater, R.layout.fragment_send_sms_attendance, null, false, component);
+  }
+
+  public static FragmentSendSmsAttendanceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSendSmsAttendanceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSendSmsAttendanceBinding)bind(component, view, R.layout.fragment_send_sms_attendance);
+  }
+}

@@ -1,0 +1,52 @@
+package com.solvirix.scientificstudy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvirix.scientificstudy.R;
+
+public abstract class FragmentTodayTabBinding extends ViewDataBinding {
+  protected FragmentTodayTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentTodayTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTodayTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTodayTabBinding>inflateInternal(inflater, R.layout.fragment_today_tab, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTodayTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTodayTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTodayTabBinding>inflateInternal(inflater, R.layout.fragment_today_tab, null, false, component);
+  }
+
+  public static FragmentTodayTabBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTodayTabBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTodayTabBinding)bind(component, view, R.layout.fragment_today_tab);
+  }
+}

@@ -1,0 +1,61 @@
+package com.solvirix.scientificstudy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvirix.scientificstudy.R;
+
+public abstract class RQueAudioBinding extends ViewDataBinding {
+  protected RQueAudioBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RQueAudioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.r_que_audio, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RQueAudioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RQueAudioBinding>inflateInternal(inflater, R.layout.r_que_audio, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RQueAudioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.r_que_audio, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RQueAudioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RQueAudioBinding>inflateInternal(inflater, R.layout.r_que_audio, null, false, component);
+  }
+
+  public static RQueAudioBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RQueAudioBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RQueAudioBinding)bind(component, view, R.layout.r_que_audio);
+  }
+}

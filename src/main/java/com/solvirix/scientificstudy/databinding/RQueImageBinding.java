@@ -1,0 +1,61 @@
+package com.solvirix.scientificstudy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvirix.scientificstudy.R;
+
+public abstract class RQueImageBinding extends ViewDataBinding {
+  protected RQueImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RQueImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.r_que_image, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RQueImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RQueImageBinding>inflateInternal(inflater, R.layout.r_que_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RQueImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.r_que_image, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RQueImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RQueImageBinding>inflateInternal(inflater, R.layout.r_que_image, null, false, component);
+  }
+
+  public static RQueImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RQueImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RQueImageBinding)bind(component, view, R.layout.r_que_image);
+  }
+}

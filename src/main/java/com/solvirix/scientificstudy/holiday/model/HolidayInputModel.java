@@ -1,0 +1,4 @@
+package com.solvirix.scientificstudy.holiday.model;
+
+public class HolidayInputModel {
+}

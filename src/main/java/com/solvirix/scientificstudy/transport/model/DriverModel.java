@@ -1,0 +1,4 @@
+package com.solvirix.scientificstudy.transport.model;
+
+public class DriverModel {
+}
