@@ -2,7 +2,7 @@
 # unpacks the AARs, compiles the resources with aapt, and writes Robolectric's config.
 set -e
 T=target; A=$T/aar
-rm -rf $T/src-main; mkdir -p $T/src-main
+rm -rf $T/src-main $T/classes/com/solvirix $T/classes/androidx/databinding/DataBinderMapperImpl*.class; mkdir -p $T/src-main
 (cd src/main/java && find . -type f | sed 's#^\./##' | sort) | grep -vxFf build/not-yet-built.txt > $T/in-build.txt || true
 tar -C src/main/java -cf - -T $T/in-build.txt | tar -C $T/src-main -xf -
 for f in $T/aars/*.aar; do n=$(basename $f .aar); [ -d $A/$n ] && continue; mkdir -p $A/$n; unzip -qo $f classes.jar "res/*" AndroidManifest.xml -d $A/$n 2>/dev/null || true
@@ -11,6 +11,7 @@ for f in $T/aars/*.aar; do n=$(basename $f .aar); [ -d $A/$n ] && continue; mkdi
   done
   [ -f $A/$n/classes.jar ] && unzip -qo $A/$n/classes.jar -d $T/classes -x 'META-INF/*'
 done
+for f in $T/test-aars/*.aar; do unzip -qo $f classes.jar -d $T/test-aar/$(basename $f .aar) && unzip -qo $T/test-aar/$(basename $f .aar)/classes.jar -d $T/test-classes -x 'META-INF/*'; done 2>/dev/null || true
 S=(); P=()
 for d in $A/*/; do
   [ -d $d/res ] && S+=(-S $d/res)

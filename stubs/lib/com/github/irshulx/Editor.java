@@ -301,7 +301,7 @@ public class Editor extends LinearLayout {
         Matcher margin = Pattern.compile("margin-left:\\s*(\\d+)").matcher(style);
         if (margin.find()) block.indent = Integer.parseInt(margin.group(1)) / INDENT_DP;
         Element content = element;
-        while (content.childNodeSize() == 1 && content.child(0) == content.childNode(0)
+        while (content.childNodeSize() == 1 && content.childrenSize() == 1
                 && content.child(0).tagName().matches("b|strong|i|em")) {
             content = content.child(0);
             if (content.tagName().matches("b|strong")) block.bold = true;

@@ -132,7 +132,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
                 val bean = daysAdapter.getItemData(position)
                 // Every entry in the JSON above sets IsSelected, so the non-null assertion holds
                 // for these seven rows.
-                bean.setSelected(!bean.isSelected()!!)
+                bean.isSelected = !bean.isSelected!!
                 daysAdapter.setIteData(position, bean)
             }
         })
@@ -142,7 +142,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
         otherClassList = ArrayList()
         otherClassAdapter = OtherClassAdapter(context, otherClassList)
         otherClassAdapter.setOnItemClickListener(object : OtherClassAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View) {
+            override fun onItemClick(position: Int, view: View?) {
                 val bean = otherClassAdapter.getItemData(position)
                 bean.setSelected(!bean.isSelected())
                 otherClassAdapter.setIteData(position, bean)
@@ -273,7 +273,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
         val cal = Calendar.getInstance(TimeZone.getDefault())
         val date = DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
             cal.set(year, monthOfYear, dayOfMonth)
-            mViewModel.getStartDate().set(Utility.GetFormattedDateMDY(cal.time, "dd-MMM-yyyy"))
+            mViewModel.startDate.set(Utility.GetFormattedDateMDY(cal.time, "dd-MMM-yyyy"))
         }
         val datePickerDialog = DatePickerDialog(
             context, date, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH),
@@ -294,7 +294,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
         val cal = Calendar.getInstance(TimeZone.getDefault())
         val date = DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
             cal.set(year, monthOfYear, dayOfMonth)
-            mViewModel.getRepeatDate().set(Utility.GetFormattedDateMDY(cal.time, "dd-MMM-yyyy"))
+            mViewModel.repeatDate.set(Utility.GetFormattedDateMDY(cal.time, "dd-MMM-yyyy"))
         }
         val datePickerDialog = DatePickerDialog(
             context, date, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH),
@@ -323,9 +323,9 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
             cal.set(Calendar.HOUR_OF_DAY, hourOfDay)
             cal.set(Calendar.MINUTE, minute)
             if (selectedView.id == R.id.edtStartTime) {
-                mViewModel.getStartTime().set(Utility.GetFormattedDateMDY(cal.time, "hh:mm a"))
+                mViewModel.startTime.set(Utility.GetFormattedDateMDY(cal.time, "hh:mm a"))
             } else if (selectedView.id == R.id.edtEndTime) {
-                mViewModel.getEndTime().set(Utility.GetFormattedDateMDY(cal.time, "hh:mm a"))
+                mViewModel.endTime.set(Utility.GetFormattedDateMDY(cal.time, "hh:mm a"))
             }
         }
         TimePickerDialog(
@@ -334,7 +334,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
         ).show()
     }
 
-    override fun showDateError(s: String) {
+    override fun showDateError(s: String?) {
         mViewBinding.tvRepeatDate.isErrorEnabled = true
         // A single space turns on the error styling without showing any text. The argument s is
         // not displayed.
@@ -347,7 +347,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
      */
     fun isValid(): Boolean {
         var isAnyClassSelected = otherClassAdapter.getItemData().any { it.isSelected() == true }
-        var isAnyDaysSelected = daysAdapter.getItemData().any { it.isSelected() == true }
+        var isAnyDaysSelected = daysAdapter.getItemData().any { it.isSelected == true }
         when {
             classId == 0 -> Utility.showToast(this, "Please select class")
             subjectId == 0 -> Utility.showToast(this, "Please select subject")
@@ -415,10 +415,10 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
      * saveLiveClassSchedule builds its own complete model.
      */
     override fun saveClass(input: AddClassModel) {
-        input.setClassId(classId)
-        input.setClassName(className)
-        input.setSubjectId(subjectId)
-        input.setRepeatDaysList(daysAdapter.getItemData())
+        input.classId = classId
+        input.className = className
+        input.subjectId = subjectId
+        input.repeatDaysList = daysAdapter.getItemData()
     }
 
     /**
@@ -557,17 +557,17 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
         showCustomProgressDialog(false)
 
         var model = AddClassModel()
-        model.setClassId(classId)
-        model.setClassName(className)
-        model.setSubjectId(subjectId)
-        model.setStartDate(mViewBinding.edtStartDate.text.toString())
-        model.setStartTime(mViewBinding.edtStartTime.text.toString())
-        model.setEndTime(mViewBinding.edtEndTime.text.toString())
-        model.setVideoConferencingLink(mViewBinding.edtVideoLink.text.toString())
-        model.setMeetingNote(mViewBinding.descEd.text.toString())
-        model.setRepeatTillDate(mViewBinding.edtRepeatDate.text.toString())
-        model.setRepeatDaysList(daysAdapter.getItemData())
-        model.setCopyToClassSection(otherClassAdapter.getItemData())
+        model.classId = classId
+        model.className = className
+        model.subjectId = subjectId
+        model.startDate = mViewBinding.edtStartDate.text.toString()
+        model.startTime = mViewBinding.edtStartTime.text.toString()
+        model.endTime = mViewBinding.edtEndTime.text.toString()
+        model.videoConferencingLink = mViewBinding.edtVideoLink.text.toString()
+        model.meetingNote = mViewBinding.descEd.text.toString()
+        model.repeatTillDate = mViewBinding.edtRepeatDate.text.toString()
+        model.repeatDaysList = daysAdapter.getItemData()
+        model.copyToClassSection = otherClassAdapter.getItemData()
 
         iService.saveLiveClassSchedule(
             userModel.getUserId(),
@@ -622,14 +622,14 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
 
                 override fun onResponse(call: Call<OtherClassBean>, response: Response<OtherClassBean>) {
                     var bean = response.body()
-                    if (bean == null || bean.getData() == null) {
+                    if (bean == null || bean.data == null) {
                         resetOtherClassListData()
-                    } else if (bean.getData()!!.isNotEmpty()) {
+                    } else if (bean.data!!.isNotEmpty()) {
                         mViewBinding.txtLblOtherClass.visibility = View.VISIBLE
                         // The list is cleared and refilled rather than replaced, because
                         // otherClassAdapter holds this same list instance.
                         otherClassList.clear()
-                        otherClassList.addAll(bean.getData()!!)
+                        otherClassList.addAll(bean.data!!)
                         otherClassAdapter.notifyDataSetChanged()
 
                     }

@@ -182,10 +182,10 @@ class AddEditClassActivity : BaseActivity<ActivityAddEditClassBinding, AddClassV
                             R.id.imgOption -> {
                                 // The last remaining section is cleared instead of removed
                                 if (position == 0 && classSectionAdapter.itemCount == 1) {
-                                    (classSectionAdapter.list[0] as ClassSectionReq).sectionName = ""
+                                    (classSectionAdapter.getList()[0] as ClassSectionReq).sectionName = ""
                                     classSectionAdapter.notifyItemChanged(position)
                                 } else {
-                                    classSectionAdapter.list.removeAt(position)
+                                    classSectionAdapter.getList().removeAt(position)
                                     classSectionAdapter.notifyItemRemoved(position)
                                 }
                             }
@@ -224,7 +224,7 @@ class AddEditClassActivity : BaseActivity<ActivityAddEditClassBinding, AddClassV
 
     //region class methods
 
-    override fun showDateError(str: String) {
+    override fun showDateError(str: String?) {
 
     }
 
@@ -259,7 +259,7 @@ class AddEditClassActivity : BaseActivity<ActivityAddEditClassBinding, AddClassV
 
     fun isValid(): Boolean {
         // isEmpty lets whitespace-only class and section names through.
-        val emptySection: Boolean = classSectionAdapter.list.any { it.sectionName.isEmpty() }
+        val emptySection: Boolean = classSectionAdapter.getList().any { it.sectionName.isEmpty() }
         if (mViewBinding.edtQueTitle.text.toString().isEmpty()) {
             Utility.showToast(this, "Class name is required")
         } else if (emptySection) {
@@ -278,7 +278,7 @@ class AddEditClassActivity : BaseActivity<ActivityAddEditClassBinding, AddClassV
         val  Id = classDataModel?.Id ?: 0
         val gson = Gson()
         // The whole section list, including ids, is sent as a single JSON string.
-        val section = gson.toJson(classSectionAdapter.list)
+        val section = gson.toJson(classSectionAdapter.getList())
         Log.e("Section :- ", section)
 
         iService.addEditClass(Id, userModel.userId, userModel.schoolId, userModel.academicyearId, section, mViewBinding.edtQueTitle.text.toString()).enqueue(object : Callback<Bean?> {
@@ -292,6 +292,8 @@ class AddEditClassActivity : BaseActivity<ActivityAddEditClassBinding, AddClassV
                         // generic no-record text.
                         100 -> {
                             Utility.showToast(this@AddEditClassActivity, data.msg)
+                            setResult(RESULT_OK)
+                            onBackPressed()
                         }
                         502 -> {
                             Utility.showToast(this@AddEditClassActivity, data.msg)

@@ -100,10 +100,10 @@ class ClassRoomFragment : Fragment(),
         // A disabled feature drops its title from tabArr. indexOf then gives -1 below, so its page
         // is never added.
         if (!userData.isAllowExam) {
-            tabArr = tabArr.remove(tabArr.indexOf("Exam"))
+            tabArr = remove(tabArr, tabArr.indexOf("Exam"))
         }
         if (!userData.isAllowOnlineClass) {
-            tabArr = tabArr.remove(tabArr.indexOf("Online Classes"))
+            tabArr = remove(tabArr, tabArr.indexOf("Online Classes"))
         }
         val examClzIndex = tabArr.indexOf("Exam")
         val oClsClzIndex = tabArr.indexOf("Online Classes")
@@ -168,10 +168,10 @@ class ClassRoomFragment : Fragment(),
             tabArr = arrayOf("Online Classes", "Members")
         }
         if (!userData.isAllowExam) {
-            tabArr = tabArr.remove(tabArr.indexOf("Exam"))
+            tabArr = remove(tabArr, tabArr.indexOf("Exam"))
         }
         if (!userData.isAllowOnlineClass) {
-            tabArr = tabArr.remove(tabArr.indexOf("Online Classes"))
+            tabArr = remove(tabArr, tabArr.indexOf("Online Classes"))
         }
         val examClzIndex = tabArr.indexOf("Exam")
         val oClsClzIndex = tabArr.indexOf("Online Classes")
@@ -220,10 +220,10 @@ class ClassRoomFragment : Fragment(),
             tabArr = arrayOf("Online Classes", "Members")
         }
         if (!userData.isAllowExam) {
-            tabArr = tabArr.remove(tabArr.indexOf("Exam"))
+            tabArr = remove(tabArr, tabArr.indexOf("Exam"))
         }
         if (!userData.isAllowOnlineClass) {
-            tabArr = tabArr.remove(tabArr.indexOf("Online Classes"))
+            tabArr = remove(tabArr, tabArr.indexOf("Online Classes"))
         }
         val examClzIndex = tabArr.indexOf("Exam")
         val oClsClzIndex = tabArr.indexOf("Online Classes")

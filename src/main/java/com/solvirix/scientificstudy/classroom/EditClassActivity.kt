@@ -59,7 +59,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
     lateinit var classAdapter: DropDownAdapter
     lateinit var subjectAdapter: DropDownAdapter
     private lateinit var otherClassAdapter: OtherClassAdapter
-    private lateinit var otherClassList: List<OtherClassDataModel>
+    private lateinit var otherClassList: MutableList<OtherClassDataModel>
     lateinit var eventService: EventService
     lateinit var baseService: BaseService
     lateinit var teacherService: TeacherService
@@ -118,7 +118,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
         // A tap flips the row's selected flag and writes the row back to the adapter at the same
         // position.
         otherClassAdapter.setOnItemClickListener(object : OtherClassAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View) {
+            override fun onItemClick(position: Int, view: View?) {
                 val data = otherClassAdapter.getItemData(position)
                 data.setSelected(!data.isSelected)
                 otherClassAdapter.setIteData(position, data)
@@ -145,16 +145,16 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
 
         // The start date arrives as dd-MM-yyyy and is shown as dd-MMM-yyyy, which replaces the
         // numeric month with its short name.
-        mViewModel.startDate.set(Utility.GetFormattedDateDMY(argClassModel.getStartDateString(), "dd-MM-yyyy", "dd-MMM-yyyy"))
-        mViewModel.startTime.set(argClassModel.getStartTime())
-        mViewModel.endTime.set(argClassModel.getEndTime())
+        mViewModel.startDate.set(Utility.GetFormattedDateDMY(argClassModel.startDateString, "dd-MM-yyyy", "dd-MMM-yyyy"))
+        mViewModel.startTime.set(argClassModel.startTime)
+        mViewModel.endTime.set(argClassModel.endTime)
         // The repeat-till date always starts empty, whatever the passed schedule holds.
         mViewModel.repeatDate.set("")
-        mViewModel.videoConfLink.set(argClassModel.getVideoConferencingLink())
-        mViewModel.classNote.set(argClassModel.getMeetingNote())
+        mViewModel.videoConfLink.set(argClassModel.videoConferencingLink)
+        mViewModel.classNote.set(argClassModel.meetingNote)
         // The checkbox starts from the schedule's own update-all flag, and its state at save time
         // is sent back.
-        mViewBinding.chUpdateAllClass.isChecked = argClassModel.isUpdateAllRepeatedSchedule()
+        mViewBinding.chUpdateAllClass.isChecked = argClassModel.isUpdateAllRepeatedSchedule
     }
 
 
@@ -327,7 +327,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
      * The error text is a single space, so the field shows its error state without any message.
      * The message argument is not displayed.
      */
-    override fun showDateError(message: String) {
+    override fun showDateError(message: String?) {
         mViewBinding.tvRepeatDate.setErrorEnabled(true)
         mViewBinding.tvRepeatDate.setError(" ")
     }
@@ -345,7 +345,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
         window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
     }
 
-    override fun getUserModel(): UserModel? {
+    override fun getUserModel(): UserModel {
         return mUserModel
     }
 
@@ -384,9 +384,9 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
      * is chosen.
      */
     override fun saveClass(model: AddClassModel) {
-        model.setClassId(classId)
-        model.setClassName(className)
-        model.setSubjectId(subjectId)
+        model.classId = classId
+        model.className = className
+        model.subjectId = subjectId
 
     }
 
@@ -569,22 +569,22 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
     private fun saveLiveClassSchedule() {
         showCustomProgressDialog(false)
         val model = AddClassModel()
-        var id:Int = argClassModel.getId()
-        model.setId(id)
-        id = argClassModel.getClassId()
-        model.setClassId(id)
-        val className:String = "${argClassModel.getClassName()}"
-        model.setClassName(className)
-        id = argClassModel.getSubjectId()
-        model.setSubjectId(id)
+        var id:Int = argClassModel.id ?: 0
+        model.id = id
+        id = argClassModel.classId ?: 0
+        model.classId = id
+        val className:String = "${argClassModel.className}"
+        model.className = className
+        id = argClassModel.subjectId ?: 0
+        model.subjectId = id
         // Field text is sent exactly as displayed, with no reformatting.
-        model.setStartDate("${mViewBinding.edtStartDate.getText()}")
-        model.setStartTime("${mViewBinding.edtStartTime.getText()}")
-        model.setEndTime("${mViewBinding.edtEndTime.getText()}")
-        model.setVideoConferencingLink("${mViewBinding.edtVideoLink.getText()}")
-        model.setMeetingNote("${mViewBinding.descEd.getText()}")
-        model.setRepeatTillDate("${mViewBinding.edtRepeatDate.getText()}")
-        model.setUpdateAllRepeatedSchedule(mViewBinding.chUpdateAllClass.isChecked)
+        model.startDate = "${mViewBinding.edtStartDate.getText()}"
+        model.startTime = "${mViewBinding.edtStartTime.getText()}"
+        model.endTime = "${mViewBinding.edtEndTime.getText()}"
+        model.videoConferencingLink = "${mViewBinding.edtVideoLink.getText()}"
+        model.meetingNote = "${mViewBinding.descEd.getText()}"
+        model.repeatTillDate = "${mViewBinding.edtRepeatDate.getText()}"
+        model.isUpdateAllRepeatedSchedule = mViewBinding.chUpdateAllClass.isChecked
 
         iService.editLiveClassSchedule(mUserModel.getUserId(), mUserModel.getSchoolId(), mUserModel.getAcademicyearId(), model).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {

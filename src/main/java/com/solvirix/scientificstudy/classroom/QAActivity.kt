@@ -90,7 +90,7 @@ class QAActivity : AppCompatActivity() {
 
         binding.txtQuestion.text=Html.fromHtml(questionTitle).trim()
 
-        if (createdBy != null && createdOn != null) {
+        if (createdBy != "null" && createdOn != "null") {
             binding.txtCreatedBy.text = "Created By $createdBy on $createdOn"
         } else {
             binding.txtCreatedBy.visibility=View.GONE
@@ -316,7 +316,7 @@ class QAActivity : AppCompatActivity() {
         postCommntAdapter= QulBeansDiscussionCommentAdapter()
         postCommntAdapter.setOnItemClickListener(object :
             QulBeansDiscussionCommentAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View) {
+            override fun onItemClick(position: Int, view: View?) {
                 showDeleteDialog(position)
             }
         })
@@ -353,7 +353,7 @@ class QAActivity : AppCompatActivity() {
     }
     private fun deleteComment(id:Int,position: Int)
     {
-        iService.postCommentDelete(userData?.qulbeansUserId,id).enqueue(object : Callback<Bean> {
+        iService.postCommentDelete(userData!!.qulbeansUserId,id).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 val infoRes = response.body()
                 infoRes?.let {
@@ -469,7 +469,7 @@ class QAActivity : AppCompatActivity() {
     {
         showProgress()
         // Throws if the academic year id is null, before any request is sent.
-        iService.getComment(userData?.qulbeansUserId, userData?.qulbeansAcademicYearId!!,1,postId,postType)
+        iService.getComment(userData!!.qulbeansUserId, userData?.qulbeansAcademicYearId!!,1,postId,postType)
             .enqueue(object : Callback<PostCommentBean> {
                 override fun onResponse(
                     call: Call<PostCommentBean>,

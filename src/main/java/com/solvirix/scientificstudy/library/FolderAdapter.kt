@@ -119,7 +119,7 @@ class FolderAdapter(private val context: Context, private val titleList:MutableL
 
                 // A fresh nested adapter is created on every bind of a row that has assignments.
                 adapterAssigned = AssignedAdapter(holder.itemView.context, list)
-                adapterAssigned.setAdapterListener(object : AssignedAdapter.AdapterListener {
+                adapterAssigned.adapterListener = (object : AssignedAdapter.AdapterListener {
                     override fun onChildClick(
                         groupPost_assign: Int,
                         childPost: Int,

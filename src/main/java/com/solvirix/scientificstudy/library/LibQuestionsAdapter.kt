@@ -218,7 +218,7 @@ class LibQuestionsAdapter(requireContext: Context) :
                     //set adapter
                     val assignAdapter = AssignedAdapter(itemView.context, list)
                     assignAdapter.isEnableAnimation = true
-                    assignAdapter.setAdapterListener(object : AssignedAdapter.AdapterListener {
+                    assignAdapter.adapterListener = (object : AssignedAdapter.AdapterListener {
                         override fun onChildClick(
                             groupPos: Int,
                             childPos: Int,

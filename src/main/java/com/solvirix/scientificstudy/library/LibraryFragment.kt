@@ -76,7 +76,7 @@ class LibraryFragment : Fragment() {
     }
 
     private fun setVPForAdmin(viewPager: ViewPager) {
-        adapter = ViewPagerAdapter(parentFragmentManager)
+        adapter = ViewPagerAdapter(childFragmentManager)
         val pageTitles =
             arrayOf("Content", "Topics", "Questions", "Quiz", "Overview", "Content Review")
 
@@ -106,7 +106,7 @@ class LibraryFragment : Fragment() {
     }
 
     private fun setVPForParent(viewPager: ViewPager) {
-        adapter = ViewPagerAdapter(parentFragmentManager)
+        adapter = ViewPagerAdapter(childFragmentManager)
         val pageTitles =
             arrayOf("Content", "Topics", "Questions", "Quiz", "Overview")
 

@@ -53,11 +53,11 @@ public class RadiobuttonAdapter extends RecyclerView.Adapter<RadiobuttonAdapter.
         }
 
 
-        // Tapping the radio button selects without calling the listener; tapping the row also
-        // reports it.
+        // Tapping the radio button or the row selects it and reports it to the listener.
         holder.binding.rbTodayClass.setOnClickListener(v -> {
             selectedPos = i;
             notifyDataSetChanged();
+            listener.onItemClick(i, holder.binding.rbTodayClass);
         });
 
         holder.itemView.setOnClickListener(v -> {

@@ -210,7 +210,7 @@ class AdapterSearchQue(requireContext: Context, queViewType: Int) :
                 mediaAdapter.setMaterialType(1)
                 mediaAdapter.setOnItemClickListener(object :
                     MaterialMediaAdapter.OnItemClickListener {
-                    override fun onItemClick(position: Int, view: View?) {
+                    override fun onItemClick(position: Int, view: View) {
 
                     }
                 })
@@ -271,7 +271,7 @@ class AdapterSearchQue(requireContext: Context, queViewType: Int) :
             val adapter =
                 StuQueAnsSearchAdapter(itemView.context, item.answer, queViewType)
             binding!!.rvAnswer.visibility = View.VISIBLE
-            adapter.setShowResult(showResult)
+            adapter.showResult = showResult
             binding!!.rvAnswer.layoutManager = LinearLayoutManager(itemView.context)
             binding!!.rvAnswer.adapter = adapter
         }

@@ -75,7 +75,7 @@ class ActiveListFragment : Fragment() {
         binding = FragmentQuestionListBinding.inflate(layoutInflater)
 
         adapterQuestionList.setOnItemClickListener(object : AdapterQuestionList.OnItemClickListener{
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 if (view != null) {
                     val itemData = adapterQuestionList.getItemData(position)
                     when (view.id) {
@@ -250,14 +250,14 @@ class ActiveListFragment : Fragment() {
         // Fixed filter: active doubts of every list type, newest first by creation time, with no
         // topic restriction.
         val question = FilterQuestion().also {
-            it.grade = grade
-            it.subjectId = subjectId
-            it.topicId = ""
+            it.Grade = grade
+            it.SubjectId = subjectId
+            it.TopicId = ""
 
-            it.doubtStatus = "active"
-            it.orderBy = "createdon"
-            it.isOrderDesc = "true"
-            it.doubtListType = "all"
+            it.DoubtStatus = "active"
+            it.OrderBy = "createdon"
+            it.IsOrderDesc = "true"
+            it.DoubtListType = "all"
         }
 
         val qulbeansUserId = userData.qulbeansUserId

@@ -184,15 +184,15 @@ class BSClassroomAddEditFolder : BaseBottomSheetDialogFragment() {
         if (fromContribute) {
             // Contribute mode takes grade and subject from stored master data; otherwise they come
             // from the hosting AddLearningMaterialActivity.
-            req.setELearningClassId(userPref.masterGradeData.id.toString())
-            req.setELearningSubjectId(userPref.masterSubjectData.id.toString())
+            req.eLearningClassId = userPref.masterGradeData.id.toString()
+            req.eLearningSubjectId = userPref.masterSubjectData.id.toString()
         } else {
-            req.setELearningClassId((activity as AddLearningMaterialActivity?)?.selectedGradeId.toString())
-            req.setELearningSubjectId((activity as AddLearningMaterialActivity?)?.selectedSubjectId.toString())
+            req.eLearningClassId = (activity as AddLearningMaterialActivity?)?.selectedGradeId.toString()
+            req.eLearningSubjectId = (activity as AddLearningMaterialActivity?)?.selectedSubjectId.toString()
         }
-        req.setShareModeId("3")
-        req.setTitle(binding.edtTitle.text.toString())
-        req.setDescription(binding.edtDescription.text.toString())
+        req.shareModeId = "3"
+        req.title = binding.edtTitle.text.toString()
+        req.description = binding.edtDescription.text.toString()
         // These ids are assigned in onActivityCreated, before the click listener exists.
         iService.addEditFolder(getUserId!!, getSchoolId!!, getStudentId!!, req).enqueue(object : Callback<Bean?> {
             override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
@@ -228,12 +228,12 @@ class BSClassroomAddEditFolder : BaseBottomSheetDialogFragment() {
         val req = AddEditFolderReq()
         // Editing always uses the master grade and subject from preferences, whatever
         // fromContribute is.
-        req.setId(folderDataModel?.id.toString())
-        req.setELearningClassId(userPref.masterGradeData.id.toString())
-        req.setELearningSubjectId(userPref.masterSubjectData.id.toString())
-        req.setShareModeId("3")
-        req.setTitle(binding.edtTitle.text.toString())
-        req.setDescription(binding.edtDescription.text.toString())
+        req.id = folderDataModel?.id.toString()
+        req.eLearningClassId = userPref.masterGradeData.id.toString()
+        req.eLearningSubjectId = userPref.masterSubjectData.id.toString()
+        req.shareModeId = "3"
+        req.title = binding.edtTitle.text.toString()
+        req.description = binding.edtDescription.text.toString()
         iService.addEditFolder(getUserId!!, getSchoolId!!, getStudentId!!, req).enqueue(object : Callback<Bean?> {
             override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
                 val bean = response.body()

@@ -112,7 +112,7 @@ class BSInActive : BottomSheetDialogFragment(), View.OnClickListener {
 
         // Only an empty reason is rejected. Any other text, including spaces, is sent as the
         // reason.
-        if (mViewBinding.classList.text != null && mViewBinding.classList.text.length == 0) {
+        if (mViewBinding.classList.text != null && mViewBinding.classList.text!!.length == 0) {
             showMessage(getString(R.string.str_pls_fix_error), "Enter a reason")
             return false
         }

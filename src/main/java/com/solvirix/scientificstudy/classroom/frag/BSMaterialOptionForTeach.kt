@@ -170,7 +170,7 @@ class BSMaterialOptionForTeach : BottomSheetDialogFragment() {
 
         libraryAdapter = LibraryOptionAdapter(requireContext(), values)
         libraryAdapter.setOnItemClickListener(object : LibraryOptionAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, v: View) {
+            override fun onItemClick(position: Int, v: View?) {
                 val libraryOptionModel = libraryAdapter.getItem(position)
                 // Same label matching as the list build. Material types passed are: image 3, video
                 // 4, link 7, learning material 5, class discussions 1, praise 2.

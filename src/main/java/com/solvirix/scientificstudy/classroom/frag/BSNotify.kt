@@ -105,7 +105,7 @@ class BSNotify : BottomSheetDialogFragment(), View.OnClickListener {
      */
     private fun isValid(): Boolean {
 
-        if (null != mViewBinding.classList.text && mViewBinding.classList.text.length == 0) {
+        if (null != mViewBinding.classList.text && mViewBinding.classList.text!!.length == 0) {
             val title = this.getString(R.string.str_pls_fix_error)
             val msg = "Enter a message to notify students"
             showMessage(title, msg)

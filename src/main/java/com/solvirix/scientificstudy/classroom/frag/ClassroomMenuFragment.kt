@@ -294,7 +294,7 @@ class ClassroomMenuFragment : Fragment(), BSGradeListFragment.GradeListListener,
         }
 
         binding.homeworkRow.setOnClickListener {
-            if (isAllowQulbeansCourseData.homework==null || isAllowQulbeansCourseData.homework != 1){
+            if (isAllowQulbeansCourseData.Homework==null || isAllowQulbeansCourseData.Homework != 1){
                 Utility.showAlertDialog(context, null, null, getString(R.string.doNotAccess))
             }else {
                 val intent = Intent(requireContext(), CwHwListActivity::class.java)
@@ -417,7 +417,7 @@ class ClassroomMenuFragment : Fragment(), BSGradeListFragment.GradeListListener,
             override fun onResponse(call: Call<SendUserIdPassBean>, response: Response<SendUserIdPassBean>) {
                 // The body is read through Bean to reach rcode and msg. rcode 100 counts as
                 // success; any other code shows the server's msg.
-                val bean: Bean<*>? = response.body()
+                val bean: Bean? = response.body()
                 if (bean != null) {
                     if (bean.rcode != null && bean.rcode == 100) {
                         Utility.showToast(context, "Message sent successfully")
@@ -452,8 +452,8 @@ class ClassroomMenuFragment : Fragment(), BSGradeListFragment.GradeListListener,
                     if (loginBean != null) {
                         // An empty token shows the silent-login error instead of redirecting. The
                         // loader is dismissed after any response.
-                        if (loginBean.getToken()!="") {
-                            redirectToNext(returnUrl, loginBean.getToken(),openLinkInWebView)
+                        if (loginBean.token!="") {
+                            redirectToNext(returnUrl, loginBean.token,openLinkInWebView)
                         } else {
                             Utility.showAlertDialog(context, null, null, getString(R.string.silentLoginErrorMsg))
                         }

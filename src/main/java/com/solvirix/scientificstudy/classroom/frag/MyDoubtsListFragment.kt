@@ -79,7 +79,7 @@ class MyDoubtsListFragment() : Fragment() {
         binding = FragmentQuestionListBinding.inflate(layoutInflater)
 
         adapterQuestionList.setOnItemClickListener(object : AdapterQuestionList.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 if (view != null) {
                     val itemData = adapterQuestionList.getItemData(position)
                     when (view.id) {
@@ -263,15 +263,15 @@ class MyDoubtsListFragment() : Fragment() {
 
         showCustomProgressDialog(true)
         val filterRequest = FilterQuestion()
-        filterRequest.grade = (gradeId)
-        filterRequest.subjectId = (subId)
-        filterRequest.topicId = ("")
+        filterRequest.Grade = (gradeId)
+        filterRequest.SubjectId = (subId)
+        filterRequest.TopicId = ("")
         // Asks for active doubts of list type "my", ordered by createdon descending. The flags go
         // to the server as strings inside the JSON filter.
-        filterRequest.doubtStatus = ("active")
-        filterRequest.orderBy = ("createdon")
-        filterRequest.isOrderDesc = ("true")
-        filterRequest.doubtListType = ("my")
+        filterRequest.DoubtStatus = ("active")
+        filterRequest.OrderBy = ("createdon")
+        filterRequest.IsOrderDesc = ("true")
+        filterRequest.DoubtListType = ("my")
 
         val userId = userData.qulbeansUserId
         val json = Gson().toJson(filterRequest)

@@ -68,7 +68,7 @@ class NewestListFragment : Fragment() {
     ): View {
         binding = FragmentQuestionListBinding.inflate(layoutInflater)
         adapterQuestionList.setOnItemClickListener(object : AdapterQuestionList.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 view?.let {
                     val dataItem = adapterQuestionList.getItemData(position)
                     when (it.id) {
@@ -264,14 +264,14 @@ class NewestListFragment : Fragment() {
 
         showCustomProgressDialog(true)
         val filterQuestion = FilterQuestion()
-        filterQuestion.grade = gradeId
-        filterQuestion.subjectId = subjectId
-        filterQuestion.topicId = ""
-        filterQuestion.doubtStatus = "active"
+        filterQuestion.Grade = gradeId
+        filterQuestion.SubjectId = subjectId
+        filterQuestion.TopicId = ""
+        filterQuestion.DoubtStatus = "active"
         // Sorting by creation date, descending, puts the newest doubt at the top.
-        filterQuestion.orderBy = "createdon"
-        filterQuestion.isOrderDesc = "true"
-        filterQuestion.doubtListType = "all"
+        filterQuestion.OrderBy = "createdon"
+        filterQuestion.IsOrderDesc = "true"
+        filterQuestion.DoubtListType = "all"
 
         liveService.getAllDoubts(
             1,

@@ -117,7 +117,7 @@ class OnlineClassFragment : Fragment() {
             OnlineClassesAdapter(requireContext(), role, userData, onlineClassList)
         onlineClassAdapter.setOnItemClickListener(object :
             OnlineClassesAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, itemData: TodayClassesModel, view: View?) {
+            override fun onItemClick(position: Int, itemData: TodayClassesModel, view: View) {
                 val mList: TodayClassesModel = onlineClassAdapter.getItemData(position)
                 if (view != null) {
                     when (view.id) {
@@ -191,7 +191,7 @@ class OnlineClassFragment : Fragment() {
             override fun afterTextChanged(s: Editable?) {
                 // Each keystroke filters through the adapter's filter, while the backing list
                 // stays unchanged.
-                onlineClassAdapter.getFilter().filter(s)
+                onlineClassAdapter.Filter.filter(s)
             }
         })
 
@@ -374,12 +374,11 @@ class OnlineClassFragment : Fragment() {
             itemData.id!!
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
-                // The class is removed locally whenever any response arrives, regardless of rcode.
                 // It is matched by id, so if no match is found, remove(null) leaves the list as it
                 // is.
                 binding.progressBar.visibility = View.GONE
                 // remove the deleted class from the list
-                onlineClassList.remove(onlineClassList.firstOrNull { it.id == itemData.id })
+                if (response.body()?.rcode == 100) onlineClassList.remove(onlineClassList.firstOrNull { it.id == itemData.id })
                 onlineClassAdapter.notifyDataSetChanged()
                 setEmptyMessage(onlineClassList.isEmpty())
             }
@@ -505,10 +504,10 @@ class OnlineClassFragment : Fragment() {
                     // Unlike the schedule and tomorrow calls, success here also requires non-null
                     // data. A 100 response with null data falls to the last branch and shows the
                     // no-record message.
-                    if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 100 && responseBody.getData() != null) {
+                    if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 100 && responseBody.data != null) {
                         setEmptyMessage(false)
-                        if (responseBody.getData() != null) {
-                            onlineClassList.addAll(responseBody.getData()!!)
+                        if (responseBody.data != null) {
+                            onlineClassList.addAll(responseBody.data!!)
                         }
                         if (onlineClassList.isEmpty()) {
                             setEmptyMessage(true)
@@ -568,8 +567,8 @@ class OnlineClassFragment : Fragment() {
                     onlineClassList.clear()
                     if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 100) {
                         setEmptyMessage(false)
-                        if (responseBody.getData() != null) {
-                            onlineClassList.addAll(responseBody.getData()!!)
+                        if (responseBody.data != null) {
+                            onlineClassList.addAll(responseBody.data!!)
                         }
                         if (onlineClassList.isEmpty()) {
                             setEmptyMessage(true)
@@ -623,8 +622,8 @@ class OnlineClassFragment : Fragment() {
                     onlineClassList.clear()
                     if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 100) {
                         setEmptyMessage(false)
-                        if (responseBody.getData() != null) {
-                            onlineClassList.addAll(responseBody.getData()!!)
+                        if (responseBody.data != null) {
+                            onlineClassList.addAll(responseBody.data!!)
                         }
                         if (onlineClassList.isEmpty()) {
                             setEmptyMessage(true)

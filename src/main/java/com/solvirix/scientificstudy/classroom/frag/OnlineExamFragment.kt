@@ -112,41 +112,41 @@ class OnlineExamFragment : Fragment() {
         examAdapter = ExamAdapter(requireContext(), itemList)
 
         examAdapter.setOnItemClickListener(object : ExamAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View) {
+            override fun onItemClick(position: Int, view: View?) {
                 val itemData = examAdapter.getItemData(position)
                 when (userData.getRoleTitle()) {
                     "Admin",
                     "Teacher" -> {
-                        when (view.id) {
+                        when (view?.id) {
                             R.id.btnViewReport -> {
-                                mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.getDownloadExamDetailsURL(), false)
+                                mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.downloadExamDetailsURL, false)
                             }
                             R.id.btnJoin -> {
-                                mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.getEditExamUrl(), false)
+                                mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.editExamUrl, false)
                             }
                         }
                     }
                     "Parent" -> {
                         when (examAdapter.getExamType()) {
                             TODAY_EXAM -> {
-                                mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.getLaunchExamURL(), false)
+                                mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.launchExamURL, false)
                             }
                             NOT_ATTEMPTED_EXAM -> {
-                                if (itemData.getExamModeString() == "Practice Exam" || itemData.getExamModeString() == "Revision Exam") {
-                                    mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.getLaunchExamURL(), false)
+                                if (itemData.examModeString == "Practice Exam" || itemData.examModeString == "Revision Exam") {
+                                    mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.launchExamURL, false)
                                 }
                             }
                             DECLARED -> {
-                                mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.getLaunchExamURL(), false)
+                                mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.launchExamURL, false)
                             }
                             ATTEMPTED_EXAM -> {
-                                if (view.id == R.id.btnViewReport) {
-                                    if (itemData.isResultDeclared() == true) {
-                                        mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.getResultURL(), false)
+                                if (view?.id == R.id.btnViewReport) {
+                                    if (itemData.isResultDeclared == true) {
+                                        mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.resultURL, false)
                                     }
                                 } else {
-                                    if (itemData.getExamModeString() == "Practice Exam" || itemData.getExamModeString() == "Revision Exam") {
-                                        mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.getLaunchExamURL(), false)
+                                    if (itemData.examModeString == "Practice Exam" || itemData.examModeString == "Revision Exam") {
+                                        mNavigator.performSilentLogin(Constants.SUBDOMAIN + itemData.launchExamURL, false)
                                     }
                                 }
                             }
@@ -209,7 +209,7 @@ class OnlineExamFragment : Fragment() {
 
         for (menuName in listOfMenu) {
             val menuModel = RadioButtonModel()
-            menuModel.setName(menuName)
+            menuModel.name = menuName
             list.add(menuModel)
         }
         rbAdapter = RadiobuttonAdapter(requireContext(), list)
@@ -235,7 +235,7 @@ class OnlineExamFragment : Fragment() {
     private fun callApi(item: RadioButtonModel){
         when (role) {
             "Admin", "Teacher" -> {
-                when (item.getName()) {
+                when (item.name) {
                     "Today's Exam" -> {
                         examAdapter.setExamType(TODAY_EXAM)
                         getExamScheduleForAT()
@@ -251,7 +251,7 @@ class OnlineExamFragment : Fragment() {
                 }
             }
             "Parent" -> {
-                when (item.getName()) {
+                when (item.name) {
                     "Today's Exam" -> {
                         examAdapter.setExamType(TODAY_EXAM)
                         getTodayExamForParent(TODAY_EXAM)
@@ -305,11 +305,11 @@ class OnlineExamFragment : Fragment() {
                 val mRes = response.body()
                 binding.progressBar.setVisibility(View.GONE)
                 if (mRes != null) {
-                    if (mRes.rcode != null && mRes.rcode == 100 && mRes.getData() != null) {
+                    if (mRes.rcode != null && mRes.rcode == 100 && mRes.data != null) {
 
                         setEmptyMessage(false)
                         itemList.clear()
-                        itemList.addAll(mRes.getData())
+                        itemList.addAll(mRes.data)
                         binding.rvClassRoom.adapter = examAdapter
                         examAdapter.notifyDataSetChanged()
 
@@ -389,11 +389,11 @@ class OnlineExamFragment : Fragment() {
         val examModel = FilterForExamDate()
         val examType = examAdapter.getExamType()
         if (examType == TODAY_EXAM) {
-            examModel.setStartDate(getCurrentDate())
-            examModel.setEndDate(getCurrentDate())
+            examModel.StartDate = getCurrentDate()
+            examModel.EndDate = getCurrentDate()
         } else if (examType == SCHEDULED_EXAM){
-            examModel.setStartDate(getNextDate())
-            examModel.setEndDate(getEndDate())
+            examModel.StartDate = getNextDate()
+            examModel.EndDate = getEndDate()
         }
         binding.progressBar.setVisibility(View.VISIBLE)
         val strClassData = Gson().toJson(examModel).toString()
@@ -408,11 +408,11 @@ class OnlineExamFragment : Fragment() {
                 val mRes = response.body()
                 binding.progressBar.setVisibility(View.GONE)
                 if (mRes != null) {
-                    if (mRes.rcode != null && mRes.rcode == 100 && mRes.getData() != null && !mRes.getData().isEmpty()) {
+                    if (mRes.rcode != null && mRes.rcode == 100 && mRes.data != null && !mRes.data.isEmpty()) {
 
                         setEmptyMessage(false)
                         itemList.clear()
-                        itemList.addAll(mRes.getData())
+                        itemList.addAll(mRes.data)
                         binding.rvClassRoom.adapter = examAdapter
 
                         if (itemList.isEmpty()) {
@@ -454,11 +454,11 @@ class OnlineExamFragment : Fragment() {
                 val mRes = response.body()
                 binding.progressBar.setVisibility(View.GONE)
                 if (mRes != null) {
-                    if (mRes.rcode != null && mRes.rcode == 100 && mRes.getData() != null && !mRes.getData().isEmpty()) {
+                    if (mRes.rcode != null && mRes.rcode == 100 && mRes.data != null && !mRes.data.isEmpty()) {
 
                         setEmptyMessage(false)
                         itemList.clear()
-                        itemList.addAll(mRes.getData())
+                        itemList.addAll(mRes.data)
                         binding.rvClassRoom.adapter = examAdapter
 
                         if (itemList.isEmpty()) {

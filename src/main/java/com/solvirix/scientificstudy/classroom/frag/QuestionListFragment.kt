@@ -64,7 +64,7 @@ class QuestionListFragment : Fragment() {
         binding = FragmentQuestionListBinding.inflate(layoutInflater)
 
         adapterQuestionList.setOnItemClickListener(object : AdapterQuestionList.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 if (view != null) {
                     val data = adapterQuestionList.getItemData(position)
                     when (view.id) {
@@ -73,8 +73,8 @@ class QuestionListFragment : Fragment() {
                             // Extras are added only when item data exists; the activity is started
                             // either way.
                             data?.let {
-                                intent.putExtra("questionId", it.id)
-                                intent.putExtra("Question", it.title)
+                                intent.putExtra("question_id", it.id)
+                                intent.putExtra("doubt_question_title", it.title)
                             }
                             startActivity(intent)
                         }
@@ -146,15 +146,15 @@ class QuestionListFragment : Fragment() {
         allDoubtsList.clear()
         showCustomProgressDialog(true)
         val filterQuestion = FilterQuestion()
-        filterQuestion.grade = ""
-        filterQuestion.subjectId = ""
-        filterQuestion.topicId = ""
+        filterQuestion.Grade = ""
+        filterQuestion.SubjectId = ""
+        filterQuestion.TopicId = ""
         // Serialized to JSON for the request: only active doubts, sorted by creation time, newest
         // first.
-        filterQuestion.doubtStatus = "active"
-        filterQuestion.orderBy = "createdon"
-        filterQuestion.isOrderDesc = "true"
-        filterQuestion.doubtListType = "all"
+        filterQuestion.DoubtStatus = "active"
+        filterQuestion.OrderBy = "createdon"
+        filterQuestion.IsOrderDesc = "true"
+        filterQuestion.DoubtListType = "all"
 
         liveService.getAllDoubts(
             1, userData.qulbeansUserId!!,
@@ -196,6 +196,7 @@ class QuestionListFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<QuestionBean?>, t: Throwable) {
+                hideCustomProgressDialog()
                 binding.swipeRefresh.isRefreshing = false
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 Utility.showToast(context, getString(R.string.msg_doubts_list_not_be_loaded))
@@ -230,6 +231,7 @@ class QuestionListFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
+                hideCustomProgressDialog()
                 Log.d("Resolve", getString(R.string.msg_server_call_error))
                 Utility.showToast(context, getString(R.string.error))
             }

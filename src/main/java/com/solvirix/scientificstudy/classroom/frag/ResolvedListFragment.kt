@@ -71,7 +71,7 @@ class ResolvedListFragment : Fragment() {
         // A single listener serves every row action and tells them apart by the id of the clicked
         // view.
         adapterQuestionList.setOnItemClickListener(object :AdapterQuestionList.OnItemClickListener {
-            override fun onItemClick(position: Int,v:View?) {
+            override fun onItemClick(position: Int,v:View) {
                 v?.let {
                     val selectedQuestion = adapterQuestionList.getItemData(position)
                     when (it.getId()) {
@@ -242,18 +242,18 @@ class ResolvedListFragment : Fragment() {
         }
         showCustomProgressDialog(true)
         val question = FilterQuestion()
-        question.setGrade(gradeId)
-        question.setSubjectId(subjectId)
-        question.setTopicId("")
-        question.setDoubtStatus("active")
-        question.setOrderBy("createdon")
-        question.setIsOrderDesc("true")
-        question.setDoubtListType("resolved")
+        question.Grade = gradeId
+        question.SubjectId = subjectId
+        question.TopicId = ""
+        question.DoubtStatus = "active"
+        question.OrderBy = "createdon"
+        question.IsOrderDesc = "true"
+        question.DoubtListType = "resolved"
         val qulbeansUserId = userData.getQulbeansUserId()
         val gson = Gson()
         // The whole filter is serialized with Gson and sent as a single string parameter.
         val filterByEntity = gson.toJson(question)
-        val call: Call<QuestionBean?> =
+        val call: Call<QuestionBean> =
             liveService.getAllDoubts(1, qulbeansUserId,studentId, filterByEntity)
         call.enqueue(object : Callback<QuestionBean?>{
             override fun onResponse(

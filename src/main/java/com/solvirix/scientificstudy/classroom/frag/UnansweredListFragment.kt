@@ -66,7 +66,7 @@ class UnansweredListFragment : Fragment() {
     ): View {
         binding = FragmentQuestionListBinding.inflate(layoutInflater)
         adapterQuestionList.setOnItemClickListener(object : AdapterQuestionList.OnItemClickListener{
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
 
 
                 // Dispatches on which child view in the row was tapped; a null view matches no
@@ -232,15 +232,15 @@ class UnansweredListFragment : Fragment() {
         }
         showCustomProgressDialog(true)
         val filter = FilterQuestion()
-        filter.grade = gradeId
-        filter.subjectId = subjectId
-        filter.topicId = ""
+        filter.Grade = gradeId
+        filter.SubjectId = subjectId
+        filter.TopicId = ""
         // Asks the server for active, unanswered doubts, newest first by createdon; the filter
         // goes out as Gson JSON.
-        filter.doubtStatus = "active"
-        filter.orderBy = "createdon"
-        filter.isOrderDesc = "true"
-        filter.doubtListType = "unanswered"
+        filter.DoubtStatus = "active"
+        filter.OrderBy = "createdon"
+        filter.IsOrderDesc = "true"
+        filter.DoubtListType = "unanswered"
 
         liveService.getAllDoubts(1,
                 userData.qulbeansUserId, studentId,Gson().toJson(filter))
@@ -289,6 +289,7 @@ class UnansweredListFragment : Fragment() {
                     }
 
                     override fun onFailure(call: Call<QuestionBean?>, t: Throwable) {
+                        hideCustomProgressDialog()
                         binding.swipeRefresh.isRefreshing = false
                         Log.d("classList", getString(R.string.msg_server_call_error))
                         Utility.showToast(context,getString(R.string.msg_doubts_list_not_be_loaded))
@@ -325,6 +326,7 @@ class UnansweredListFragment : Fragment() {
                     }
 
                     override fun onFailure(call: Call<Bean?>, t: Throwable) {
+                        hideCustomProgressDialog()
                         Log.d("Resolve", getString(R.string.msg_server_call_error))
                         Utility.showToast(context, getString(R.string.error))
                     }

@@ -19,11 +19,11 @@ class AddClassViewModel :BaseViewModel<AddClassNavigator>(){
      */
     private fun setInput() {
         val saveClassModel = AddClassModel()
-        saveClassModel.setStartDate("" + startDate.get())
-        saveClassModel.setStartTime("" + startTime.get())
-        saveClassModel.setEndTime("" + endTime.get())
-        saveClassModel.setVideoConferencingLink("" + videoConfLink.get())
-        saveClassModel.setRepeatTillDate("" + repeatDate.get())
+        saveClassModel.startDate = "" + startDate.get()
+        saveClassModel.startTime = "" + startTime.get()
+        saveClassModel.endTime = "" + endTime.get()
+        saveClassModel.videoConferencingLink = "" + videoConfLink.get()
+        saveClassModel.repeatTillDate = "" + repeatDate.get()
         navigator!!.saveClass(saveClassModel)
     }
     /**

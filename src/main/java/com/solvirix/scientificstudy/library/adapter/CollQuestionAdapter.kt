@@ -15,7 +15,7 @@ import com.solvirix.scientificstudy.question.model.QueDetailRes
 import com.solvirix.scientificstudy.utilities.Helper
 
 class CollQuestionAdapter :
-    BaseListAdapter<QueDetailRes, CollQuestionAdapter.MyViewHolder?>(QueDetailRes.DIFF_CALLBACK) {
+    BaseListAdapter<QueDetailRes, CollQuestionAdapter.MyViewHolder>(QueDetailRes.DIFF_CALLBACK) {
     private var listener: OnItemClickListener? = null
     private var selectedPos = 0
     override fun bind(viewHolder: MyViewHolder, position: Int, item: QueDetailRes) {

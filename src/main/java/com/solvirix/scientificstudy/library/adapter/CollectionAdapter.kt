@@ -89,7 +89,7 @@ class CollectionAdapter constructor(val collectionType: Int) :
                     // its single group.
                     var adapter = AssignedAdapter(itemView.context, arrayListOf(assignModel))
                     adapter.setEnableAnimation(true)
-                    adapter.setAdapterListener(object: AssignedAdapter.AdapterListener{
+                    adapter.adapterListener = (object: AssignedAdapter.AdapterListener{
                         override fun onGroupClick(v: View, groupPos: Int) {
 
                         }
@@ -312,6 +312,6 @@ class CollectionAdapter constructor(val collectionType: Int) :
      * apart by the view passed in.
      */
     interface OnItemClickListener {
-        fun onItemClick(position: Int, view: View)
+        fun onItemClick(position: Int, view: View?)
     }
 }

@@ -1001,7 +1001,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 selectedGradeid, selectedSubjectId,
                 false
             )
-            fr.setMListener(this@AddCollectionQueFr)
+            fr.mListener = this@AddCollectionQueFr
             fr.show(parentFragmentManager, "")
         }
 

@@ -9,7 +9,7 @@ internal class AttachFalseColorListener constructor(private val fr: AddCollectio
      * shape.
      */
     override fun invoke(colorInt: Int, hex: String) {
-        fr.setFalseColorCode( colorInt)
+        fr.falseColorCode = colorInt
         val viewFalseDrawable = fr.binding.viewFalse.background
          fr.setBgColorAndRetainShape(colorInt, viewFalseDrawable)
     }

@@ -8,7 +8,7 @@ internal class AttachTrueColorListener constructor(private val fr: AddCollection
      * Stores the picked colour, then repaints viewTrue with it while keeping its drawable's shape.
      */
     override fun invoke(colorInt: Int, hex: String) {
-        fr.setTrueColorCode( colorInt)
+        fr.trueColorCode = colorInt
         val viewTrueDrawable = fr.binding.viewTrue.background
         fr.setBgColorAndRetainShape(colorInt, viewTrueDrawable)
     }

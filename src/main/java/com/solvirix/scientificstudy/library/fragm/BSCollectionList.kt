@@ -105,7 +105,7 @@ class BSCollectionList : BottomSheetDialogFragment(), View.OnClickListener {
         collectionAdapter = CollectionSimpleAdapter()
         collectionAdapter.setOnItemClickListener(object :
         CollectionSimpleAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 // Only the id of the most recently tapped item is kept. Tapping another item
                 // replaces it.
                 colleId = collectionAdapter.getItemData(position).id
@@ -267,12 +267,12 @@ class BSCollectionList : BottomSheetDialogFragment(), View.OnClickListener {
                             // For a missing or empty list only the backing list is cleared.
                             // collLiveList is not posted, so the adapter keeps whatever it showed
                             // before.
-                            if (bean.getData() == null || bean.getData().isEmpty()) {
+                            if (bean.data == null || bean.data!!.isEmpty()) {
                                 allCollList.clear()
                             } else {
 
                                 allCollList.clear()
-                                val temp = bean.getData()
+                                val temp = bean.data!!
                                 val list = mutableListOf<CollectionListModel>()
                                 // Keep only the collections created by the current user
                                 for (item in temp) {
@@ -321,11 +321,11 @@ class BSCollectionList : BottomSheetDialogFragment(), View.OnClickListener {
                 bean?.let {
                     when (bean.rcode) {
                         100 -> {
-                            if (bean.getData() == null || bean.getData().isEmpty()) {
+                            if (bean.data == null || bean.data!!.isEmpty()) {
                                 allCollOfStudentList.clear()
                             } else {
                                 allCollOfStudentList.clear()
-                                val temp = bean.getData()
+                                val temp = bean.data!!
                                 val list = mutableListOf<CollectionListModel>()
                                 // Keep only the collections created by this user for this student
                                 for (item in temp) {

@@ -111,7 +111,7 @@ class BSLibraryOption : BottomSheetDialogFragment() {
         }
         libraryAdapter = LibraryOptionAdapter(requireContext(), list)
         libraryAdapter.setOnItemClickListener(object : LibraryOptionAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View) {
+            override fun onItemClick(position: Int, view: View?) {
                 // Clicks are dispatched on the item's name. These strings must match the stringArr
                 // entries exactly, or the tap only dismisses the sheet.
                 when (libraryAdapter.getItem(position).name) {
@@ -150,9 +150,9 @@ class BSLibraryOption : BottomSheetDialogFragment() {
                                     CreateCollectionActivity::class.java
                                 )
                                 startActivity(intent)
-                            }else{
-                                Utility.showAlertDialog(context,null,null,getString(R.string.doNotAccess))
                             }
+                        }else{
+                            Utility.showAlertDialog(context,null,null,getString(R.string.doNotAccess))
                         }
                     }
                     "Learning Material" -> {

@@ -10,8 +10,13 @@ import android.widget.ScrollView
 class CollapseAnimation(
     private val view: View,
     private val initialHeight: Int,
-    private val fr: AddCollectionQueFr
+    private val fr: AddCollectionQueFr? = null
 ) : Animation() {
+    private var fragment: EditCollectionQueFr? = null
+
+    constructor(v: View, initialHeight: Int, fragment: EditCollectionQueFr) : this(v, initialHeight) {
+        this.fragment = fragment
+    }
 
     override fun applyTransformation(interpolatedTime: Float, t: Transformation) {
         // On the final frame the view is hidden instead of left at height zero, so it stops taking
@@ -27,7 +32,8 @@ class CollapseAnimation(
         // thread.
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed(Runnable {
-            fr.binding.scrollView.fullScroll(ScrollView.FOCUS_DOWN);
+            fr?.binding?.scrollView?.fullScroll(ScrollView.FOCUS_DOWN)
+            fragment?.binding?.scrollView?.fullScroll(View.FOCUS_DOWN)
         }, 2000)
     }
 

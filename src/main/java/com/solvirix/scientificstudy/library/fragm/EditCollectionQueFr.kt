@@ -157,7 +157,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     var trueColor: Int = 0
     private var isImageContent: Boolean = false
     var opttionItem = arrayListOf<OptionModel>()
-    private lateinit var optionAdapter: MultipleChoiceQueAdapter
+    lateinit var optionAdapter: MultipleChoiceQueAdapter
     private var imageUri: Uri? = null
     private lateinit var queDetailRes: QueDetailRes
     private var youtubeUrl = ""
@@ -552,7 +552,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
         binding.edtTopic.setOnClickListener {
             val fragment = BSTopicListFragment.newInstance(selectedGradeid, selectedSubjectId, false)
-            fragment.setMListener(this)
+            fragment.mListener = this
             fragment.show(parentFragmentManager, "")
         }
 
@@ -799,7 +799,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     }
 
 
-    private fun setBgColorAndRetainShape(@ColorInt color: Int, background: Drawable) {
+    fun setBgColorAndRetainShape(@ColorInt color: Int, background: Drawable) {
         if (background is ShapeDrawable) {
             background.mutate().also { (it as ShapeDrawable).paint.color = color }
         } else if (background is GradientDrawable) {
@@ -1733,7 +1733,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         })
     }
 
-    private fun colorHex(@ColorInt color: Int): String {
+    fun colorHex(@ColorInt color: Int): String {
         val red: Int = Color.red(color)
         val blue: Int = Color.blue(color)
         val green: Int = Color.green(color)

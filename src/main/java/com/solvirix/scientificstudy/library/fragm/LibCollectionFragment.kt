@@ -211,7 +211,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                         }
                         R.id.txtShare -> {
                             val bSheetShareQuiz = BSAssignQuiz.newInstance(itemData.id)
-                            bSheetShareQuiz.setMListener(this@LibCollectionFragment)
+                            bSheetShareQuiz.mListener = this@LibCollectionFragment
                             bSheetShareQuiz.show(parentFragmentManager, "")
                         }
                         R.id.txtDelete -> {
@@ -244,7 +244,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                             Gson().toJson(data),
                             "Quiz"
                         )
-                bSheetUnAssignClass.setMListener(this@LibCollectionFragment)
+                bSheetUnAssignClass.mListener = this@LibCollectionFragment
                 bSheetUnAssignClass.show(parentFragmentManager, "")
             }
 
@@ -515,7 +515,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                     // Only the tab whose list comes from allCollList is refreshed here, because
                     // both requests can be in flight together and each refreshes only the tab
                     // built from its own list.
-                    if (!selectedName.equals("By Students", true)) {
+                    if (!selectedName.equals(getString(R.string.str_created_by_student), true)) {
                         manageCollListData(selectedName)
                     }
                 }
@@ -561,7 +561,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                     val selectedName = rbAdapter.getItem(rbAdapter.selectedPos).name
                     // For a Parent every tab is built from allCollOfStudentList, so this response
                     // always refreshes whichever tab is selected.
-                    if (selectedName.equals("By Students", true) || userData.roleTitle == "Parent"
+                    if (selectedName.equals(getString(R.string.str_created_by_student), true) || userData.roleTitle == "Parent"
                     )
                         manageCollListData(selectedName)
                 }

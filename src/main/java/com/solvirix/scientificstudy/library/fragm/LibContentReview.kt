@@ -81,7 +81,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
 
     private fun attachAdapter() {
         expAdapter = ContentReviewAdapter(requireContext(), contentReviewList)
-        expAdapter.setAdapterListener(object : ContentReviewAdapter.AdapterListener {
+        expAdapter.adapterListener = (object : ContentReviewAdapter.AdapterListener {
             override fun onGroupClick(v: View, groupPos: Int) {
                  if (v.id == R.id.imgMoreOption) {
                     val contentReviewList = expAdapter.getGroup(groupPos)
@@ -89,7 +89,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
                     val bsChangeStatus = BSContentChangeStatu.newInstance(contentReviewList.referenceId!!, contentReviewList.referenceActionType!!)
 
                     // Reload the list once the status of the reported content has changed
-                    bsChangeStatus.setMListener(object : BSContentChangeStatu.QuizShareWithNavigator {
+                    bsChangeStatus.mListener = (object : BSContentChangeStatu.QuizShareWithNavigator {
                         override fun onRefreshData() {
                             getContentReviewList_2()
                         }

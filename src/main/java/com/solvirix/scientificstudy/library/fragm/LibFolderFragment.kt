@@ -307,7 +307,7 @@ class LibFolderFragment : Fragment(),
             FolderAdapter(requireContext(),
                 folderList,
                 false)
-        expAdapter.setAdapterListener(object :
+        expAdapter.adapterListener = (object :
             FolderAdapter.AdapterListener {
             override fun onChildClick(
                 groupPos: Int,
@@ -381,7 +381,7 @@ class LibFolderFragment : Fragment(),
                 }
             }
         })
-        expAdapter.setAssignAdapterListener(object : AssignAdapterListener {
+        expAdapter.assignAdapterListener = (object : AssignAdapterListener {
             override fun onChildClick(
                 mainGroupPos: Int,
                 mainChildPos: Int,
@@ -513,7 +513,7 @@ class LibFolderFragment : Fragment(),
                         // because they are vals handed to the adapters at construction; each
                         // refill is followed by a notify call.
                         myLibraryList.clear()
-                        myLibraryList.addAll(bean.allLibrary)
+                        myLibraryList.addAll(bean.getAllLibrary())
                         myLibraryAdapter
                             .notifyDataSetChanged()
                         folderList.clear()
@@ -834,7 +834,7 @@ class LibFolderFragment : Fragment(),
             expAdapter.getChild(groupPosition, childPosition)
         // This sends the inverse of the current favourite flag; the model itself keeps the old
         // value until the response confirms it.
-        req.setIsFavorite(commonModel.isFavorite.not())
+        req.isFavorite = commonModel.isFavorite.not()
 
         val studyStatus = commonModel.learningTeachingStatus
         // A null or empty status leaves learningTeachingStatus unset on the request instead of
@@ -865,7 +865,7 @@ class LibFolderFragment : Fragment(),
                             // The favourite flag is flipped locally only after the server accepts
                             // the change with rcode 100, so the row never shows a state the server
                             // refused.
-                            commonModel.setFavorite(commonModel.isFavorite.not())
+                            commonModel.isFavorite = commonModel.isFavorite.not()
                             expAdapter.updateChild(groupPosition,
                                 childPosition,
                                 commonModel)
@@ -899,7 +899,7 @@ class LibFolderFragment : Fragment(),
         val commonModel = expAdapter.getChild(groupPosition, childPosition)
         // The current favourite flag is sent unchanged, so picking a status never toggles the
         // favourite.
-        req.setIsFavorite(commonModel.isFavorite)
+        req.isFavorite = commonModel.isFavorite
         req.learningTeachingStatus = "${status.id}"
         req.referenceActionType = "${commonModel.actionType}"
         req.studentId = "${userData.studentId}"

@@ -138,13 +138,13 @@ class LibOverviewFragment : Fragment() {
                             // appear even with no contributors.
                             setEmptyMessage(false)
                             itemList.clear()
-                            if (bean.data.teacherDetails != null) {
-                                val teacher = bean.data.teacherDetails!!
+                            if (itemData.teacherDetails != null) {
+                                val teacher = itemData.teacherDetails!!
                                 if (teacher.isNotEmpty())
                                     itemList.addAll(teacher)
                             }
                             libOverViewAdapter.notifyDataSetChanged()
-                            setData(bean.data)
+                            setData(itemData)
                             if (itemList.isEmpty()) {
                                 setEmptyMessage(true)
                             }
@@ -171,10 +171,12 @@ class LibOverviewFragment : Fragment() {
         libContentReq = LibContentReq()
         // Kotlin's toString on a null value gives the text "null", so a missing field reaches the
         // editor as "null" rather than empty.
-        libContentReq.setLibraryName(data.schoolName.toString())
-        libContentReq.setLibraryDescription(data.libraryDescription.toString())
-        libContentReq.setCategoryName(data.categoryName.toString())
-        libContentReq.setSubCategoryName(data.subCategoryName.toString())
+        libContentReq.libraryName = data.schoolName.toString()
+        libContentReq.libraryDescription = data.libraryDescription.toString()
+        libContentReq.categoryName = data.categoryName.toString()
+        libContentReq.subCategoryName = data.subCategoryName.toString()
+        libContentReq.libraryLogo = data.libraryLogo ?: ""
+        libContentReq.libraryImage = data.libraryImage ?: ""
         binding.txtSchoolName.text = data.schoolName
         binding.txtSchoolDis.text = data.libraryDescription
         binding.txtCategoryName.text = "Category: " + data.categoryName

@@ -140,7 +140,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
                 // The search text is passed to the adapter's filter after every edit.
-                questionsAdapter.filter!!.filter(s)
+                questionsAdapter.getFilter()!!.filter(s)
             }
         })
         binding!!.swipeRefresh.setOnRefreshListener {
@@ -278,7 +278,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
                 }
             }
         })
-        questionsAdapter.setAssignAdapterListener(object : AssignAdapterListener {
+        questionsAdapter.assignAdapterListener = (object : AssignAdapterListener {
             override fun onGroupClick(v: View, groupPos: Int) {}
             override fun onChildClick(mainGroupPos: Int, mainChildPos: Int, groupPos: Int, childPos: Int, v: View) {
                 val mainModel = questionsAdapter.getItemData(mainGroupPos)
@@ -298,7 +298,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
 
     private fun showMoreMenu(actionView: View?, itemData: QuestionModel?) {
         val wrapper: Context = ContextThemeWrapper(requireContext(), R.style.PopupCustomTheme_PopupMenu)
-        val popupMenu = PopupMenu(wrapper, actionView, Gravity.END)
+        val popupMenu = PopupMenu(wrapper, actionView!!, Gravity.END)
         popupMenu.menuInflater.inflate(R.menu.question_list_menu, popupMenu.menu)
 
         when (itemData?.quesType) {
@@ -540,8 +540,8 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
         }
         showCustomProgressDialog(false)
         val filterQuestion = FilterQuestion()
-        filterQuestion.grade = userPreference!!.masterGradeData.id.toString()
-        filterQuestion.subjectId = userPreference!!.masterSubjectData.id.toString()
+        filterQuestion.Grade = userPreference!!.masterGradeData.id.toString()
+        filterQuestion.SubjectId = userPreference!!.masterSubjectData.id.toString()
         val call = iService.getAllQuestion(userData.userId, userData.schoolId, Gson().toJson(filterQuestion))
         call.enqueue(object : Callback<QuestionBean?> {
             override fun onResponse(call: Call<QuestionBean?>, response: Response<QuestionBean?>) {
@@ -588,8 +588,8 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
         }
         showCustomProgressDialog(false)
         val filterQuestion = FilterQuestion()
-        filterQuestion.grade = userPreference!!.masterGradeData.id.toString()
-        filterQuestion.subjectId = userPreference!!.masterSubjectData.id.toString()
+        filterQuestion.Grade = userPreference!!.masterGradeData.id.toString()
+        filterQuestion.SubjectId = userPreference!!.masterSubjectData.id.toString()
         val call = iService.getAllQuestionsOfStudents(userData.userId, userData.schoolId!!, userData.studentId!!, Gson().toJson(filterQuestion))
         call.enqueue(object : Callback<QuestionBean?> {
             override fun onResponse(call: Call<QuestionBean?>, response: Response<QuestionBean?>) {

@@ -97,7 +97,7 @@ class LibTopicFragment : Fragment(){
         iService = DataRepo(IService::class.java, context).getService()
         libTopicAdapter = LibTopicAdapter(requireContext(), topicItemList)
         libTopicAdapter.setOnItemClickListener(object : LibTopicAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, v: View?) {
+            override fun onItemClick(position: Int, v: View) {
                 // A click with no view is ignored.
                 if (v == null) return
                 val itemData = libTopicAdapter.getItemData(position)
@@ -138,7 +138,7 @@ class LibTopicFragment : Fragment(){
 
             override fun afterTextChanged(s: Editable) {
                 // The adapter's filter runs after every text change, using the full current text.
-                libTopicAdapter.getFilter().filter(s)
+                libTopicAdapter.filter.filter(s)
             }
         })
         binding.swipeRefresh.setOnRefreshListener {
@@ -233,9 +233,9 @@ class LibTopicFragment : Fragment(){
                     // The "Visible To" placeholder has id 0, so picking it or an item with id -1
                     // stores 0 rather than a real share mode.
                     if (item.getId() == -1 || item.getId() == 0) {
-                        itemData.setShareModeId(0)
+                        itemData.shareModeId = 0
                     } else {
-                        itemData.setShareModeId(item.getId())
+                        itemData.shareModeId = item.getId()
                     }
                 }
 
@@ -249,7 +249,7 @@ class LibTopicFragment : Fragment(){
         // path, because it prepends the placeholder and picks the selection.
         if (userPref.getShareMode() != null) {
             shareModeList!!.addAll(
-                userPref.getShareMode().data.map { shareMode ->
+                userPref.getShareMode().data!!.map { shareMode ->
                     DropDownModel(
                         shareMode.id,
                         shareMode.title
@@ -309,7 +309,7 @@ class LibTopicFragment : Fragment(){
         itemData: TopicDataModel,
         customEditTopicBinding: CustomEditTopicBinding
     ) {
-        iService.itemShareMode
+        iService.getItemShareMode()
             .enqueue(object : Callback<ShareModeBean?> {
                 override fun onResponse(
                     call: Call<ShareModeBean?>,

@@ -11,7 +11,7 @@ internal class MultiChoiceColorListener constructor(
      * Writes the colour into the option at the captured position, then redraws only that row.
      */
     override fun invoke(colorInt: Int, hex: String) {
-        (fr.optionAdapter.list[position] as OptionModel).colorCode = colorInt
+        (fr.optionAdapter.getList()[position] as OptionModel).colorCode = colorInt
         fr.optionAdapter.notifyItemChanged(position)
     }
 }

@@ -8,7 +8,7 @@ import com.solvirix.scientificstudy.base.model.Bean
  * With a private setter, data can only be filled by Gson's reflection or inside this class.
  */
 class UserAuthenticationBean : Bean() {
-    @SerializedName("")
+    @SerializedName("data")
     @Expose
     var data: UserAuthenticationModel? = null
         private set

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 class UserAuthenticationModel {
-    @SerializedName("")
+    @SerializedName("userName")
     @Expose
     val userName: String? = ""
 }

@@ -17,6 +17,6 @@ interface ExamService {
     ): Call<ClassBean>
 
     @GET("exam/getsubjectsandexams")
-    fun getSubjectsAndExams(@Query("classId") classId: Int, @Query("userId") userId: Int, @Query("mode") mode: String, @Query("schoolId") schoolId: Int, @Query("academicyearId") academicyearId: Int
+    fun getSubjectsAndExams(@Query("classId") classId: Int, @Query("userId") userId: Int, @Query("mode") mode: String?, @Query("schoolId") schoolId: Int, @Query("academicyearId") academicyearId: Int
     ): Call<SubjectExamBean>
 }

@@ -157,7 +157,7 @@ interface IService {
     @Multipart
     @POST("/api/elearning/addedittopic")
     fun addTopic(
-        @Query("model") model: String, @Part image: MultipartBody.Part, @Part("name") name: RequestBody
+        @Query("model") model: String, @Part image: MultipartBody.Part?, @Part("name") name: RequestBody
     ): Call<Bean>
 
     @POST("/api/elearning/deletetopic")
@@ -336,7 +336,7 @@ interface IService {
     @Multipart
     @POST("/api/onlineexam/createquestion")
     fun createQuestion(
-        @Part("model") model: RequestBody, @Part image: MultipartBody.Part?, @Part audio: MultipartBody.Part, @Part("name") name: RequestBody, @Part("description") description: RequestBody, @Part("hint") hint: RequestBody
+        @Part("model") model: RequestBody, @Part image: MultipartBody.Part?, @Part audio: MultipartBody.Part?, @Part("name") name: RequestBody, @Part("description") description: RequestBody, @Part("hint") hint: RequestBody
     ): Observable<Bean>
 
     @POST("/api/onlineexam/deletequestionbyid")
@@ -379,7 +379,7 @@ interface IService {
     @Multipart
     @POST("/api/onlineexam/createquestion")
     fun editQuestion(
-        @Part("model") model: RequestBody, @Part image: MultipartBody.Part?, @Part audio: MultipartBody.Part, @Part("name") name: RequestBody, @Part("description") description: RequestBody, @Part("hint") hint: RequestBody
+        @Part("model") model: RequestBody, @Part image: MultipartBody.Part?, @Part audio: MultipartBody.Part?, @Part("name") name: RequestBody, @Part("description") description: RequestBody, @Part("hint") hint: RequestBody
     ): Observable<Bean>
 
     //-------------------------------------------------------------- student Question ---------------------------------

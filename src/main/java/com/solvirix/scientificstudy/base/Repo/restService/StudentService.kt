@@ -16,7 +16,7 @@ import retrofit2.http.Query
 interface StudentService {
 
     @GET("student/getsubjects")
-    fun getSubjectsForParent(@Query("classId") classId: Int, @Query("mode") mode: String, @Query("schoolId") schoolId: Int, @Query("academicyearId") academicyearId: Int
+    fun getSubjectsForParent(@Query("classId") classId: Int, @Query("mode") mode: String?, @Query("schoolId") schoolId: Int, @Query("academicyearId") academicyearId: Int
     ): Call<SubjectExamBean>
 
     @GET("student/getstudents")

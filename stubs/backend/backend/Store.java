@@ -1,0 +1,361 @@
+// Stand-in for the app's server: the in-memory store behind BackendStandIn, seeded from seed.json.
+package backend;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.Reader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Named collections of JSON records. A read answers the collection its path maps to (READS; otherwise the collection
+ * named by the path), filtered by the request's values on fields the records have. A write (WRITES; any other POST is
+ * logged in the collection named by its path) adds, edits, updates or deletes records there, so later reads show it.
+ */
+class Store {
+
+    /** "path collection [+key ...] [param=field ...]": +key filters on a caller key (userid, ...) that is otherwise not
+     *  filtered on; param=field compares the request's param with the record's field. */
+    static final String[] READS = {
+            "class/getallclasses classes", "teacher/getmyclasses classes +userid", "teacher/getmyallclasses classes",
+            "exam/getclasses classes", "class/getallotherclasssection classes classid=-", "team/getallteams teams",
+            "student/getstudents students", "student/getmemberforteacher students",
+            "exam/getsubjectsandexams subjects", "student/getsubjects subjects",
+            "appsetting/getallmodules modules +roletitle", "school/checkschoolsettings schoolsettings",
+            "leave/isapprover approvers +userid", "mobile/activity-tab activities", "mobile/broadcast/inbox broadcasts",
+            "birthday/get birthdays", "parent/children children +userid",
+            "classwork/getlistforstaff classwork", "classwork/getlistforparent classwork",
+            "notebook/getusernotebooks notebooks +userid", "notebook/getnotesofnotebook notes",
+            "classroom/getteacherfeedback feedback", "classroom/getallfeedbacktype feedbacktypes",
+            "mobile/fetch/teach/postcomment comments", "classroom/todaysclass liveclasses",
+            "classroom/scheduledclasses liveclasses", "elearning/getalltopic topics",
+            "elearning/getlearningitemcount folders", "elearning/getitemdetailsbyid items itemid=id",
+            "classroom/getassignedmaterial items itemid=id", "classroom/getassignedfolders folders",
+            "onlineexam/getallquestions questions", "onlineexam/getallquestionsofstudents questions",
+            "onlineexam/getquestiondetails questions questionid=id", "qulbeans/doubt/get doubts",
+            "onlineexam/getallquestioncollection collections", "onlineexam/getassignedquestioncollection collections",
+            "onlineexam/getallcollectionofstudent collections", "online/userexams exams", "online/exams exams",
+            "elearning/gethelparticles helparticles", "elearning/getlearningteachingstatus learningstatuses",
+            "elearning/getitemsharemode sharemodes",
+            "online/exams/schedule exams", "elearning/getallreportcontent reports",
+    };
+
+    /** "path collection op [idparam[:idfield]] [sent=field ...]": op add (adds, or edits the record whose id is sent), set
+     *  (edits only), del (deletes the record whose id idparam carries), token (a fresh sign-in token). */
+    static final String[] WRITES = {
+            "add/class classes add classid className=Name sections=sectionName",
+            "appsetting/broadcastmessage broadcasts add - sendby=sendBy",
+            "notebook/addedit notebooks add", "notebook/deletenotebook notebooks del notebookid",
+            "notebook/addeditnote notes add", "notebook/deletenote notes del noteid",
+            "classroom/postteacherfeedback feedback add", "classroom/deleteteacherfeedback feedback del id",
+            "mobile/teach/postcomment comments add", "mobile/delete/teach/postcomment comments del commentid",
+            "classroom/saveliveclassschedule liveclasses add", "classroom/deleteliveclassbyid liveclasses del id",
+            "elearning/addedittopic topics add", "elearning/deletetopic topics del topicid",
+            "elearning/addeditfolder folders add", "elearning/deletefolder folders del folderid",
+            "elearning/addeditlearningitem items add", "elearning/deletelearningitembyid items del itemid",
+            "elearning/markuserlearningstatus items set itemid",
+            "onlineexam/createquestion questions add", "onlineexam/deletequestionbyid questions del questionid",
+            "onlineexam/addeditnewquestioncollection collections add",
+            "onlineexam/deletequestionbankbyid collections del questionbankid",
+            "qulbeans/set/doubtstatus doubts set id", "elearning/postreportcontent reports add",
+            "updateuseremailorphone users set userid:userId", "auth/token tokens token",
+    };
+
+    /** Keys that say who asks rather than what is asked for; reads filter on them only where READS says so. */
+    static final Set<String> CALLER_KEYS = new HashSet<>(Arrays.asList("userid", "schoolid", "schooid",
+            "academicyearid", "academiciearid", "roletitle", "role", "mode", "date", "filters", "examfilters",
+            "searchfilter", "menu", "businesstype", "monthid", "messagetype", "filtertype", "userprofile", "model",
+            "qulbeansuserid", "apikey"));
+
+    final JsonObject collections;
+    final JsonObject school;
+    Map<String, BackendStandIn.Route> routes = new HashMap<>();
+    private final Map<String, String[]> reads = new HashMap<>();
+    private final Map<String, String[]> writes = new HashMap<>();
+    private int nextId = 1000;
+
+    Store(JsonObject seed) {
+        collections = seed.getAsJsonObject("collections");
+        school = seed.getAsJsonObject("school");
+        for (String r : READS) reads.put(r.split(" ")[0], r.split(" "));
+        for (String w : WRITES) writes.put(w.split(" ")[0], w.split(" "));
+    }
+
+    static Store load(File seed) throws Exception {
+        try (Reader r = new FileReader(seed)) {
+            return new Store(JsonParser.parseReader(r).getAsJsonObject());
+        }
+    }
+
+    static String normPath(String path) {
+        String p = path.replaceAll("^/+", "").replaceAll("/+$", "").toLowerCase();
+        return p.startsWith("api/") ? p.substring(4) : p;
+    }
+
+    synchronized JsonElement handle(String method, String path, JsonObject sent, BackendStandIn.Route route) {
+        JsonObject values = flatten(sent);
+        if (has(values, "username") && has(values, "password")) return signIn(values, route);
+        if (has(values, "admissionno") || has(values, "otp") || has(values, "newpassword")) return account(values, route);
+        String[] w = writes.get(path);
+        if (w != null) return write(w, values, route);
+        if (reads.containsKey(path) || !"POST".equals(method)) return read(path, values, route);
+        collection(path).add(values);
+        return envelope(100, "Saved successfully", route, values);
+    }
+
+    // ------------------------------------------------------------------------------------------ sign-in
+
+    private JsonElement signIn(JsonObject values, BackendStandIn.Route route) {
+        String code = text(get(values, "schoolcode")), name = text(get(values, "username"));
+        String password = text(get(values, "password"));
+        if (!code.isEmpty() && !code.equalsIgnoreCase(text(school.get("schoolcode"))))
+            return envelope(101, "Invalid school code", null, null);
+        for (JsonElement e : collection("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (text(u.get("userName")).equalsIgnoreCase(name.trim()) && text(u.get("password")).equals(password)) {
+                JsonObject user = u.deepCopy();
+                user.remove("password");
+                JsonArray children = new JsonArray();
+                for (JsonElement c : collection("children"))
+                    if (same(c.getAsJsonObject().get("userid"), u.get("userId"))) children.add(c);
+                JsonObject data = new JsonObject();
+                data.add("user", user);
+                data.add("school", school);
+                data.add("children", children);
+                JsonObject o = envelope(100, "Login successful", null, null);
+                o.add("data", data);
+                return o;
+            }
+        }
+        return envelope(101, "Invalid user name or password", null, null);
+    }
+
+    /** A one-time code for a parent found by a child's admission number (written to the console, as if texted),
+     *  its check, and a new password given the old one or that code. */
+    private JsonElement account(JsonObject values, BackendStandIn.Route route) {
+        JsonObject user = null;
+        if (has(values, "admissionno")) {
+            for (JsonElement c : collection("children"))
+                if (same(get(c.getAsJsonObject(), "admissionNumber"), get(values, "admissionno")))
+                    user = find(collection("users"), "userId", c.getAsJsonObject().get("userid"));
+            if (user == null) return envelope(101, "No user found for this admission number", null, null);
+            String otp = String.valueOf(100000 + new java.util.Random().nextInt(900000));
+            user.addProperty("otp", otp);
+            System.out.println("Backend stand-in: one-time code for " + text(user.get("userName")) + " is " + otp);
+            JsonObject data = new JsonObject();
+            data.add("userName", user.get("userName"));
+            return envelope(100, "OTP sent to the registered mobile number", route, data);
+        }
+        user = find(collection("users"), "userName", get(values, "username"));
+        JsonElement code = get(values, has(values, "otp") ? "otp" : "oldpassword");
+        if (user == null || !(same(user.get("otp"), code) || same(user.get("password"), code)))
+            return envelope(101, has(values, "otp") ? "Invalid OTP" : "Invalid user name or password", null, null);
+        if (!has(values, "newpassword")) return envelope(100, "OTP verified", route, null);
+        user.add("password", get(values, "newpassword"));
+        user.remove("otp");
+        return envelope(100, "Password changed successfully", route, null);
+    }
+
+    private static JsonObject find(JsonArray list, String key, JsonElement value) {
+        for (JsonElement e : list) if (e.isJsonObject() && same(get(e.getAsJsonObject(), key), value)) return e.getAsJsonObject();
+        return null;
+    }
+
+    // ------------------------------------------------------------------------------------------ reads
+
+    private JsonElement read(String path, JsonObject values, BackendStandIn.Route route) {
+        String[] r = reads.get(path);
+        JsonElement stored = collections.has(r != null ? r[1] : path) ? collections.get(r != null ? r[1] : path) : null;
+        Set<String> extra = new HashSet<>();
+        Map<String, String> alias = new HashMap<>();
+        for (int i = 2; r != null && i < r.length; i++) {
+            if (r[i].startsWith("+")) extra.add(r[i].substring(1));
+            else alias.put(r[i].split("=")[0], r[i].split("=")[1]);
+        }
+        JsonElement data = stored != null || route != null ? stored : new JsonArray();
+        if (stored != null && stored.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : stored.getAsJsonArray())
+                if (!e.isJsonObject() || matches(e.getAsJsonObject(), values, extra, alias)) out.add(e);
+            data = out;
+        }
+        return envelope(100, "Success", route, data);
+    }
+
+    private static boolean matches(JsonObject record, JsonObject values, Set<String> extra, Map<String, String> alias) {
+        for (Map.Entry<String, JsonElement> v : values.entrySet()) {
+            String key = v.getKey().toLowerCase();
+            if (CALLER_KEYS.contains(key) && !extra.contains(key)) continue;
+            if (alias.containsKey(key)) key = alias.get(key);
+            String want = text(v.getValue());
+            if (want.isEmpty() || want.equals("0") || want.equals("-1") || !v.getValue().isJsonPrimitive()) continue;
+            JsonElement have = get(record, key);
+            if (have == null || have.isJsonNull()) continue;
+            if (have.isJsonArray()) {
+                boolean found = false;
+                for (JsonElement h : have.getAsJsonArray()) found |= text(h).equalsIgnoreCase(want);
+                if (!found) return false;
+            } else if (!text(have).equalsIgnoreCase(want)) return false;
+        }
+        return true;
+    }
+
+    // ------------------------------------------------------------------------------------------ writes
+
+    private JsonElement write(String[] w, JsonObject values, BackendStandIn.Route route) {
+        String op = w[2];
+        if (op.equals("token")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("token", UUID.randomUUID().toString());
+            collection(w[1]).add(values);
+            return o;
+        }
+        JsonArray list = collection(w[1]);
+        String idParam = w.length > 3 && !w[3].equals("-") ? w[3].split(":")[0] : null;
+        Map<String, String> renames = new HashMap<>();
+        for (int i = 4; i < w.length; i++) renames.put(w[i].split("=")[0].toLowerCase(), w[i].split("=")[1]);
+        JsonObject record = new JsonObject();
+        Set<String> template = template(w[1], list);
+        String idKey = "id";
+        for (String t : template) if (t.equalsIgnoreCase("id")) idKey = t;
+        if (w.length > 3 && w[3].contains(":")) idKey = w[3].split(":")[1];
+        for (Map.Entry<String, JsonElement> e : values.entrySet()) {
+            String key = renames.getOrDefault(e.getKey().toLowerCase(), e.getKey());
+            for (String t : template) if (t.equalsIgnoreCase(key)) key = t;
+            record.add(key.equalsIgnoreCase(idKey) ? idKey : key, e.getValue());
+        }
+        for (String t : template)
+            if (t.matches("createdOn(String)?|sendDate|sentOn") && !record.has(t))
+                record.addProperty(t, new java.text.SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.ENGLISH).format(new java.util.Date()));
+        JsonElement id = idParam != null ? get(values, idParam) : record.get(idKey);
+        JsonObject found = null;
+        for (Iterator<JsonElement> it = list.iterator(); it.hasNext(); ) {
+            JsonElement e = it.next();
+            if (id != null && e.isJsonObject() && same(e.getAsJsonObject().get(idKey), id)) {
+                found = e.getAsJsonObject();
+                if (op.equals("del")) it.remove();
+            }
+        }
+        if (op.equals("del"))
+            return envelope(found != null ? 100 : 101, found != null ? "Deleted successfully" : "Record not found", route, null);
+        if (found == null && op.equals("set")) return envelope(101, "Record not found", route, null);
+        if (found == null) {
+            record.addProperty(idKey, nextId++);
+            list.add(record);
+            return envelope(100, "Saved successfully", route, record);
+        }
+        for (Map.Entry<String, JsonElement> e : record.entrySet())
+            if (!e.getKey().equals(idKey)) found.add(e.getKey(), e.getValue());
+        return envelope(100, "Updated successfully", route, found);
+    }
+
+    /** The JSON names a collection's records carry: those of the seeded records and of the model its reads return. */
+    private Set<String> template(String name, JsonArray list) {
+        Set<String> keys = new LinkedHashSet<>();
+        for (JsonElement e : list) if (e.isJsonObject()) keys.addAll(e.getAsJsonObject().keySet());
+        for (String[] r : reads.values()) {
+            BackendStandIn.Route route = routes.get(r[0]);
+            if (!r[1].equals(name) || route == null || route.element == null) continue;
+            for (Class<?> c = route.element; c != null && c != Object.class; c = c.getSuperclass())
+                for (Field f : c.getDeclaredFields()) {
+                    SerializedName s = f.getAnnotation(SerializedName.class);
+                    if (s != null) keys.add(s.value());
+                }
+        }
+        return keys;
+    }
+
+    // ------------------------------------------------------------------------------------------ helpers
+
+    JsonArray collection(String name) {
+        if (!collections.has(name) || !collections.get(name).isJsonArray()) collections.add(name, new JsonArray());
+        return collections.getAsJsonArray(name);
+    }
+
+    /** The request's values in one object: query and form fields, with a JSON object body or a "model"/"data" JSON
+     *  object merged in at the top; a list body stays under "items". */
+    private static JsonObject flatten(JsonObject sent) {
+        JsonObject out = new JsonObject();
+        List<String> nested = new ArrayList<>(Arrays.asList("", "model", "data"));
+        for (Map.Entry<String, JsonElement> e : sent.entrySet())
+            if (!nested.contains(e.getKey())) out.add(e.getKey(), e.getValue());
+        for (String k : nested) {
+            JsonElement v = sent.get(k);
+            if (v == null) continue;
+            if (v.isJsonObject()) for (Map.Entry<String, JsonElement> e : v.getAsJsonObject().entrySet()) out.add(e.getKey(), e.getValue());
+            else out.add(k.isEmpty() ? "items" : k, v);
+        }
+        return out;
+    }
+
+    /** {"rcode","msg"} plus data in the shape the route's return type wants. */
+    static JsonObject envelope(int rcode, String msg, BackendStandIn.Route route, JsonElement data) {
+        JsonObject o = new JsonObject();
+        String kind = route == null ? "raw" : route.kind;
+        if (kind.equals("plain") && data != null && data.isJsonObject()) o = data.getAsJsonObject().deepCopy();
+        o.addProperty("rcode", rcode);
+        o.addProperty("msg", msg);
+        if (kind.equals("none") || kind.equals("plain") || data == null && route == null) return o;
+        if (data == null || data.isJsonNull()) data = JsonNull.INSTANCE;
+        switch (kind) {
+            case "list":
+                if (data.isJsonObject()) { JsonArray a = new JsonArray(); a.add(data); data = a; }
+                if (!data.isJsonArray() && !data.isJsonObject()) data = new JsonArray();
+                break;
+            case "object":
+                if (data.isJsonArray()) data = data.getAsJsonArray().size() > 0 ? data.getAsJsonArray().get(0) : new JsonObject();
+                if (!data.isJsonObject()) data = new JsonObject();
+                break;
+            case "string":
+                data = new JsonPrimitive(data.isJsonPrimitive() ? data.getAsString() : "");
+                break;
+            case "number":
+                data = data.isJsonPrimitive() && data.getAsJsonPrimitive().isNumber() ? data : new JsonPrimitive(0);
+                break;
+            case "boolean":
+                data = data.isJsonPrimitive() && data.getAsJsonPrimitive().isBoolean() ? data : new JsonPrimitive(false);
+        }
+        o.add(route == null ? "data" : route.dataName, data);
+        return o;
+    }
+
+    /** A field by name, ignoring case. */
+    static JsonElement get(JsonObject o, String key) {
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) if (e.getKey().equalsIgnoreCase(key)) return e.getValue();
+        return null;
+    }
+
+    static boolean has(JsonObject o, String key) {
+        return get(o, key) != null;
+    }
+
+    static boolean same(JsonElement a, JsonElement b) {
+        return a != null && b != null && !a.isJsonNull() && text(a).equalsIgnoreCase(text(b));
+    }
+
+    /** A value as text; whole numbers without ".0". */
+    static String text(JsonElement e) {
+        if (e == null || e.isJsonNull()) return "";
+        if (!e.isJsonPrimitive()) return e.toString();
+        JsonPrimitive p = e.getAsJsonPrimitive();
+        if (p.isNumber() && p.getAsDouble() == Math.rint(p.getAsDouble())) return String.valueOf(p.getAsLong());
+        return p.getAsString();
+    }
+}
