@@ -11,7 +11,7 @@ for f in $T/aars/*.aar; do n=$(basename $f .aar); [ -d $A/$n ] && continue; mkdi
   done
   [ -f $A/$n/classes.jar ] && unzip -qo $A/$n/classes.jar -d $T/classes -x 'META-INF/*'
 done
-for f in $T/test-aars/*.aar; do unzip -qo $f classes.jar -d $T/test-aar/$(basename $f .aar) && unzip -qo $T/test-aar/$(basename $f .aar)/classes.jar -d $T/test-classes -x 'META-INF/*'; done 2>/dev/null || true
+for f in $T/test-aars/*.aar; do d=$T/test-aar/$(basename $f .aar); mkdir -p $d; unzip -qo $f classes.jar -d $d; unzip -qo $d/classes.jar -d $T/test-classes -x 'META-INF/*' 2>/dev/null || true; done
 S=(); P=()
 for d in $A/*/; do
   [ -d $d/res ] && S+=(-S $d/res)

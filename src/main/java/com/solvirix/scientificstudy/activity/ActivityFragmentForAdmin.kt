@@ -252,9 +252,9 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
                 // reloaded for that date.
                 for ((i, item) in dateList.withIndex()) {
                     if (i == position) {
-                        item.setSelected(true)
+                        item.isSelected = true
                     } else {
-                        item.setSelected(false)
+                        item.isSelected = false
                     }
                     dateList[i] = item
                 }

@@ -27,6 +27,9 @@ import com.solvirix.scientificstudy.library.model.MyLibCommonModel
 import com.solvirix.scientificstudy.material.AddMaterialActivity
 import com.solvirix.scientificstudy.utilities.Utility
 import com.solvirix.scientificstudy.widget.CustomProgressDialog
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -181,6 +184,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
     }
 
     private fun getMasterSubject() {
+        masterSubjectList.subList(1, masterSubjectList.size).clear()
         if (userData.roleTitle == "Parent") {
             // Same child lookup as in getMasterGrade, with the same rule that the selected child
             // must be among loginChildren.
@@ -196,8 +200,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
             if (!filterSubjectList.isNullOrEmpty()) {
                 val dataList: List<SubjectModel> =
                     filterSubjectList!![0].subjects ?: ArrayList()
-                // New subjects are appended to whatever masterSubjectList already holds, after the
-                // "Select Subject" placeholder.
+                // New subjects are appended after the "Select Subject" placeholder.
                 masterSubjectList.addAll(dataList.map { DropDownModel(it.id, it.value) })
             }
         } else {
@@ -214,6 +217,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
                 Utility.showToast(this,"Please select grade")
             }
         }
+        subjectAdapter.notifyDataSetChanged()
     }
 
     private fun getFolderList_2() {
@@ -253,6 +257,24 @@ class AddLearningMaterialActivity : AppCompatActivity(),
             }
         })
     }
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
+    }
+
+    /**
+     * BSClassroomAddEditFolder posts a FolderModel after a folder is added.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onFolderAdded(event: FolderModel?) {
+        getFolderList_2()
+    }
+
     override fun onResume() {
         super.onResume()
         // Refetches only when both grade and subject are chosen, so folder counts update after

@@ -331,6 +331,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
     }
 
     private fun getMasterSubject() {
+        masterSubjectList.subList(1, masterSubjectList.size).clear()
         if (userData.roleTitle == "Parent") {
             val loginData = userPref.loginChildren
             val list = ArrayList<MappedELearningClass>()
@@ -362,6 +363,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
                 Utility.showToast(this, "Please select grade")
             }
         }
+        subjectAdapter.notifyDataSetChanged()
         if (isEdit && flag.subjectId != null) {
             val int = masterSubjectList.indexOfFirst { it.id == flag.subjectId }
             if (int != -1) {

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import com.solvirix.scientificstudy.base.model.UserModel
-import com.solvirix.scientificstudy.classroom.adapter.ViewPagerAdapter
+import com.solvirix.scientificstudy.viewPager.ViewPagerAdapter
 import com.solvirix.scientificstudy.classroom.frag.ActiveListFragment
 import com.solvirix.scientificstudy.classroom.frag.MyDoubtsListFragment
 import com.solvirix.scientificstudy.classroom.frag.NewestListFragment

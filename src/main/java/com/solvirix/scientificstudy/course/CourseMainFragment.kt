@@ -139,7 +139,7 @@ class CourseMainFragment : Fragment() {
 
                 // Tapping the last entry leaves the highlight where it was.
                 if (position != courseMenuList.size - 1) {
-                    courseMenuAdapter.itemData.forEachIndexed { index, _ ->
+                    courseMenuAdapter.getItemData().forEachIndexed { index, _ ->
                         courseMenuAdapter.getItemData(index).isSelect = index == position
                     }
 
@@ -148,9 +148,9 @@ class CourseMainFragment : Fragment() {
                 }
 
 
-                // Dispatch goes by index, not label, so the same position opens the same screen
-                // whichever menu set is shown. Positions above 2 do nothing.
-                when (position) {
+                // Dispatch goes by index; the "Course by Qulbeans" label opens its screen from
+                // either menu set. Positions above 2 do nothing.
+                when (if (menuArray[position] == "Course by Qulbeans") 2 else position) {
                     0 -> openFragment(CourseFragment())
                     1 -> openFragment(PlanFragment())
                     2 -> {

@@ -27,11 +27,7 @@ public abstract class FragmentSubjectBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView imgClose;
 
-  /**
-   * This is the only field marked nullable. It holds the binding of the included layout rather
-   * than a view, so check it before use.
-   */
-  @Nullable
+  @NonNull
   public final ActivityNoRecordBinding includeBinding;
 
   @NonNull

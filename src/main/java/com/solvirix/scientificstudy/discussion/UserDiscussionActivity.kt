@@ -38,7 +38,7 @@ class UserDiscussionActivity : AppCompatActivity() {
     private lateinit var iService : IService
     lateinit var disTabAdapter: DiscussionTabAdapter
     lateinit var binding: ActivityUserDiscussionBinding
-    lateinit var adapter: DiscussionAdapter
+    lateinit var adapter: DiscussionCommentAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

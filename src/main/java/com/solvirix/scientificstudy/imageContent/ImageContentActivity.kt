@@ -81,7 +81,7 @@ class ImageContentActivity :
 
         val intent = Intent()
         // The caller reads the chosen template's image URL under this key together with RESULT_OK.
-        intent.putExtra("IMAGE_CONTENT_URL", questionTemplate.getTemplateImageUrl())
+        intent.putExtra("IMAGE_CONTENT_URL", questionTemplate.templateImageUrl)
         setResult(RESULT_OK, intent)
         finish()
     }
@@ -123,7 +123,7 @@ class ImageContentActivity :
 
                 // Reloads the stored templates and flags only the one at the clicked position as
                 // selected, so at most one item is ever selected.
-                userPref.getHelpArticalPref().getQuestionTemplate()?.let { templates ->
+                userPref.getHelpArticalPref().questionTemplate?.let { templates ->
                     templates.forEachIndexed { index, questionTemplate ->
                         questionTemplate.isSelected = index == position
                     }
@@ -251,22 +251,22 @@ class ImageContentActivity :
             // The "All" grade shows every stored template and ignores the subject selection.
             if (selectedGradeId == strAll.hashCode()) {
 
-                userPref.getHelpArticalPref().getQuestionTemplate()?.let {
+                userPref.getHelpArticalPref().questionTemplate?.let {
                     imageContentAdapter.submitList(it)
                 }
             } else if (selectedSubjectId == 0 || selectedSubjectId == strAll.hashCode()) {
 
                 // Templates keep grade and subject as strings, so ids are compared as text. For
-                // example, grade id 5 matches getGrade() "5". A subject of 0 (placeholder) or
+                // example, grade id 5 matches grade "5". A subject of 0 (placeholder) or
                 // "All" filters by grade only.
                 imageContentAdapter.submitList(
-                    userPref.getHelpArticalPref().getQuestionTemplate()
-                        ?.filter { it.getGrade() == selectedGradeId.toString() }
+                    userPref.getHelpArticalPref().questionTemplate
+                        ?.filter { it.grade == selectedGradeId.toString() }
                 )
             } else {
                 imageContentAdapter.submitList(
-                    userPref.getHelpArticalPref().getQuestionTemplate()?.filter {
-                        (it.getGrade() == selectedGradeId.toString() && it.getSubject() == selectedSubjectId.toString())
+                    userPref.getHelpArticalPref().questionTemplate?.filter {
+                        (it.grade == selectedGradeId.toString() && it.subject == selectedSubjectId.toString())
                     })
             }
         }
@@ -285,8 +285,8 @@ class ImageContentActivity :
                     ?.get(0)?.mappedELearningClass?.map {
 
                         DropDownModel(
-                            id = it.id,
-                            name = it.value
+                            it.id,
+                            it.value
                         )
                     } ?: listOf()
             )
@@ -296,8 +296,8 @@ class ImageContentActivity :
             gradeList.addAll(
                 userData.mappedELearningClass?.map {
                     DropDownModel(
-                        id = it.id,
-                        name = it.value
+                        it.id,
+                        it.value
                     )
                 } ?: listOf()
             )
@@ -320,8 +320,8 @@ class ImageContentActivity :
                 ?.filter { it.StudentId == userPref.getSelectedChild().StudentId }?.get(0)
                 ?.mappedELearningClass?.filter { it.id == selectedGradeId }?.firstOrNull()?.subjects?.map {
                     DropDownModel(
-                        id = it.id,
-                        name = it.value
+                        it.id,
+                        it.value
                     )
                 } ?: listOf())
         } else {
@@ -337,8 +337,8 @@ class ImageContentActivity :
                     subjectsList.addAll(
                         selectedClasses[0].subjects?.map {
                             DropDownModel(
-                                id = it.id,
-                                name = it.value
+                                it.id,
+                                it.value
                             )
                         } ?: listOf()
                     )

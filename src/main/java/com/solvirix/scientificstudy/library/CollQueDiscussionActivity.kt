@@ -263,8 +263,8 @@ class CollQueDiscussionActivity : AppCompatActivity() {
                 }
             }
         })
-        queAnsAdapter.setOnItemClickListener(object : QuestionAnswerBaseListAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+        queAnsAdapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(position: Int, view: View) {
                 // The item is looked up before the null-view check; a null view ignores the click.
                 val queAnsItem = queAnsAdapter.currentList[position]
                 if (view == null) {
@@ -413,7 +413,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
                                 // setListData appends, so the list is cleared before new data is
                                 // added.
                                 queAnsList.clear()
-                                setListData(rs.data)
+                                setListData(rs.data!!)
                             }
                         }
                     }
@@ -479,15 +479,15 @@ class CollQueDiscussionActivity : AppCompatActivity() {
     private fun saveUserQuestionResponse(position: Int) {
         showCustomProgressDialog(false)
 
-        // The model sent is element 0 of a fresh parse of the ARG_QUE_ANS_DETAIL JSON. Only its
-        // answer list is replaced from the adapter item at position, so other edits held in the
-        // adapter item are not posted.
+        // The model sent is the element at position of a fresh parse of the ARG_QUE_ANS_DETAIL
+        // JSON. Only its answer list is replaced from the adapter item at position, so other edits
+        // held in the adapter item are not posted.
         val queAnsList = Gson().fromJson<ArrayList<QueDetailRes>>(queAnsDetail, listType)
 
         val queAnsRes = queAnsAdapter.currentList[position]
 
-        queAnsList[0].answer = queAnsRes.answer
-        val queAnsResCopy = queAnsList[0]
+        queAnsList[position].answer = queAnsRes.answer
+        val queAnsResCopy = queAnsList[position]
 
         val requestBody: MultipartBody.Builder = MultipartBody.Builder()
 

@@ -615,6 +615,8 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
                                 folder.text = (datum.title)
                                 folderList.add(folder)
                             }
+                            val pos = folderList.indexOfFirst { it.id == collectionDataModel.eLearningFolderId }
+                            if (pos > 0) mViewBinding.spSelectFolder.setSelection(pos)
 
                         } else {
                             if (responseBody != null && responseBody.rcode != null) {
@@ -667,7 +669,7 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
 
     }
 
-    override fun showDateError(s: String) {
+    override fun showDateError(s: String?) {
 
     }
 
@@ -915,7 +917,7 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
         // deleteExistingImage is only meaningful when a stored collection exists. A new collection
         // leaves the request default.
         if (isCollectionCreated) {
-            collectionReq.deleteExistingImage = isDeleteExistingImage
+            collectionReq.isDeleteExistingImage = isDeleteExistingImage
         }
         // Grade and subject are sent only when they are set in preferences. onCreate closes the
         // screen for tabs that require them.
@@ -930,7 +932,7 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
         collectionReq.designSettings = Gson().toJson(themeDataModel)
         val jsonInString = Gson().toJson(collectionReq)
         Log.e("Collection-->", jsonInString)
-        iService.addCollection(jsonInString, collectionRequest.build().parts()).enqueue(object : Callback<CreateCollectionBean> {
+        iService.addCollection(jsonInString, collectionRequest.build().parts).enqueue(object : Callback<CreateCollectionBean> {
             override fun onResponse(call: Call<CreateCollectionBean>, response: Response<CreateCollectionBean>) {
                 val responseBody = response.body()
                 hideCustomProgressDialog()

@@ -183,9 +183,9 @@ class QueSummaryActivity : AppCompatActivity() {
     private fun attachAdapter() {
         queDetailAdapter = StudentQuesAdapter(this, 5)
         queDetailAdapter.showPreviewButton(false)
-        queDetailAdapter.setShowResult(true)
+        queDetailAdapter.showResult = true
         queDetailAdapter.setOnItemClickListener(object : StudentQuesAdapter.OnItemClickListener{
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 view?.let {
                     when (it.id) {
                         R.id.imgQue -> {
@@ -217,7 +217,7 @@ class QueSummaryActivity : AppCompatActivity() {
         }
 
         queSummaryAdapter = QuestionSummaryAdapter(this)
-        queDetailAdapter.setShowMedia(true)
+        queDetailAdapter.isShowMedia = true
         binding.rvQuesSummary.apply {
             layoutManager = LinearLayoutManager(this.context)
             adapter = queSummaryAdapter
@@ -295,9 +295,7 @@ class QueSummaryActivity : AppCompatActivity() {
                                 }
                                 // A null or empty answer list shows the "not participating"
                                 // message, but the list is still submitted.
-                                if (!isAnyParticipate) {
-                                    setEmptyMessage(true)
-                                }
+                                setEmptyMessage(!isAnyParticipate)
 
                                 studSummaryAdapter.setQueType(it.data?.questionDetails?.quesType)
                                 studSummaryAdapter.submitList(studentSummaryData.answerResponse)

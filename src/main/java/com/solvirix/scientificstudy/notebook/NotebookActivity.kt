@@ -73,7 +73,7 @@ class NotebookActivity : BaseActivity<ActivityNotebookBinding, NotebookViewModel
         // list to fill.
         notebookAdapter = NotebookAdapter()
         notebookAdapter.setOnItemClickListener(object : NotebookAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 // A null view is ignored, and clicks on any other child view do nothing.
                 view?.let {
                     when (view.id) {

@@ -72,7 +72,7 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, NotebookViewModel>() {
 
         notesAdapter = NotesAdapter()
         notesAdapter.setOnItemClickListener(object : NotesAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 // Clicks with a null view are ignored, and only the more-options icon opens the
                 // menu.
                 when (view?.id ?: return) {
@@ -167,7 +167,9 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, NotebookViewModel>() {
                             Utility.showToast(this@NotesActivity, bean.msg)
                             // The row is removed locally only when the server returns rcode 100,
                             // so the list is not reloaded after a delete.
-                            notesAdapter.removeItem(position)
+                            notesAdapter.removeItem(position) {
+                                setEmptyMessage(notesAdapter.currentList.isEmpty())
+                            }
                         }
                         502 -> Utility.showToast(
                             this@NotesActivity,

@@ -86,7 +86,7 @@ class PracticeFragment : Fragment() {
     private fun setupViewPager(viewPager: ViewPager) {
         val slider = SliderAdapterExample(requireContext(), true)
         slider.setListener(object : SliderAdapterExample.OnItemClickListener {
-            override fun onItemClick(model: SliderItem?) {
+            override fun onItemClick(model: SliderItem) {
                 Utility.openInAppBrowser(
                     requireContext(),
                     model?.url,

@@ -315,7 +315,7 @@ class PracticeQuestionFragment : Fragment(),
         requireActivity().overridePendingTransition(R.anim.activity_open, R.anim.activity_close)
     }
 
-    private fun showMoreMenu(actionView: View?) {
+    private fun showMoreMenu(actionView: View) {
         val popup = PopupMenu(requireContext(), actionView, Gravity.END);
         popup.menuInflater
             .inflate(R.menu.que_filter_menu, popup.menu)
@@ -382,7 +382,7 @@ class PracticeQuestionFragment : Fragment(),
     private fun attachAdapter() {
         adapter = StudentQuesAdapter(requireContext(), 3)
         adapter.setOnItemClickListener(object : StudentQuesAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 view?.let {
                     when (view.id) {
                         R.id.imgQue -> {

@@ -223,13 +223,13 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
             // A different grade id clears the stored subject first. The MessageEvent fired there
             // still sees the old grade, so the grade label is set again on the lines below.
             // Picking the same grade keeps the subject.
-            if (itemData.getId() != userPref.getMasterGradeData().getId()) {
+            if (itemData.id != userPref.getMasterGradeData().id) {
                 resetMasterSubjectSelection()
             }
         }
 
         userPref.setGradeData(itemData)
-        binding.txtClassName.setText(itemData.getValue())
+        binding.txtClassName.setText(itemData.value)
         EventBus.getDefault().post(MasterGradeEvent())
     }
 
@@ -249,7 +249,7 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
     //region setting for class and subject
     private fun settingForClassAndSubject() {
         if (userPref.getMasterGradeData() != null) {
-            binding.txtClassName.text = (userPref.getMasterGradeData().getValue())
+            binding.txtClassName.text = (userPref.getMasterGradeData().value)
         } else {
             binding.txtClassName.text = "Grade"
         }
@@ -350,9 +350,9 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
                 val quesModel = collectionAdapter.getItemData(mainGroupPos)
                 // The child position indexes the assigned class-subject list of the quiz at the
                 // main group position. That list is force-unwrapped.
-                val itemData = quesModel.getAssignClassSubject()!![childPos]
+                val itemData = quesModel.assignClassSubject!![childPos]
 
-                val quesId = quesModel.getId()
+                val quesId = quesModel.id
                 val modelItem = Gson().toJson(itemData)
                 val bsAssignCollection =
                     BSUnAssignQues.newInstance(quesId, modelItem, "Quiz")
@@ -392,7 +392,7 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
     //endregion
 
 
-    private fun showMoreMenu(actionView: View?, itemData: CollectionListModel) {
+    private fun showMoreMenu(actionView: View, itemData: CollectionListModel) {
         val wrapper = ContextThemeWrapper(
             requireContext(),
             R.style.PopupCustomTheme_PopupMenu
@@ -403,7 +403,7 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
         menu.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.menu_report_to_admins -> {
-                    BSReportToAdmin.newInstance(itemData.getId(), 5, false).show(parentFragmentManager, "")
+                    BSReportToAdmin.newInstance(itemData.id, 5, false).show(parentFragmentManager, "")
                 }
             }
             // Returning true marks every menu click as handled, including items with no branch
@@ -428,21 +428,21 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
             // Teachers and admins are matched on createdBy against their own userId. Every other
             // role is matched on the selected child's StudentId, which needs selectedChild to be
             // set.
-            createdByCount = listQuiz.count { it.getCreatedBy() == userData.userId }
+            createdByCount = listQuiz.count { it.createdBy == userData.userId }
         } else {
-            createdByCount = listQuiz.count { it.getCreatedByStudentId() == userPref.selectedChild.StudentId }
+            createdByCount = listQuiz.count { it.createdByStudentId == userPref.selectedChild.StudentId }
         }
         binding.txtStatusName.text = if (isTeacherOrAdmin) "My Contribution" else "Success Rate"
 
-        val shareToInternetCount = listQuiz.count { it.getShareModeId() == 2 }
+        val shareToInternetCount = listQuiz.count { it.shareModeId == 2 }
 
         // Every quiz not created by the current user counts as shared by others, so the two rows
         // always add up to the list size.
         val sharedByOthers = listQuiz.size - createdByCount
         // A quiz counts as participated when it has non-empty obtained marks. Participated and not
         // participated always add up to the list size.
-        val participatedCount = listQuiz.count { !it.getObtainedMarks().isNullOrEmpty() }
-        val notParticipatedCount = listQuiz.count { it.getObtainedMarks().isNullOrEmpty() }
+        val participatedCount = listQuiz.count { !it.obtainedMarks.isNullOrEmpty() }
+        val notParticipatedCount = listQuiz.count { it.obtainedMarks.isNullOrEmpty() }
 
         val size = listQuiz.size
         var percent = 0
@@ -453,7 +453,7 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
             // update title only
             var totalPoint = 0
             listQuiz.forEach { quesData ->
-                val marks = if(!quesData.getObtainedMarks().isNullOrEmpty()) (quesData.getObtainedMarks()?:"").toInt() else 0
+                val marks = if(!quesData.obtainedMarks.isNullOrEmpty()) (quesData.obtainedMarks?:"").toInt() else 0
                 totalPoint += marks
 
             }
@@ -480,27 +480,27 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
 
         list.forEach { item ->
             val model = PracticeStatusModel()
-            model.setStatusName(item)
+            model.statusName = item
             when(item) {
                 "Created by me" -> {
-                    model.setStatusCount(createdByCount)
-                    model.setBgColor(R.color.blue_gradient_light)
+                    model.statusCount = createdByCount
+                    model.bgColor = R.color.blue_gradient_light
                 }
                 "Shared by others" -> {
-                    model.setStatusCount(sharedByOthers)
-                    model.setBgColor(R.color.red4)
+                    model.statusCount = sharedByOthers
+                    model.bgColor = R.color.red4
                 }
                 "Shared on internet" -> {
-                    model.setStatusCount(shareToInternetCount)
-                    model.setBgColor(R.color.orange)
+                    model.statusCount = shareToInternetCount
+                    model.bgColor = R.color.orange
                 }
                 "Participated" -> {
-                    model.setStatusCount(participatedCount)
-                    model.setBgColor(R.color.olive_green)
+                    model.statusCount = participatedCount
+                    model.bgColor = R.color.olive_green
                 }
                 "Not Participated" -> {
-                    model.setStatusCount(notParticipatedCount)
-                    model.setBgColor(R.color.red13)
+                    model.statusCount = notParticipatedCount
+                    model.bgColor = R.color.red13
                 }
             }
 
@@ -564,9 +564,9 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
                         // rcode 100 with no data still calls bindStatusData so the stats fall back
                         // to zero. The 502 and other branches leave the stats as they were.
                         100 -> {
-                            if (it.getData() != null && it.getData().isNotEmpty()) {
+                            if (it.data != null && it.data!!.isNotEmpty()) {
                                 setEmptyMessage(false)
-                                collectionAdapter.submitList(it.getData())
+                                collectionAdapter.submitList(it.data)
                                 bindStatusData()
                             } else {
                                 collectionAdapter.submitList(ArrayList())

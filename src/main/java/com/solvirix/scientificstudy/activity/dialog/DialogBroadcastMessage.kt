@@ -284,7 +284,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
         materialMediaAdapter!!.setOnItemClickListener(object :
             MaterialMediaAdapter.OnItemClickListener {
             // The clicked row is removed, which frees the single attachment slot for a new pick.
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 materialMediaItem.removeAt(position)
                 materialMediaAdapter!!.notifyDataSetChanged()
             }
@@ -710,16 +710,16 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                 spItemsList.clear()
                 if (baseData != null) {
                     if (baseData.rcode != null && baseData.rcode!!.toInt() == 100) {
-                        // A null data list leaves the spinner empty but still notifies. getId()!!
+                        // A null data list leaves the spinner empty but still notifies. id!!
                         // throws if any team has no id.
-                        baseData.getData()?.let { list ->
+                        baseData.data?.let { list ->
                             spItemsList.addAll(
                                 list.map { data ->
                                     CheckableSpinnerAdapter.SpinnerItem(
                                         DropDownModel(
-                                            data.getId()!!, data.getTeamName(), data
+                                            data.id!!, data.teamName, data
                                         ),
-                                        data.getTeamName()
+                                        data.teamName
                                     )
                                 }
                             )

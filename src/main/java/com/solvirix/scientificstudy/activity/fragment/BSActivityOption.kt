@@ -66,7 +66,7 @@ class BSActivityOption : BottomSheetDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         userPref = UserPreference.getInstance(requireContext())
-        val fullList: MutableList<LibraryOptionModel> = mutableListOf<LibraryOptionModel>()
+        val fullList: ArrayList<LibraryOptionModel> = arrayListOf<LibraryOptionModel>()
         // Icons are paired with labels by position, so this order must match the order of the
         // admin label list.
         var id = arrayOf(R.drawable.ic_classroom_send_a_message, R.drawable.i_square_school_news, R.drawable.i_square_event, R.drawable.i_square_holiday)
@@ -116,7 +116,7 @@ class BSActivityOption : BottomSheetDialogFragment() {
         libraryAdapter = LibraryOptionAdapter(requireContext(), fullList)
 
         libraryAdapter?.setOnItemClickListener(object : LibraryOptionAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, v: View) {
+            override fun onItemClick(position: Int, v: View?) {
                 // The action is chosen by label, not position, so the same handler serves both the
                 // admin list and the one-item list.
                 when (libraryAdapter!!.getItem(position).name) {

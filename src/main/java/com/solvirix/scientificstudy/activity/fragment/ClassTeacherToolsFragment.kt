@@ -225,7 +225,7 @@ class ClassTeacherToolsFragment : Fragment(),
         selfList = arrayListOf()
         selfAdapter = ToolsManagementModuleAdapter(requireContext(),selfList,this)
         selfAdapter.setOnItemClickListener(object :ToolsManagementModuleAdapter.OnItemClickListener{
-            override fun onItemClick(position: Int, v: View?) {
+            override fun onItemClick(position: Int, v: View) {
                 // Dispatch is by moduleName and must use the same spellings as the sorting in
                 // GetAllModules. A name with no branch does nothing on tap.
                 val nm=selfList[position].moduleName
@@ -433,18 +433,18 @@ class ClassTeacherToolsFragment : Fragment(),
         })
     }
 
-    override fun openBrowserInApp(url: String?, title: String?, subtitle: String?, errorMsg: Int) {
+    override fun openBrowserInApp(url: String, title: String, subtitle: String, errorMsg: Int) {
         TODO("Not yet implemented")
     }
 
-    override fun openLinkInSystemBrowser(url: String?, errorMsg: Int) {
+    override fun openLinkInSystemBrowser(url: String, errorMsg: Int) {
         TODO("Not yet implemented")
     }
 
     /**
      * Adapter tiles that need a silent login are forwarded unchanged to the host navigator.
      */
-    override fun performSilentLogin(returnUrl: String?, openLinkInWebView: Boolean?) {
+    override fun performSilentLogin(returnUrl: String, openLinkInWebView: Boolean?) {
         mNavigator.performSilentLogin(returnUrl, openLinkInWebView)
     }
 

@@ -44,7 +44,7 @@ import com.solvirix.scientificstudy.fee.activity.FeeSummaryActivity
 import com.solvirix.scientificstudy.holiday.activity.HolidayActivity
 import com.solvirix.scientificstudy.notebook.NotebookActivity
 import com.solvirix.scientificstudy.sptwall.activity.SptWallActivity
-import com.solvirix.scientificstudy.student.FeedbackActivity
+import com.solvirix.scientificstudy.feedback.FeedbackActivity
 import com.solvirix.scientificstudy.student.activity.ClassTeachersActivity
 import com.solvirix.scientificstudy.student.activity.MonthwiseAttendanceSummaryActivity
 import com.solvirix.scientificstudy.syllabus.activity.SyllabusListActivity
@@ -470,19 +470,19 @@ class ParentToolsFragment : Fragment(),
     }
 
     override fun openBrowserInApp(
-        url: String?,
-        title: String?,
-        subtitle: String?,
+        url: String,
+        title: String,
+        subtitle: String,
         errorMsg: Int
     ) {
         throw NotImplementedError("An operation is not implemented: Not yet implemented")
     }
 
-    override fun openLinkInSystemBrowser(url: String?, errorMsg: Int) {
+    override fun openLinkInSystemBrowser(url: String, errorMsg: Int) {
         throw NotImplementedError("An operation is not implemented: Not yet implemented")
     }
 
-    override fun performSilentLogin(returnUrl: String?, openLinkInWebView: Boolean?) {
+    override fun performSilentLogin(returnUrl: String, openLinkInWebView: Boolean?) {
         throw NotImplementedError("An operation is not implemented: Not yet implemented")
     }
 
@@ -493,11 +493,11 @@ class ParentToolsFragment : Fragment(),
         return false
     }
 
-    override fun onSiblingRowClick(itemData: ChildModel) {
+    override fun onSiblingRowClick(itemData: ChildModel?) {
         // setSiblingData runs here and again when this fragment receives its own MessageEvent
         // through onMessageEvent. RefreshActivityDataEvent is therefore posted twice per sibling
         // pick.
-        setSiblingData(itemData)
+        setSiblingData(itemData!!)
         EventBus.getDefault().post(MessageEvent())
     }
 

@@ -143,7 +143,7 @@ class SubjectTeacherToolsFragment : Fragment(),
         selfList = ArrayList()
         selfAdapter = ToolsManagementModuleAdapter(requireContext(), selfList, this)
         selfAdapter.setOnItemClickListener(object : ToolsManagementModuleAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 // The click handlers choose the screen by module name, not by position. Each name
                 // here must match the spelling that getAllModules uses to sort modules into
                 // selfList. A name with no branch does nothing on click.

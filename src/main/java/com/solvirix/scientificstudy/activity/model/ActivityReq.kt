@@ -10,33 +10,33 @@ import com.google.gson.annotations.SerializedName
 class ActivityReq {
     @SerializedName("AcademicyearId")
     @Expose
-    var AcademicyearId: Int? = null
+    var academicyearId: Int? = null
 
     @SerializedName("ClassId")
     @Expose
-    var ClassId: Int? = null
+    var classId: Int? = null
 
     @SerializedName("SchoolId")
     @Expose
-    var SchoolId: Int? = null
+    var schoolId: Int? = null
 
     @SerializedName("StudentId")
     @Expose
-    var StudentId: Int? = null
+    var studentId: Int? = null
 
     @SerializedName("SubjectId")
     @Expose
-    var SubjectId: Int? = null
+    var subjectId: Int? = null
 
     @SerializedName("UserId")
     @Expose
-    var UserId: Int? = null
+    var userId: Int? = null
 
     @SerializedName("Date")
     @Expose
-    var Date = ""
+    var date = ""
 
     @SerializedName("Role")
     @Expose
-    var Role = ""
+    var role = ""
 }

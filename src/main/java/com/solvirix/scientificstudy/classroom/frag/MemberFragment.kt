@@ -356,6 +356,7 @@ class MemberFragment : Fragment() {
                     // The student list is emptied too, so the member adapter has no rows until
                     // students are fetched again.
                     classes.clear()
+                    memberAdapter.notifyDataSetChanged()
                     val bean: MemberForTeacherBean? = response.body()
                     teacherList.clear()
                     if (bean != null) {

@@ -108,7 +108,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
         binding.edtSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Each edit re-runs the adapter's filter on the current text.
-                questionsAdapter.filter!!.filter(s)
+                questionsAdapter.getFilter()!!.filter(s)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -176,7 +176,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
 
 
     private fun setSubMenuAdapter() {
-        val list: MutableList<RadioButtonModel> = ArrayList()
+        val list: ArrayList<RadioButtonModel> = ArrayList()
         // Parents get two tabs and other roles three. manageQuestionData matches these exact
         // labels, so a label and its branch must change together.
         val ss: Array<String> = if (userData.roleTitle == "Parent") {
@@ -426,7 +426,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
         setSubMenuAdapter()
 
         questionsAdapter = LibQuestionsAdapter(requireContext())
-        questionsAdapter.setCheckboxIsVisible(true)
+        questionsAdapter.checkboxIsVisible = true
         questionsAdapter.setOnItemClickListener(object : LibQuestionsAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View?) {
                 view?.let {
@@ -435,25 +435,25 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
                         val bsqswc = BSQueShareWithClass.newInstance(itemData?.id!!)
                         // This fragment is the sheet's listener, so a completed share calls
                         // onRefreshData and reloads the lists.
-                        bsqswc.setMListener(this@AvailableQuestionsFragment)
+                        bsqswc.mListener = this@AvailableQuestionsFragment
                         bsqswc.show(parentFragmentManager, "")
                     }
                 }
             }
         })
-        questionsAdapter.setAssignAdapterListener(object : AssignAdapterListener {
+        questionsAdapter.assignAdapterListener = object : AssignAdapterListener {
             override fun onChildClick(mainGroupPos: Int, mainChildPos: Int, groupPos: Int, childPos: Int, v: View) {
                 val itemData = questionsAdapter.getItemData(mainGroupPos)!!
                 // childPos indexes the question's assignClassSubject list. The selected entry is
                 // passed to the sheet as JSON.
                 val assignClassSubject = itemData.assignClassSubject!![childPos]
                 val bsUnAssignQues = BSUnAssignQues.newInstance(itemData.id!!, Gson().toJson(assignClassSubject), "Question")
-                bsUnAssignQues.setMListener(this@AvailableQuestionsFragment)
+                bsUnAssignQues.mListener = this@AvailableQuestionsFragment
                 bsUnAssignQues.show(parentFragmentManager, "")
             }
 
             override fun onGroupClick(v: View, groupPos: Int) {}
-        })
+        }
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = questionsAdapter
     }
@@ -560,8 +560,8 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
     private fun getAllQuestion() {
         showCustomProgressDialog(false)
         val question = FilterQuestion()
-        question.setGrade(selectedGradeId.toString())
-        question.setSubjectId(selectedSubjectId.toString())
+        question.Grade = selectedGradeId.toString()
+        question.SubjectId = selectedSubjectId.toString()
         iService.getAllQuestion(userData.userId, userData.schoolId, Gson().toJson(question)).enqueue(object : Callback<QuestionBean> {
             override fun onResponse(call: Call<QuestionBean>, response: Response<QuestionBean>) {
                 val bean = response.body()
@@ -594,8 +594,8 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
     private fun getAllQuestionsOfStudents() {
         showCustomProgressDialog(false)
         val question = FilterQuestion()
-        question.setGrade(selectedGradeId.toString())
-        question.setSubjectId(selectedSubjectId.toString())
+        question.Grade = selectedGradeId.toString()
+        question.SubjectId = selectedSubjectId.toString()
         iService.getAllQuestionsOfStudents(userData.userId, userData.schoolId, userData.studentId, Gson().toJson(question)).enqueue(object : Callback<QuestionBean> {
             override fun onResponse(call: Call<QuestionBean>, response: Response<QuestionBean>) {
                 val bean = response.body()
@@ -671,6 +671,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
      * class matches, nothing is added.
      */
     private fun getMasterSubject() {
+        masterSubjectList.removeAll { it.id != -1 }
         if (userData.roleTitle == "Parent") {
             var mappedELearningClass: List<MappedELearningClass>? = null
             if (userPref.getLoginChildren() != null) {
@@ -696,6 +697,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
                 Utility.showToast(requireContext(), "Please select grade")
             }
         }
+        subjectAdapter.notifyDataSetChanged()
         setEmptyMessage(masterSubjectList.isEmpty())
     }
 }

@@ -117,7 +117,7 @@ class BSCwHwOption : BottomSheetDialogFragment() {
         libraryAdapter = LibraryOptionAdapter(requireContext(), libraryData)
 
         libraryAdapter.setOnItemClickListener(object : LibraryOptionAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View) {
+            override fun onItemClick(position: Int, view: View?) {
                 // Dispatch is by display name, so these strings must match nameList exactly. A
                 // name with no branch does nothing but dismiss.
                 when (libraryAdapter.getItem(position).name) {
@@ -228,7 +228,7 @@ class BSCwHwOption : BottomSheetDialogFragment() {
             val bottomSheetInternal =
                 d.findViewById<FrameLayout>(R.id.design_bottom_sheet) as FrameLayout
             val bottomSheetBehaviour =
-                BottomSheetBehavior.from<View?>(bottomSheetInternal as View?)
+                BottomSheetBehavior.from<View>(bottomSheetInternal as View)
             bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog

@@ -94,7 +94,6 @@ class HomeworkListFragment : Fragment() {
         service = DataRepo(ExamService::class.java, context).service
         teacherService = DataRepo(TeacherService::class.java, context).service
         studentService = DataRepo(StudentService::class.java, context).service
-        classworkList = RecyclerView(requireContext())
 
     }
 
@@ -103,6 +102,7 @@ class HomeworkListFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentHomeworkListBinding.inflate(inflater, container, false)
+        classworkList = binding.classworkList
         // A missing extra yields -1, which is treated as classwork like any value other than 1.
         activityTypeId = activity?.intent!!.getIntExtra("activityType", -1)
         activityType = if (activityTypeId==1) {

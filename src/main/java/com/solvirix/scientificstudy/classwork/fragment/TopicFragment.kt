@@ -104,7 +104,7 @@ class TopicFragment : Fragment() {
         // call.
         libTopicAdapter = LibTopicAdapter(requireContext(), topicItemList)
         libTopicAdapter.setOnItemClickListener(object : LibTopicAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 view?.let {
                     val itemData = libTopicAdapter.getItemData(position)
                     when (it.id) {
@@ -259,6 +259,7 @@ class TopicFragment : Fragment() {
     }
 
     private fun getMasterSubject() {
+        masterSubjectList.removeAll { it.id != -1 }
         if (userData.roleTitle == "Parent") {
             val loginChildren = userPref.getLoginChildren()
             val mappedELearningClass = loginChildren
@@ -294,6 +295,7 @@ class TopicFragment : Fragment() {
             } ?: Utility.showToast(requireContext(), "Please select grade")
         }
 
+        subjectAdapter.notifyDataSetChanged()
         setEmptyMessage(masterSubjectList.isEmpty())
     }
 

@@ -327,7 +327,7 @@ class CourseByQulbeansActivity : AppCompatActivity() {
 
     private fun attachAdapter() {
         expAdapter = CourseAdapter(this, folderList)
-        expAdapter.setAdapterListener(object : CourseAdapter.AdapterListener {
+        expAdapter.adapterListener = object : CourseAdapter.AdapterListener {
             // Group taps need no handling here.
             override fun onGroupClick(v: View, groupPos: Int) {}
 
@@ -394,7 +394,7 @@ class CourseByQulbeansActivity : AppCompatActivity() {
                         putExtra("ARG_COLLECTION_DETAIL", Gson().toJson(bankData))
                     })
             }
-        })
+        }
 
         binding.rvCourse.apply {
             layoutManager = LinearLayoutManager(this@CourseByQulbeansActivity)
@@ -415,9 +415,10 @@ class CourseByQulbeansActivity : AppCompatActivity() {
     }
 
     private fun loadFolders() {
-        // The list is cleared and the count set to "0 Folders" before the request. The adapter is
-        // notified only in the success path.
+        // The list is cleared, the adapter notified and the count set to "0 Folders" before the
+        // request.
         folderList.clear()
+        expAdapter.notifyDataSetChanged()
         binding.txtCount.text = "0 Folders"
         // The dialog cannot be cancelled, so it stays up until a callback hides it.
         showCustomProgressDialog(false)

@@ -159,7 +159,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
         })
         binding.vpCourse.setAdapter(courseVPagerAdapter)
         courseTabAdapter = CourseTabAdapter(this, list)
-        courseTabAdapter.setOnItemClickListener(object : CourseTabAdapter.OnItemClickListener() {
+        courseTabAdapter.setOnItemClickListener(object : CourseTabAdapter.OnItemClickListener {
             override fun onItemClick(pos: Int, mView: View) {
 
                 binding.vpCourse.setCurrentItem(pos, true)
@@ -343,11 +343,11 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
                     val multiMediaLinks: String? =
                         departmentListData.itemAttachment?.let { itemAttachment ->
                             itemAttachment.filter { it.attachmentType == 8 }
-                                .joinToString(" ")
+                                .joinToString(" ") { it.attachment ?: "" }
                         }
                     tts!!.speak(
-                        departmentListData.title + "   " + Jsoup.parse(departmentListData.description).text() + "   " + Jsoup.parse(
-                            multiMediaLinks
+                        departmentListData.title + "   " + Jsoup.parse(departmentListData.description ?: "").text() + "   " + Jsoup.parse(
+                            multiMediaLinks ?: ""
                         ).text(),
                         TextToSpeech.QUEUE_FLUSH,
                         null,

@@ -52,7 +52,7 @@ class CourseAdapter(private val context: Context, private val titleList: List<Co
         /**
          * Set data
          */
-        holder.itemBinding.txtTitle.text = itemModel.getTitle()
+        holder.itemBinding.txtTitle.text = itemModel.title
         // The favourite icon shows only when isFavorite is true; null and false both hide it,
         // which recycled rows need.
         if (itemModel.isFavorite != null) {
@@ -68,10 +68,10 @@ class CourseAdapter(private val context: Context, private val titleList: List<Co
 
         // Status codes "1" to "5" each pick their own icon; any other non-empty code falls back to
         // the materials icon.
-        if (itemModel.getLearningTeachingStatus() != null && itemModel.getLearningTeachingStatus()!!.isNotEmpty()) {
-            holder.itemBinding.linStatus.visibility = View.GONE
+        if (itemModel.learningTeachingStatus != null && itemModel.learningTeachingStatus!!.isNotEmpty()) {
+            holder.itemBinding.linStatus.visibility = View.VISIBLE
             holder.itemBinding.cbStatus.setImageResource(
-                when (itemModel.getLearningTeachingStatus().toString()) {
+                when (itemModel.learningTeachingStatus.toString()) {
                     "1" -> R.drawable.ic_library_reading
                     "2" -> R.drawable.ic_library_have_read
                     "3" -> R.drawable.ic_folder_reading_book
@@ -81,7 +81,7 @@ class CourseAdapter(private val context: Context, private val titleList: List<Co
                 }
 
             )
-            holder.itemBinding.txtStatusName.text = itemModel.getLearningTeachingStatusName()
+            holder.itemBinding.txtStatusName.text = itemModel.learningTeachingStatusName
         } else {
             holder.itemBinding.linStatus.visibility = View.GONE
         }
@@ -109,7 +109,7 @@ class CourseAdapter(private val context: Context, private val titleList: List<Co
                 )
             }
             questionAdapter?.setOnItemClickListener(object : CourseQuestionAdapter.OnItemClickListener {
-                override fun onItemClick(position: Int, view: View?) {
+                override fun onItemClick(position: Int, view: View) {
                     if (view != null) {
                         // Position is the index within this group's questions, not a child
                         // position.
@@ -144,7 +144,7 @@ class CourseAdapter(private val context: Context, private val titleList: List<Co
                 )
             }
             quizAdapter?.setOnItemClickListener(object : CourseQuizAdapter.OnItemClickListener {
-                override fun onItemClick(position: Int, view: View?) {
+                override fun onItemClick(position: Int, view: View) {
                     if (view != null) {
                         adapterListener?.onQuizClick(groupPosition, position, view)
                     }

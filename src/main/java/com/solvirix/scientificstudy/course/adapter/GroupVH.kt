@@ -6,4 +6,4 @@ import pokercc.android.expandablerecyclerview.ExpandableAdapter
 /**
  * Keeps the binding so group rows reach their views directly.
  */
-private class GroupVH(val itemBinding: RCourseGroupBinding) : ExpandableAdapter.ViewHolder(itemBinding.root)
+class GroupVH(val itemBinding: RCourseGroupBinding) : ExpandableAdapter.ViewHolder(itemBinding.root)

@@ -58,7 +58,7 @@ class PlanAdapter(private val context: Context, private val titleList: List<Cour
         // Status codes "1" to "5" each select an icon. Any other non-empty code falls back to the
         // materials icon.
         if (data.learningTeachingStatus != null && data.learningTeachingStatus?.isNotEmpty() == true) {
-            holder.itemBinding.linStatus.visibility = View.GONE
+            holder.itemBinding.linStatus.visibility = View.VISIBLE
             val drawable = when (data.learningTeachingStatus) {
                 "1" -> R.drawable.ic_library_reading
                 "2" -> R.drawable.ic_library_have_read

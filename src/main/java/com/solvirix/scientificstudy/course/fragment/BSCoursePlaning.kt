@@ -213,19 +213,19 @@ class BSCoursePlaning : BaseBottomSheetDialogFragment() {
     private fun setFolderCourseDetail(){
         showCustomProgressDialog()
         val coursePlanningReq = CoursePlanningReq()
-        coursePlanningReq.setSchoolId(userData.schoolId)
-        coursePlanningReq.setAcademicYearId(userData.academicyearId)
-        coursePlanningReq.setUserId(userData.userId)
+        coursePlanningReq.schoolId = userData.schoolId
+        coursePlanningReq.academicYearId = userData.academicyearId
+        coursePlanningReq.userId = userData.userId
         // This is null when no folder data was passed.
-        coursePlanningReq.setELearningFolderId(courseData?.id)
-        coursePlanningReq.setClassId(userPref.classData.Id)
-        coursePlanningReq.setSubjectId(userPref.subjectData.id)
-        coursePlanningReq.setCourseStatus(statusId)
-        coursePlanningReq.setCourseStartDate(binding.edtStartDate.text.toString())
-        coursePlanningReq.setCourseEndDate(binding.edtEndDate.text.toString())
-        coursePlanningReq.setCompletionDate(binding.edtDateComplation.text.toString())
-        coursePlanningReq.setReviewNotes(binding.edtReviewNotes.text.toString())
-        coursePlanningReq.setSubjectTeacherNotes(binding.edtSubjectTeacherNote.text.toString())
+        coursePlanningReq.eLearningFolderId = courseData?.id
+        coursePlanningReq.classId = userPref.classData.Id
+        coursePlanningReq.subjectId = userPref.subjectData.id
+        coursePlanningReq.courseStatus = statusId
+        coursePlanningReq.courseStartDate = binding.edtStartDate.text.toString()
+        coursePlanningReq.courseEndDate = binding.edtEndDate.text.toString()
+        coursePlanningReq.completionDate = binding.edtDateComplation.text.toString()
+        coursePlanningReq.reviewNotes = binding.edtReviewNotes.text.toString()
+        coursePlanningReq.subjectTeacherNotes = binding.edtSubjectTeacherNote.text.toString()
 
 
 

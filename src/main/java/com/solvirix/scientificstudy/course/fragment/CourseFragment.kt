@@ -99,7 +99,7 @@ class CourseFragment : Fragment() {
 
     private fun attachAdapter() {
         expAdapter = CourseAdapter(requireContext(), folderList)
-        expAdapter.setAdapterListener(object : CourseAdapter.AdapterListener {
+        expAdapter.adapterListener = object : CourseAdapter.AdapterListener {
             override fun onGroupClick(v: View, groupPos: Int) {
             }
 
@@ -135,7 +135,7 @@ class CourseFragment : Fragment() {
                     putExtra(ARG_COLLECTION_DETAIL, Gson().toJson(model))
                 })
             }
-        })
+        }
         binding.rvCourse.apply {
             layoutManager = LinearLayoutManager(requireContext())
             isNestedScrollingEnabled = false
@@ -185,7 +185,7 @@ class CourseFragment : Fragment() {
                     // The list handed to the adapter in attachAdapter is refilled in place, then
                     // the adapter is notified.
                     folderList.clear()
-                    folderList.addAll(resp.data.toMutableList())
+                    folderList.addAll(resp.data!!.toMutableList())
 
                     if (folderList.isEmpty()) {
                         setEmptyMessage(true)

@@ -193,12 +193,12 @@ class CourseMaterialDetailFragment : Fragment(), TextToSpeech.OnInitListener {
                 mediaManager,
             )
                 .apply {
-                    materialType = 1
+                    setMaterialType(1)
                 }
 
         materialMediaAdapter.setOnItemClickListener(object : MaterialMediaAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
-                when (view?.id) {
+            override fun onItemClick(position: Int, view: View) {
+                when (view.id) {
                     // Only the open-in-browser icon reacts; clicks on other views of the row are
                     // ignored.
                     R.id.imgOpenInBrowser -> openWebView(
@@ -225,7 +225,7 @@ class CourseMaterialDetailFragment : Fragment(), TextToSpeech.OnInitListener {
     private fun openWebView(link: String, title: String?) {
         val intent = Intent(context, HelpActivity::class.java)
         intent.putExtra("webUrl", link)
-        intent.putExtra("title", link)
+        intent.putExtra("title", title)
         this.startActivity(intent)
 
 
@@ -319,7 +319,7 @@ class CourseMaterialDetailFragment : Fragment(), TextToSpeech.OnInitListener {
 
         with(binding) {
 
-            val topic = data.getELearningTopicTitle()
+            val topic = data.eLearningTopicTitle
             if (!topic.isNullOrEmpty()) {
                 // With an empty topic the text view keeps whatever it already held.
                 txtTopic.text = "Topic: $topic"

@@ -102,7 +102,7 @@ var isEditSelect:Boolean=false
     private fun attachAdapter() {
 
         expAdapter = PlanAdapter(requireContext(), folderList)
-        expAdapter.setAdapterListener(object : PlanAdapter.AdapterListener {
+        expAdapter.adapterListener = object : PlanAdapter.AdapterListener {
             override fun onGroupClick(v: View, groupPos: Int) {
                 // Only the Teacher and Admin roles open the planning screen. Group clicks from
                 // other roles do nothing.
@@ -118,7 +118,7 @@ var isEditSelect:Boolean=false
             override fun onChildClick(groupPos: Int, childPos: Int, v: View) {
             }
 
-        })
+        }
 
         binding.rvCourse.apply {
             layoutManager = LinearLayoutManager(requireContext())

@@ -57,7 +57,7 @@ class ManagementDashboardToolAdapter(var mContext: Context,
 
     public interface DashBoardModulesAdapterNavigator {
         fun isModuleGranted(selectedModuleId: Int): Boolean
-        fun isApprover_2(): Boolean
+        fun isApprover(): Boolean
     }
 
     private inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
@@ -99,7 +99,7 @@ class ManagementDashboardToolAdapter(var mContext: Context,
                 "Leave" -> {
                     // Leave access depends only on the approver check, not the module grant. A
                     // non-approver gets the not-granted alert.
-                    isModuleGranted = adapterNavigator.isApprover_2()
+                    isModuleGranted = adapterNavigator.isApprover()
                     if (isModuleGranted) {
                         intent = Intent(mContext, LeaveModuleActivity::class.java)
                         intent.putExtra("isApprover", true)

@@ -219,7 +219,7 @@ class OnlineClassesAdapter(private val context: Context,
 
             // This writes to the unfiltered itemList, not the filtered dataSet. indexOf relies on
             // equals, so the first equal entry is the one updated.
-            binding?.chCopyClass?.setOnCheckedChangeListener { _, isChecked -> itemList[itemList.indexOf(mode)].copyToClass = isChecked }
+            binding?.chCopyClass?.setOnCheckedChangeListener { _, isChecked -> itemList[itemList.indexOf(mode)].isCopyToClass = isChecked }
 
             // Each listener reads absoluteAdapterPosition when the click happens, not when the row
             // is bound, and looks the item up in the current dataSet.

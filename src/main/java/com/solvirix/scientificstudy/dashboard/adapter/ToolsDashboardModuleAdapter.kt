@@ -120,7 +120,7 @@ class ToolsDashboardModuleAdapter(var mContext: Context, var data: ArrayList<Das
     }
 
     interface DashBoardModulesAdapterNavigator {
-        val isApprover: Boolean?
+        fun isApprover(): Boolean?
         fun isModuleGranted(selectedModuleId: Int): Boolean
         fun openBrowserInApp(
             url: String,

@@ -16,6 +16,12 @@ import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.databinding.FragmentAskQuestionBinding
 import com.solvirix.scientificstudy.question.AddQuestionActivity
 
+/**
+ * Bundle keys that onCreate uses to read param1 and param2.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 class BSAskQuestion : BottomSheetDialogFragment() {
     private var param1: String? = null
     private var param2: String? = null

@@ -105,7 +105,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         // This anonymous listener is the one the adapter calls, not the fragment's own
         // onItemClick. The sheet is dismissed after a row tap even when no host listener is set.
         onlineClassAdapter.setOnItemClickListener(object : ClassListAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View) {
+            override fun onItemClick(position: Int, view: View?) {
                 if (mListener != null) {
                     mListener!!.onClassListRowClick(
                         onlineClassAdapter.getItemData(position)
@@ -129,7 +129,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
             // The adapter filter runs on every text change, with null passed through as received.
             // Returning false leaves default handling to the SearchView.
             override fun onQueryTextChange(newText: String?): Boolean {
-                onlineClassAdapter.getFilter().filter(newText)
+                onlineClassAdapter.filter.filter(newText)
                 return false
             }
         })

@@ -109,7 +109,7 @@ class BSGradeListFragment : BottomSheetDialogFragment() {
 
         onlineClassAdapter = GradeListAdapter(requireContext(), classesList)
         onlineClassAdapter.setOnItemClickListener(object : GradeListAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View) {
+            override fun onItemClick(position: Int, view: View?) {
                 // The host is told about the row before the sheet closes, and the MessageEvent is
                 // posted after both.
                 mListener?.onGradeListRowClick(onlineClassAdapter.getItemData(position))

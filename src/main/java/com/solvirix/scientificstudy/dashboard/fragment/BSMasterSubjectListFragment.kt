@@ -93,7 +93,7 @@ class BSMasterSubjectListFragment : BottomSheetDialogFragment() {
         mViewBinding.rvFilterTab.adapter = masterSubAdapter
         masterSubAdapter.setOnItemClickListener(object : SubjectAdapter.OnItemClickListener {
             // The listener gets the row before dismiss, and MessageEvent is posted after it.
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 mListener?.onMasterSubjectListRowClick(masterSubAdapter.getItemData(position))
                 dismiss()
                 EventBus.getDefault().post(MessageEvent())

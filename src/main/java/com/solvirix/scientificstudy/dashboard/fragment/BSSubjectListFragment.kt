@@ -243,7 +243,7 @@ class BSSubjectListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         }
     }
 
-    override fun onItemClick(position: Int, view: View) {
+    override fun onItemClick(position: Int, view: View?) {
 
     }
 

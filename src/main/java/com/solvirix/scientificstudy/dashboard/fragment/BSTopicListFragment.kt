@@ -182,7 +182,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
         mViewBinding.rvClass.layoutManager = LinearLayoutManager(context)
         mViewBinding.rvClass.adapter = topicAdapter
         topicAdapter.setOnItemClickListener(object : TopicListAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 if (view != null) {
                     if (view.id == R.id.txtName) {
                         val itemData: TopicDataModel = topicAdapter.getItemData(position)
@@ -210,7 +210,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
             }
 
             override fun onQueryTextChange(newText: String?): Boolean {
-                topicAdapter.filter.filter(newText)
+                topicAdapter.getFilter().filter(newText)
                 return false
             }
         })
@@ -696,7 +696,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
         // dialogs.
         if(userPref.shareMode != null) {
 
-            shareModeList!!.addAll(userPref.shareMode.data.map { model -> DropDownModel(model.id, model.title)  }.toMutableList())
+            shareModeList!!.addAll(userPref.shareMode.data!!.map { model -> DropDownModel(model.id, model.title)  }.toMutableList())
             setShareModeData(itemData, loadBinding)
         } else {
 

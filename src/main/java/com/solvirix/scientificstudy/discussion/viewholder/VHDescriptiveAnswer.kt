@@ -209,9 +209,9 @@ class VHDescriptiveAnswer(
 
             mediaAdapter.setOnItemClickListener(object :
                 com.solvirix.scientificstudy.material.adapter.MaterialMediaAdapter.OnItemClickListener {
-                override fun onItemClick(position: Int, view: View?) {
-                    descriptiveMediaList.clear()
-                    mediaAdapter.notifyItemChanged(position)
+                override fun onItemClick(position: Int, view: View) {
+                    descriptiveMediaList.removeAt(position)
+                    mediaAdapter.notifyItemRemoved(position)
 
                 }
             })
@@ -243,12 +243,12 @@ class VHDescriptiveAnswer(
                     imagePath?.let {
                         if (it.isEmpty()) {
                             if (!themeDataModel.imageContentUrl.isNullOrEmpty()) {
-                                this.setImage(binding!!, themeDataModel.imageContentUrl)
+                                setImage(binding!!, themeDataModel.imageContentUrl)
                             }
                         }
                     } ?: kotlin.run {
                         if (!themeDataModel.imageContentUrl.isNullOrEmpty()) {
-                            this.setImage(binding!!, themeDataModel.imageContentUrl)
+                            setImage(binding!!, themeDataModel.imageContentUrl)
                         }
                     }
                 }
@@ -412,7 +412,7 @@ class VHDescriptiveAnswer(
             // root.
             popup.show(
                 (itemView.context as Activity).findViewById(android.R.id.content),
-                object : ColorPickerPopup.ColorPickerObserver() {
+                object : ColorPickerPopup.ColorPickerObserver {
                     override fun onColorPicked(color: Int) {
                         // The picked alpha is dropped; only RGB reaches the editor.
                         binding.editor.updateTextColor(colorHex(color))

@@ -95,7 +95,7 @@ class VHFillInTheBlank(
             // The adapter's edited list is copied back into the question before the listener runs,
             // so the listener reads the current answers.
             binding!!.btnSubmit.setOnClickListener {
-                queDetailRes.answer = ansAdapter.list
+                queDetailRes.answer = ansAdapter.getList()
                 // The position is read at click time, not at bind time, so it follows later moves
                 // of this row.
                 listener.onItemClick(absoluteAdapterPosition, it)

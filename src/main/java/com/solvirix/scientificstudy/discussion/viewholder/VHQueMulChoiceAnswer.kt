@@ -294,17 +294,17 @@ class VHQueMulChoiceAnswer(
         // click listener.
         if (queViewMode == 4 || queViewMode == 3) {
             queAnsAdapter!!.setOnItemClickListener(object : OnItemClickListener {
-                override fun onItemClick(position: Int, view: View?) {
-                    for ((i, value) in queAnsAdapter!!.list!!.withIndex()) {
+                override fun onItemClick(position: Int, view: View) {
+                    for ((i, value) in queAnsAdapter!!.getList()!!.withIndex()) {
                         if (i == position) {
                             // Single-choice toggle. Tapping the current choice clears it, and
                             // tapping another clears every other answer. Both flags always move
                             // together.
-                            queAnsAdapter!!.list!![i]!!.isClicked = !value!!.isClicked
-                            queAnsAdapter!!.list!![i]!!.isAnswered = !value!!.isAnswered
+                            queAnsAdapter!!.getList()!![i]!!.isClicked = !value!!.isClicked
+                            queAnsAdapter!!.getList()!![i]!!.isAnswered = !value!!.isAnswered
                         } else {
-                            queAnsAdapter!!.list!![i]!!.isClicked = false
-                            queAnsAdapter!!.list!![i]!!.isAnswered = false
+                            queAnsAdapter!!.getList()!![i]!!.isClicked = false
+                            queAnsAdapter!!.getList()!![i]!!.isAnswered = false
                         }
                     }
                     queAnsAdapter!!.notifyDataSetChanged()

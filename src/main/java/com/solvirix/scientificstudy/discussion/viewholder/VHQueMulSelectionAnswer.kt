@@ -256,10 +256,10 @@ class VHQueMulSelectionAnswer(
 
             answerAdapter.setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
-                    for ((i, v) in answerAdapter.list!!.withIndex()) {
+                    for ((i, v) in answerAdapter.getList()!!.withIndex()) {
                         if (i == position) {
-                            answerAdapter.list!![i]!!.isClicked = !v!!.isClicked
-                            answerAdapter.list!![i]!!.isAnswered = !v.isAnswered
+                            answerAdapter.getList()!![i]!!.isClicked = !v!!.isClicked
+                            answerAdapter.getList()!![i]!!.isAnswered = !v.isAnswered
                         }
                     }
                     answerAdapter.notifyDataSetChanged()

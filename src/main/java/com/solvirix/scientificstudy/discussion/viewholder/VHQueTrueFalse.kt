@@ -308,11 +308,11 @@ class VHQueTrueFalse(
         // click listener.
         if (queViewMode == 4 || queViewMode == 3) {
             queAnsAdapter.setOnItemClickListener(object : OnItemClickListener {
-                override fun onItemClick(position: Int, view: View?) {
+                override fun onItemClick(position: Int, view: View) {
                     // This is single selection. The tapped answer toggles and every other answer
                     // is cleared, so tapping the selected answer again leaves none selected.
                     // isClicked and isAnswered change together.
-                    queAnsAdapter.list!!.forEachIndexed { index, answerList ->
+                    queAnsAdapter.getList()!!.forEachIndexed { index, answerList ->
                         if (index == position) {
                             answerList!!.isClicked = !answerList.isClicked
                             answerList.isAnswered = !answerList.isAnswered

@@ -47,7 +47,11 @@ class VHSortAnswer(
     }
 
 
+    // The watcher of the question bound last; it is removed before the row is bound again.
+    private var answerWatcher: TextWatcher? = null
+
     fun bind(queDetailRes: QueDetailRes) = with(binding!!) {
+        edtAnswer.removeTextChangedListener(answerWatcher)
         var tmpPlayer: YouTubePlayer? = null
         // Compared exactly and case-sensitively against "Parent".
         var roleTital = userPref.getUserData().roleTitle
@@ -247,7 +251,7 @@ class VHSortAnswer(
 
         // This watcher is attached after the setText calls above, so those calls do not mark the
         // answer as given through this watcher.
-        binding!!.edtAnswer.addTextChangedListener(object : TextWatcher {
+        answerWatcher = object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -256,7 +260,8 @@ class VHSortAnswer(
                 queDetailRes.answer!![0]!!.isAnswered=s.toString().length > 0
                 queDetailRes.answer!![0]!!.answerComment=s.toString()
             }
-        })
+        }
+        binding!!.edtAnswer.addTextChangedListener(answerWatcher)
     }
 
     private fun getMediaManagerInstance(): MediaManagerForQueAns {

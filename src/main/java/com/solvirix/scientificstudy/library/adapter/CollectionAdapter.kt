@@ -178,17 +178,17 @@ class CollectionAdapter constructor(val collectionType: Int) :
                 onItemClickListener?.onItemClick(absoluteAdapterPosition, view)
             }
 
-               if (item.createdByName.equals("null", true)
-                        || item.createdByName.isNotEmpty()
+               if (!item.createdByName.equals("null", true)
+                        && item.createdByName.isNotEmpty()
                ) {
                    binding.txtCreatedBy.text =
                        "Created By " + item.createdByName + " " + item.createdOnString
-               }
-                if (item.description != null && (item.description.equals(
+               } else binding.txtCreatedBy.text = ""
+                if (item.description != null && (!item.description.equals(
                         "null",
                         true
-                    ) || item.description.isNotEmpty())
-                ) binding.txtTime.text  = item.description
+                    ) && item.description.isNotEmpty())
+                ) binding.txtTime.text  = item.description else binding.txtTime.text = ""
 
 
             val imagePath: String? = item.imagePath

@@ -279,7 +279,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTopicSelectEvent(event: TopicEvent?) {
         val topicData = TopicDataModel()
-        topicData.id = event?.getTopic()?.toInt()
+        topicData.id = event?.getTopicId()?.toInt()
         topicData.title = event?.getTopic()
         topicLiveData.value = topicData
     }
@@ -384,7 +384,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     }
 
     private fun setReadAndResponseLayout() {
-        themeDataModel.setReadAndRespond(isReadAndRespond)
+        themeDataModel.isReadAndRespond = isReadAndRespond
         binding.edtQueTitle.visibility = if (isReadAndRespond) View.GONE else View.VISIBLE
         binding.relEditor.visibility = if (isReadAndRespond) View.VISIBLE else View.GONE
         setUpEditor()
@@ -483,19 +483,19 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         val selectedTab = userPref!!.getSelectedTab()
         if (selectedTab == 202 || selectedTab == 305 || selectedTab == 403 || selectedTab == 503) {
             if (userPref!!.getMasterGradeData() != null) {
-                selectedGradeid = userPref!!.getMasterGradeData().getId()
-                createQueRes.setGrade(selectedGradeid.toString() + "")
+                selectedGradeid = userPref!!.getMasterGradeData().id
+                createQueRes.grade = selectedGradeid.toString() + ""
                 binding.spClass.visibility = View.GONE
             }
             if (userPref!!.getMasterSubjectData() != null) {
                 selectedSubjectId = userPref!!.getMasterSubjectData().getId()
-                createQueRes.setSubjectId(selectedSubjectId.toString() + "")
+                createQueRes.subjectId = selectedSubjectId.toString() + ""
                 binding.spSubject.visibility = View.GONE
             }
         }
         if (userPref!!.getShareMode() != null) {
-            shareModeList!!.addAll(userPref!!.getShareMode().getData()!!
-                .map { DropDownModel(it.getId(), it.getTitle()) })
+            shareModeList!!.addAll(userPref!!.getShareMode().data!!
+                .map { DropDownModel(it.id, it.title) })
             setShareModeData()
         } else {
             getShareMode()
@@ -787,9 +787,9 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 view: View, position: Int, l: Long) {
                 val dropDownModel = shareModeAdapter?.getItem(position)
                 if (dropDownModel?.getId() != -1 && dropDownModel?.getId() != 0) {
-                    createQueRes.setShareModeId(dropDownModel?.getId().toString() + "")
+                    createQueRes.shareModeId = dropDownModel?.id.toString() + ""
                 } else {
-                    createQueRes.setShareModeId("0")
+                    createQueRes.shareModeId = "0"
                 }
             }
 
@@ -809,7 +809,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     }
 
     private fun getShareMode() {
-        val callBean = iService.itemShareMode
+        val callBean = iService.getItemShareMode()
         callBean.enqueue(object : Callback<ShareModeBean?> {
             override fun onResponse(
                 call: Call<ShareModeBean?>,
@@ -820,10 +820,10 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 bean?.let {
                     when (it.rcode) {
                         100 -> {
-                            if (it.getData() != null && !it.getData().isEmpty()) {
+                            if (it.data != null && !it.data!!.isEmpty()) {
                                 userPref!!.setShareMode(bean)
-                                shareModeList!!.addAll(bean.getData()
-                                    .map { DropDownModel(it.getId(), it.getTitle()) })
+                                shareModeList!!.addAll(bean.data!!
+                                    .map { DropDownModel(it.id, it.title) })
                             }
                         }
                     }
@@ -849,29 +849,33 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
     private fun createQueRequest() {
         if (userPref!!.getMasterGradeData() != null) {
-            createQueRes.setGrade(userPref!!.getMasterGradeData().getId().toString() + "")
+            createQueRes.grade = userPref!!.getMasterGradeData().id.toString() + ""
         }
         if (userPref!!.getMasterSubjectData() != null) {
-            createQueRes.setSubjectId(userPref!!.getMasterSubjectData().getId().toString() + "")
+            createQueRes.subjectId = userPref!!.getMasterSubjectData().id.toString() + ""
         }
-        createQueRes.setUserId(userPref!!.getUserData().getUserId().toString() + "")
-        createQueRes.setQuestionBankId(collId)
-        createQueRes.setSchoolId(userPref!!.getUserData().getSchoolId().toString() + "")
-        createQueRes.setLanguageId("2")
-        createQueRes.setDifficultyLevel("1")
-        createQueRes.setQuestionType(selectedQueType.toString() + "")
-        createQueRes.setPublish(true)
-        createQueRes.setMark(binding.edtPoints.getText().toString() + "")
-        createQueRes.setTimerInSeconds(binding.txtQueTime.getText().toString().split(" ")[0])
-        createQueRes.setStudentId(userPref!!.getUserData().getStudentId().toString() + "")
+        createQueRes.userId = userPref!!.getUserData().getUserId().toString() + ""
+        createQueRes.questionBankId = collId
+        createQueRes.schoolId = userPref!!.getUserData().getSchoolId().toString() + ""
+        createQueRes.languageId = "2"
+        createQueRes.difficultyLevel = "1"
+        createQueRes.questionType = selectedQueType.toString() + ""
+        createQueRes.isPublish = true
+        createQueRes.mark = binding.edtPoints.getText().toString() + ""
+        createQueRes.timerInSeconds = binding.txtQueTime.getText().toString().split(" ")[0]
+        createQueRes.studentId = userPref!!.getUserData().getStudentId().toString() + ""
         if (topickData != null) {
-            createQueRes.setTopicId(topickData!!.id.toString() + "")
+            createQueRes.topicId = topickData!!.id.toString() + ""
         }
         val solution = binding.edtSolution.text
         if (solution != null && solution.length > 0) {
-            themeDataModel.setDueDate(solution.toString())
+            createQueRes.hint = solution.toString()
         }
-        createQueRes.setDesignSettings(strThemeData)
+        val dueDate = binding.edtDueDate.text
+        if (dueDate != null && dueDate.length > 0) {
+            themeDataModel.dueDate = dueDate.toString()
+        }
+        createQueRes.designSettings = Gson().toJson(themeDataModel)
     }
 
     private fun showSlideLayoutOption(view: View) {
@@ -1114,8 +1118,8 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     @Throws(IOException::class)
     private fun createImageFile(): File {
         // Create an image file name
-        val timeStamp = SimpleDateFormat("", Locale.getDefault()).format(Date())
-        val imageFileName = "" + timeStamp
+        val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
+        val imageFileName = "SPT_" + timeStamp
 
         val storageDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         val image = File.createTempFile(
@@ -1146,7 +1150,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 imageUri = null
             } else {
                 imageUri = uri
-                themeDataModel.setImageContentUrl("")
+                themeDataModel.imageContentUrl = ""
             }
             Glide.with(requireContext())
                 .load(uri)
@@ -1180,8 +1184,8 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     }
 
     private val AUDIO_RECORDER_FOLDER = "AudioRecorder"
-    private val AUDIO_RECORDER_FILE_EXT_3GP = ""
-    private val AUDIO_RECORDER_FILE_EXT_MP4 = ""
+    private val AUDIO_RECORDER_FILE_EXT_3GP = ".3gp"
+    private val AUDIO_RECORDER_FILE_EXT_MP4 = ".mp4"
     private var audioRecord: AudioRecorder? = null
 
     private val file_exts = arrayOf(AUDIO_RECORDER_FILE_EXT_MP4, AUDIO_RECORDER_FILE_EXT_3GP)
@@ -1293,15 +1297,15 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             }
         }
 
-        if (createQueRes.getGrade()!!.length == 0 || createQueRes.getGrade().equals("0")) {
+        if (createQueRes.grade!!.length == 0 || createQueRes.grade.equals("0")) {
             showMessage("Please fix errors", "Please select grade")
             return
         }
-        if (createQueRes.getSubjectId()!!.length == 0 || createQueRes.getSubjectId().equals("0")) {
+        if (createQueRes.subjectId!!.length == 0 || createQueRes.subjectId.equals("0")) {
             showMessage("Please fix errors", "Please select subject")
             return
         }
-        if (createQueRes.getShareModeId().equals("0")) {
+        if (createQueRes.shareModeId.equals("0")) {
             showMessage("Please fix errors", "Visible to is required")
             return
         }
@@ -1311,9 +1315,9 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
         when (selectedQueType) {
             1, 2 -> {
-                val filteredQue = optionAdapter.list.filter { it.name.length > 0 }
+                val filteredQue = optionAdapter.getList().filter { it.name.length > 0 }
                 val isAnswerListClear =
-                    filteredQue.any { it.isSelected && it.name.length == 0 }
+                    optionAdapter.getList().any { it.isSelected && it.name.length == 0 }
                 if (isAnswerListClear) {
                     showMessage("Please fix errors", "Options are required, - one right answer is any type")
                     return
@@ -1328,13 +1332,13 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             4 -> {
                 createQueAnsResList.clear()
                 val trueModel = CreateQueAnsRes()
-                trueModel.setAnswer(binding.txtLblTrue.getText().toString());
-                trueModel.setCorrect(binding.rbTrue.isChecked);
-                trueModel.setColor(trueColorCode.toString() + "")
+                trueModel.answer = binding.txtLblTrue.getText().toString()
+                trueModel.isCorrect = binding.rbTrue.isChecked
+                trueModel.color = trueColorCode.toString() + ""
                 val falseModel = CreateQueAnsRes()
-                falseModel.setAnswer(binding.txtLblFalse.getText().toString());
-                falseModel.setCorrect(binding.rbFalse.isChecked);
-                falseModel.setColor(falseColorCode.toString() + "")
+                falseModel.answer = binding.txtLblFalse.getText().toString()
+                falseModel.isCorrect = binding.rbFalse.isChecked
+                falseModel.color = falseColorCode.toString() + ""
                 createQueAnsResList.add(trueModel)
                 createQueAnsResList.add(falseModel)
             }
@@ -1397,8 +1401,8 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             }
         }
 
-        createQueRes.setAnswer(createQueAnsResList)
-        createQueRes.setVideoLink(youtubeUrl)
+        createQueRes.answer = createQueAnsResList
+        createQueRes.videoLink = youtubeUrl
         if (imageUri != null && (imageUri?.path?.length ?: 0) > 0) {
             imagePart =
                 MultipartUtil.prepareFilePart(
@@ -1482,7 +1486,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         builder.setTitle(title)
         builder.setMessage(message)
         builder.setPositiveButton(
-            "",
+            "OK",
             DialogInterface.OnClickListener { dialog, id -> dialog.cancel() })
 
         val alertDialog = builder.create()
@@ -1491,21 +1495,21 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
     private fun addItemClick(adapter: MultipleChoiceQueAdapter, newItem: String) {
         val pos = adapter.itemCount - 1
-        val lastItemTitle = adapter.getItem(pos).getName()
+        val lastItemTitle = adapter.getItem(pos).name
         if (pos >= 0) {
             adapter.notifyItemChanged(pos)
             adapter.add(getNewProfileDetail(newItem))
             Handler().postDelayed({
                 val viewHolder: RecyclerView.ViewHolder? =
                     Objects.requireNonNull(binding.recyclerView.findViewHolderForAdapterPosition(pos + 1))
-                (viewHolder as MultipleChoiceQueAdapter.MyViewHolder).getBinding().edtDetail.requestFocus()
+                (viewHolder as MultipleChoiceQueAdapter.MyViewHolder).binding.edtDetail.requestFocus()
             }, 300)
         }
     }
 
     private fun getNewProfileDetail(newItem: String): OptionModel {
         val optionModel = OptionModel()
-        optionModel.setName(newItem)
+        optionModel.name = newItem
         return optionModel
     }
 
@@ -1520,38 +1524,38 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         for (i in 0..3) {
             val optionModel = getNewProfileDetail("")
             if (i == 0) {
-                optionModel.setSelected(true)
+                optionModel.isSelected = true
             }
             opttionItem.add(optionModel)
         }
 
         optionAdapter.setOnItemClickListener(object :
             MultipleChoiceQueAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 view?.let {
                     if (it.id == R.id.viewTrue) {
                         ColorPickerDialog.Builder(requireContext())
                             .setTitle("Pick Color")
                             .setColorShape(ColorShape.SQAURE)
                             .setColorListener { color, _ ->
-                                optionAdapter.list[position].setColorCode(color)
+                                optionAdapter.getList()[position].colorCode = color
                                 optionAdapter.notifyItemChanged(position)
                             }
                             .show()
                     }
                     if (it.id == R.id.imgOption) {
                         if (position == 0 && optionAdapter.getItemCount() == 1) {
-                            optionAdapter.list[0].setName("")
+                            optionAdapter.getList()[0].name = ""
                             optionAdapter.notifyItemChanged(position)
                         } else {
-                            optionAdapter.list.removeAt(position)
+                            optionAdapter.getList().removeAt(position)
                             optionAdapter.notifyItemRemoved(position)
                         }
                     }
                     if (it.id == R.id.radioButton) {
                         when (selectedQueType) {
                             1 -> {
-                                val dataList: ArrayList<OptionModel> = optionAdapter.list
+                                val dataList: ArrayList<OptionModel> = optionAdapter.getList()
                                 dataList.forEachIndexed { index, option ->
                                     if (index == position) {
                                         option.isSelected = !option.isSelected
@@ -1563,7 +1567,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                             }
 
                             2 -> {
-                                val dataList: ArrayList<OptionModel> = optionAdapter.list
+                                val dataList: ArrayList<OptionModel> = optionAdapter.getList()
                                 dataList.forEachIndexed { index, option ->
                                     if (index == position) {
                                         option.isSelected = !option.isSelected
@@ -1641,9 +1645,9 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                     if (it.hasExtra("IMAGE_CONTENT_URL")) {
                         isCamera = false
                         binding.relLinkAttachment.visibility = View.VISIBLE
-                        themeDataModel.setImageContentUrl(it.getStringExtra("IMAGE_CONTENT_URL").toString())
+                        themeDataModel.imageContentUrl = it.getStringExtra("IMAGE_CONTENT_URL").toString()
                         inflateImageAttachment(
-                            Uri.parse(themeDataModel.getImageContentUrl()),
+                            Uri.parse(themeDataModel.imageContentUrl),
                             true
                         )
                     }
@@ -1695,7 +1699,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 .showIndicator(true)
                 .showValue(true)
                 .build()
-                .show(requireActivity().findViewById(android.R.id.content), object : ColorPickerPopup.ColorPickerObserver() {
+                .show(requireActivity().findViewById(android.R.id.content), object : ColorPickerPopup.ColorPickerObserver {
                     override fun onColorPicked(color: Int) {
                         binding.editor.updateTextColor(colorHex(color))
                     }
@@ -1713,7 +1717,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         binding.editor.setEditorImageLayout(R.layout.tmpl_image_view)
         binding.editor.setListItemLayout(R.layout.tmpl_list_item)
         binding.editor.setNormalTextSize(19)
-        binding.editor.setEditorTextColor("")
+        binding.editor.setEditorTextColor("#022E5F")
         binding.editor.setEditorListener(object : EditorListener {
             override fun onTextChanged(editText: EditText, text: Editable) {
             }
@@ -1735,7 +1739,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         var red = Color.red(color)
         return java.lang.String.format(
             Locale.getDefault(),
-            "",
+            "#%02X%02X%02X",
             red,
             green,
             blue

@@ -77,6 +77,7 @@ class BSAppMoreOption : BottomSheetDialogFragment(), AppMoreOptionAdapter.AppMor
 
         leaveService =
             DataRepo(LeaveService::class.java, context).service as LeaveService?
+        callIsApprover()
 
         appMoreOptionAdapter = AppMoreOptionAdapter(this)
 
@@ -238,21 +239,21 @@ class BSAppMoreOption : BottomSheetDialogFragment(), AppMoreOptionAdapter.AppMor
         return isApprove
     }
 
-    override fun openBrowserInApp(url: String?, title: String?, subtitle: String?, errorMsg: Int) {
+    override fun openBrowserInApp(url: String, title: String, subtitle: String, errorMsg: Int) {
         // Throws if the host activity did not implement AdminDashboardNavigator, since onAttach
         // leaves the field null then.
         adminDashboardNavigator!!.openInAppBrowser(url, title, subtitle, errorMsg)
     }
 
-    override fun openLinkInSystemBrowser(url: String?, errorMsg: Int) {
+    override fun openLinkInSystemBrowser(url: String, errorMsg: Int) {
         adminDashboardNavigator!!.openLinkInSystemBrowser(url, errorMsg)
     }
 
-    override fun performSilentLogin(returnUrl: String?, openLinkInWebView: Boolean?) {
+    override fun performSilentLogin(returnUrl: String, openLinkInWebView: Boolean?) {
         adminDashboardNavigator!!.performSilentLogin(returnUrl, openLinkInWebView)
     }
 
-    override fun performSilentLoginDirect(returnUrl: String?, openLinkInWebView: Boolean?) {
+    override fun performSilentLoginDirect(returnUrl: String, openLinkInWebView: Boolean?) {
         adminDashboardNavigator!!.performSilentLoginDirect(returnUrl, openLinkInWebView)
     }
 

@@ -412,14 +412,14 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         createQueRes.languageId = "2"
         createQueRes.difficultyLevel = "1"
         createQueRes.questionType = selectedQueType.toString()
-        createQueRes.publish = true
+        createQueRes.isPublish = true
         createQueRes.mark = binding.edtPoints.text.toString()
         val timerInMin = binding.txtQueTime.text.toString()
         createQueRes.timerInSeconds = timerInMin.split(" ")[0]
         createQueRes.studentId = userPref.userData.studentId.toString()
         topickData?.let { createQueRes.topicId = it.id.toString() }
-        createQueRes.deleteExistingImage = isDeleteExistingImage
-        createQueRes.deleteExistingAudio = isDeleteExistingAudio
+        createQueRes.isDeleteExistingImage = isDeleteExistingImage
+        createQueRes.isDeleteExistingAudio = isDeleteExistingAudio
         val hint = binding.edtSolution.text
         if (hint != null && hint.isNotEmpty()) {
             createQueRes.hint = hint.toString()
@@ -730,7 +730,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     private fun setAudioName(audioPath: String) {
 
         binding.includeAudio.relAudioAttachment.visibility = View.VISIBLE
-        this.audioPath = Helper.getBaseUrl(requireContext()) + audioPath
+        this.audioPath = Helper.imageBaseUrl(requireContext()) + audioPath
         this.materialMediaModel.mediaUrl = Helper.imageBaseUrl(requireContext()) + audioPath
         this.materialMediaModel.isUploaded = true
     }
@@ -872,7 +872,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     fun onTopicSelectEvent(topicEvt: TopicEvent?) {
         val model = TopicDataModel()
         model.id = topicEvt?.topicId?.toInt()
-        model.title = topicEvt?.topicId
+        model.title = topicEvt?.topic
         topicLiveData.value = model
     }
 
@@ -898,7 +898,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             queDetailRes.answer?.forEach {
                 if (it?.answer.equals("true", ignoreCase = true)) {
                     if (it != null) {
-                        if (it.color.isNotEmpty() && it.color != "0") {
+                        if (!it.color.isNullOrEmpty() && it.color != "0") {
                             trueColor = Integer.parseInt(it.color)
                             setBgColorAndRetainShape(trueColor, binding.viewTrue.background)
                         }
@@ -908,7 +908,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                     }
                 } else if (it?.answer.equals("false", ignoreCase = true)) {
                     if (it != null) {
-                        if (it.color.isNotEmpty() && it.color != "0") {
+                        if (!it.color.isNullOrEmpty() && it.color != "0") {
                             falseColor = Integer.parseInt(it.color)
                             setBgColorAndRetainShape(falseColor, binding.viewFalse.background)
                         }
@@ -1143,7 +1143,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
         if (queDetailRes.audioPath != null && queDetailRes.audioPath.toString().isNotEmpty()) {
             binding.includeAudio.relAudioAttachment.visibility = View.VISIBLE
-            setAudioName(queDetailRes.audioPath)
+            setAudioName(queDetailRes.audioPath!!)
 
         }
 
@@ -1283,10 +1283,10 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         } else if (selectedQueType == 1 ||
             selectedQueType == 2
         ) {
-            val validList = optionAdapter.list.filter {
+            val validList = optionAdapter.getList().filter {
                 it.name.isNotEmpty()
             }
-            if (validList.any { it.isSelected && it.name.isEmpty() }) {
+            if (optionAdapter.getList().any { it.isSelected && it.name.isEmpty() }) {
                 showMessage("Please fix errors",
                     "Options are required, - one right answer is any type")
                 return
@@ -1494,7 +1494,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         queDetailRes.answer?.forEach {
             val option = getNewProfileDetail(it?.answer.toString())
             option.isSelected = it?.isCorrect!!
-            if (it.color.isNotEmpty()) {
+            if (!it.color.isNullOrEmpty()) {
                 option.colorCode = Integer.parseInt(it.color)
             }
             opttionItem.add(option)
@@ -1502,14 +1502,14 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
         optionAdapter.setOnItemClickListener(object :
             MultipleChoiceQueAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, dataModel: View?) {
+            override fun onItemClick(position: Int, dataModel: View) {
                 dataModel?.run {
                     if (this.id == R.id.viewTrue) {
                         ColorPickerDialog.Builder(requireContext())
                             .setTitle("Pick Color")
                             .setColorShape(ColorShape.SQAURE)
                             .setColorListener { colorCode, _ ->
-                                optionAdapter.list[position].colorCode = colorCode
+                                optionAdapter.getList()[position].colorCode = colorCode
                                 optionAdapter.notifyItemChanged(position)
                             }
                             .show()
@@ -1517,29 +1517,29 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                     if (this.id == R.id.imgOption) {
                         //check this holders position and if it is zero then check if it is the only item then just blank it
                         if (position == 0 && optionAdapter.itemCount == 1) {
-                            optionAdapter.list[0].name = ""
+                            optionAdapter.getList()[0].name = ""
                             optionAdapter.notifyItemChanged(position)
                             return
                         }
-                        optionAdapter.list.removeAt(position)
+                        optionAdapter.getList().removeAt(position)
                         optionAdapter.notifyItemRemoved(position)
                     }
                     if (this.id == R.id.radioButton) {
                         if (selectedQueType == 1) {
-                            optionAdapter.list.forEachIndexed { index, _ ->
+                            optionAdapter.getList().forEachIndexed { index, _ ->
                                 if (index == position) {
-                                    optionAdapter.list[index].isSelected =
-                                        !optionAdapter.list[index].isSelected
+                                    optionAdapter.getList()[index].isSelected =
+                                        !optionAdapter.getList()[index].isSelected
                                 } else {
-                                    optionAdapter.list[index].isSelected = false
+                                    optionAdapter.getList()[index].isSelected = false
                                 }
                             }
                             optionAdapter.notifyDataSetChanged()
                         } else if (selectedQueType == 2) {
-                            optionAdapter.list.forEachIndexed { index, _ ->
+                            optionAdapter.getList().forEachIndexed { index, _ ->
                                 if (index == position) {
-                                    optionAdapter.list[index].isSelected =
-                                        !optionAdapter.list[index].isSelected
+                                    optionAdapter.getList()[index].isSelected =
+                                        !optionAdapter.getList()[index].isSelected
                                 }
                             }
                             optionAdapter.notifyDataSetChanged()
@@ -1695,7 +1695,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 .build()
                 .show(
                     requireActivity().findViewById(android.R.id.content),
-                    object : ColorPickerPopup.ColorPickerObserver() {
+                    object : ColorPickerPopup.ColorPickerObserver {
                         override fun onColorPicked(color: Int) {
                             binding.editor.updateTextColor(colorHex(color))
                         }

@@ -68,7 +68,7 @@ class BSPraiseType :
 
         posBehavAdapter = PraiseBehaviourAdapter(requireContext(), posBehaviourList)
         posBehavAdapter.setOnItemClickListener(object : PraiseBehaviourAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 // The item is looked up at click time from this adapter and posted by name, then
                 // the sheet closes.
                 EventBus.getDefault().post(PraiseBehaviourEvent(posBehavAdapter.getItem(position).name))
@@ -87,7 +87,7 @@ class BSPraiseType :
         }
         negBehavAdapter = PraiseBehaviourAdapter(requireContext(), negBehaviourList)
         negBehavAdapter.setOnItemClickListener(object : PraiseBehaviourAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 EventBus.getDefault().post(PraiseBehaviourEvent(negBehavAdapter.getItem(position).name))
                 dismiss()
             }

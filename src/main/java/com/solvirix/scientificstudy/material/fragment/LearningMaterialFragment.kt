@@ -515,12 +515,17 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         mediaManager = getMediaManagerInstance()
 
         materialMediaAdapter = MaterialMediaAdapter(requireContext(), materialMediaItem, mediaManager)
-        // A tap removes the entry at that position from materialMediaItem, the list passed to the
-        // adapter.
+        // A tap on a delete icon removes the entry at that position from materialMediaItem, the
+        // list passed to the adapter; the open-in-browser icon opens the link.
         materialMediaAdapter.setOnItemClickListener(object : MaterialMediaAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
-                materialMediaItem.removeAt(position)
-                materialMediaAdapter.notifyDataSetChanged()
+            override fun onItemClick(position: Int, view: View) {
+                when (view.id) {
+                    R.id.imgDeleteImage, R.id.imgDeleteAudio -> {
+                        materialMediaItem.removeAt(position)
+                        materialMediaAdapter.notifyDataSetChanged()
+                    }
+                    R.id.imgOpenInBrowser -> Utility.openLinkInSystemBrowser(materialMediaItem[position].mediaUrl, R.string.helpUrlError, requireContext())
+                }
             }
 
         })
@@ -572,7 +577,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         binding.edtTopic.setOnClickListener {
             val bSTopicListFragment =
                 BSTopicListFragment.newInstance(0, 0, qulbeansTopic!!)
-            bSTopicListFragment.setMListener(this)
+            bSTopicListFragment.mListener = this
             bSTopicListFragment.show(parentFragmentManager, "")
         }
 
@@ -660,7 +665,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         )
         val multipartBuilder = MultipartBody.Builder()
 
-        val listData = materialMediaAdapter.itemList
+        val listData = materialMediaAdapter.getItemList()
 
         with(requestData) {
             multipartBuilder.addFormDataPart("name", "")
@@ -1003,7 +1008,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                 }
                 R.id.menu_text -> {
                     selectedMediaId = 8
-                    val textTypeCount = materialMediaAdapter.itemList.count { it.mediaType == 8 }
+                    val textTypeCount = materialMediaAdapter.getItemList().count { it.mediaType == 8 }
                     // A count of 9 still opens the dialog, so the tenth item is accepted and the
                     // eleventh is refused.
                     if (textTypeCount < 10) {
@@ -1193,7 +1198,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                 .showValue(true)
                 .build()
                 .show(requireActivity().findViewById<View>(android.R.id.content), object :
-                        ColorPickerPopup.ColorPickerObserver() {
+                        ColorPickerPopup.ColorPickerObserver {
                     override fun onColorPicked(color: Int) {
                         binding.editor.updateTextColor(colorHex(color))
                     }
@@ -1254,7 +1259,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                 .showValue(true)
                 .build()
                 .show(requireActivity().findViewById<View>(android.R.id.content), object :
-                    ColorPickerPopup.ColorPickerObserver() {
+                    ColorPickerPopup.ColorPickerObserver {
                     override fun onColorPicked(color: Int) {
                         binding.editor.updateTextColor(colorHex(color))
                     }

@@ -811,15 +811,15 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
         val topicId: Int = topicItemData?.let { it.id!! } ?: 0
         Log.e("description", binding.editor.getContentAsHTML(binding.editor.contentAsSerialized))
 
-        // fileType "3" and name "image" are the fixed values this form sends; fileName stays empty
-        // because the file goes as a multipart part.
+        // shareModeId "3" and type "image" are the fixed values this form sends; settings stays
+        // empty because the file goes as a multipart part.
         val bean = MaterialReq(
-            folderID = folderId,
+            eLearningOriginalFolderId = folderId,
             title = binding.edtQueTitle.text.toString(),
-            fileType = "3",
-            fileName = "",
-            name = "image",
-            topicID = topicId.toString(),
+            shareModeId = "3",
+            settings = "",
+            type = "image",
+            eLearningTopicId = topicId.toString(),
         )
 
         // An image part named "imagefile" is added only for a stored Uri with a non-empty path.
@@ -859,7 +859,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
             classId,
             subjectId,
             getAcademicyearId!!,
-            multipartBuilder.build().parts()
+            multipartBuilder.build().parts
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 val data = response.body()

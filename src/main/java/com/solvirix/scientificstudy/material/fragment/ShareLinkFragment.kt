@@ -597,7 +597,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
         iService.addMaterial(
             Gson().toJson(req), getUserId!!, getSchoolId!!, getStudentId!!,
             classId,  subjectId,  getAcademicyearId!!,
-            imgBuilder.build().parts()
+            imgBuilder.build().parts
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 val res = response.body()

@@ -451,7 +451,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
             // qulbeansTopic is always set to true or false in onCreate, so the non-null assertion
             // holds here.
             val bottomSheetDialog =BSTopicListFragment.newInstance(0,0,qulbeansTopic!!)
-            bottomSheetDialog.setMListener(this)
+            bottomSheetDialog.mListener = this
             bottomSheetDialog.show(parentFragmentManager, "")
         }
 
@@ -542,7 +542,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
         iService.addMaterial(
                 Gson().toJson(req), getUserId!!, getSchoolId!!, getStudentId!!,
                 classId, subjectId,getAcademicyearId!!,
-                multiPartBody.build().parts()).enqueue(object:Callback<Bean>{
+                multiPartBody.build().parts).enqueue(object:Callback<Bean>{
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 val res = response.body()
                 // The dialog is dismissed before the body is checked. A null body ends the request

@@ -110,7 +110,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
     private var role: String? = null
     var disposable: Disposable? = null
     private var customProgressDialog: CustomProgressDialog? = null
-    private var folderId: String? = ""
+    private var folderId: String = ""
     private var topicItemData: TopicDataModel? = null
 
     var materialThemeModel = MaterialThemeModel()
@@ -263,14 +263,15 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
         colorChoiceAdapter =
             ColorChoiceAdapter(requireContext(), colorList)
         colorChoiceAdapter!!.setOnItemClickListener(object : ColorChoiceAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 val getData = colorChoiceAdapter!!.getItem(position)
                 // An entry with drawable 0 opens the colour picker instead of applying a preset.
                 if (getData.drawable != 0) {
                     // The theme id is the list position as text, so reordering colorList changes
                     // which preset a stored id means. For example, shape_for_cr_material_two is
                     // saved as "2".
-                    materialThemeModel.setThemeId(position.toString())
+                    materialThemeModel.themeId = position.toString()
+                    materialThemeModel.colorCode = ""
                     binding.linMaterial.setBackground(
                         ContextCompat.getDrawable(
                             requireContext(),
@@ -559,7 +560,8 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
             .setTitle("Pick Color")
             .setColorShape(ColorShape.SQAURE)
             .setColorListener { color, colorHex ->
-                materialThemeModel.setColorCode(color.toString())
+                materialThemeModel.colorCode = color.toString()
+                materialThemeModel.themeId = ""
                 // The option shape is applied first so the picked colour is drawn into that shape,
                 // not a plain rectangle.
                 binding.linMaterial.setBackground(
@@ -623,7 +625,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
         binding.edtTopic.setOnClickListener { v ->
             val fragment: BSTopicListFragment =
                 BSTopicListFragment.newInstance(0, 0, qulbeansTopic!!)
-            fragment.setMListener(this@StartDiscussionFragment)
+            fragment.mListener = this@StartDiscussionFragment
             fragment.show(parentFragmentManager, "")
         }
         (context as AddMaterialActivity?)!!.mViewBinding.txtSave.setOnClickListener { v ->
@@ -771,7 +773,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
     override fun onTopicListRowClick(itemData: TopicDataModel) {
         // The picked topic is kept for its id in addMaterial, and only its title is shown.
         topicItemData = itemData;
-        binding.edtTopic.setText(itemData.getTitle())
+        binding.edtTopic.setText(itemData.title)
     }
 
     private fun showMoreMenu(
@@ -830,7 +832,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
 
         // With no topic picked, topic id 0 is sent.
         val topicId: Int? = if (topicItemData != null) {
-            topicItemData!!.getId()!!;
+            topicItemData!!.id!!;
         } else {
             0;
         };
@@ -882,7 +884,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
             Gson().toJson(req),
             getUserId!!,getSchoolId!!,
             getStudentId!!,classId,subjectId,
-            getAcademicyearId!!, builder.build().parts()
+            getAcademicyearId!!, builder.build().parts
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
 

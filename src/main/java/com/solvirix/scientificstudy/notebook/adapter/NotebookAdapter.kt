@@ -56,11 +56,11 @@ class NotebookAdapter : BaseListAdapter<NotebookDataModel, NotebookAdapter.MyVie
         override fun bindViewHolder(item: NotebookDataModel) {
             // Design settings are ThemeDataModel JSON. When they are null or empty, the row
             // background is left as it is.
-            if (item.getDesignSettings() != null && item.getDesignSettings()!!.length > 0) {
-                val theme = Gson().fromJson(item.getDesignSettings(), ThemeDataModel::class.java)
+            if (item.designSettings != null && item.designSettings!!.length > 0) {
+                val theme = Gson().fromJson(item.designSettings, ThemeDataModel::class.java)
                 // An empty colorName falls back to the "white" color resource.
-                val inDesignColor: Int = if (theme.getColorName().length > 0) context.resources.getIdentifier(
-                    theme.getColorName(),
+                val inDesignColor: Int = if (theme.colorName.length > 0) context.resources.getIdentifier(
+                    theme.colorName,
                     "color",
                     context.packageName
                 ) else context.resources.getIdentifier(
@@ -77,14 +77,14 @@ class NotebookAdapter : BaseListAdapter<NotebookDataModel, NotebookAdapter.MyVie
 
 
             }
-            binding.txtTitle.text = item.getNotebookName()
+            binding.txtTitle.text = item.notebookName
 
             // For example, "X, (3 Notes)". A null count shows as "(0 Notes)".
             binding.txtCreatedOnString.text =
-                item.getCreatedOnString() + ", " + "(" + (if (item.getNotesCount() != null) item.getNotesCount()
+                item.createdOnString + ", " + "(" + (if (item.notesCount != null) item.notesCount
                     .toString() else "0") + " Notes)"
 
-            binding.txtTags.text = item.getTags()
+            binding.txtTags.text = item.tags
             // All four views share onClick, which reports absoluteAdapterPosition. The listener
             // tells them apart by the view passed in.
             binding.txtTitle.setOnClickListener(this)
@@ -152,7 +152,7 @@ class NotebookAdapter : BaseListAdapter<NotebookDataModel, NotebookAdapter.MyVie
                     // unfiltered list.
                     if (constraint.isNotEmpty()) {
                         unfilteredList?.forEach { notebook ->
-                            if (notebook.getNotebookName()!!.lowercase(Locale.ROOT)
+                            if (notebook.notebookName!!.lowercase(Locale.ROOT)
                                     .contains(constraint.lowercase(Locale.ROOT))
                             ) {
                                 filteredList.add(notebook)
@@ -245,8 +245,8 @@ class NotebookAdapter : BaseListAdapter<NotebookDataModel, NotebookAdapter.MyVie
     }
 
     /**
-     * Unlike removeItem(position), this leaves unfilteredList unchanged. commitCallback runs after
-     * the diff is applied.
+     * Like removeItem(position), this updates unfilteredList. commitCallback runs after the diff is
+     * applied.
      */
     fun removeItem(position: Int, commitCallback: Runnable?): NotebookDataModel? {
         if (position >= getItemCount()) return null
@@ -258,6 +258,7 @@ class NotebookAdapter : BaseListAdapter<NotebookDataModel, NotebookAdapter.MyVie
             removedItems.clear()
         }
         submit(newList, true, commitCallback)
+        modifyList(newList)
         return item
     }
 

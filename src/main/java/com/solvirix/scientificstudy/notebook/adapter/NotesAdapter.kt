@@ -130,7 +130,7 @@ class NotesAdapter : BaseListAdapter<NotesDataModel, NotesAdapter.MyViewHolder>(
      * Returns null past the end. Example: with [A, B, C], removing A and then B before the diff
      * commits still yields [C], because both are subtracted.
      */
-    fun removeItem(position: Int): NotesDataModel? {
+    fun removeItem(position: Int, commitCallback: Runnable? = null): NotesDataModel? {
         if (position >= getItemCount()) return null
         val item: NotesDataModel = getCurrentList().get(position)
         removedItems.add(item)
@@ -140,7 +140,7 @@ class NotesAdapter : BaseListAdapter<NotesDataModel, NotesAdapter.MyViewHolder>(
         if (newList!!.isEmpty()) {
             removedItems.clear()
         }
-        submit(newList, true)
+        submit(newList, true, commitCallback)
         return item
     }
 

@@ -147,7 +147,7 @@ class AllStudentAdapter(requireContext: Context) :
 		
 		private fun attachAnswerAdapter(item: StudentAnswerResponse) {
 			val studentGiveAnsModel = StudentGiveAnsModel()
-			studentGiveAnsModel.setAnswer(item.answer!!)
+			studentGiveAnsModel.answer = item.answer!!
 			
 			val adapter = StudentGiveAnsAdapter(itemView.context, arrayListOf(studentGiveAnsModel))
 			adapter.setEnableAnimation(true)
@@ -176,10 +176,10 @@ class AllStudentAdapter(requireContext: Context) :
 						"jfif", "jpeg", "tiff",
 						
 						-> {
-							materialMediaModel.add(MaterialMediaModel(mediaType = 5, isFileType = true, filePath = item.answer!![0].filePath!!))
+							materialMediaModel.add(MaterialMediaModel(mediaType = 5, isUploaded = true, mediaUrl = item.answer!![0].filePath!!))
 						}
 						else -> {
-							materialMediaModel.add(MaterialMediaModel(mediaType = 7, isFileType = true, filePath = imageUrl))
+							materialMediaModel.add(MaterialMediaModel(mediaType = 7, isUploaded = true, mediaUrl = imageUrl))
 						}
 					}
 					
@@ -189,7 +189,7 @@ class AllStudentAdapter(requireContext: Context) :
 					val mediaAdapter = MaterialMediaAdapter(itemView.context, materialMediaModel, mediaManager)
 					mediaAdapter.setMaterialType(1)
 					mediaAdapter.setOnItemClickListener(object : MaterialMediaAdapter.OnItemClickListener {
-						override fun onItemClick(position: Int, v: View?) {
+						override fun onItemClick(position: Int, v: View) {
 							if (listener != null) {
 								// Passes this row's position in the student list, not the clicked
 								// item's index in the media list.

@@ -7,4 +7,4 @@ import pokercc.android.expandablerecyclerview.ExpandableAdapter
  * Holds the RAssignedGroupBinding for a group row in an ExpandableAdapter. It is visible only
  * inside this file.
  */
-private class GroupVH( val itemBinding: RAssignedGroupBinding) : ExpandableAdapter.ViewHolder(itemBinding.root)
+internal class GroupVH( val itemBinding: RAssignedGroupBinding) : ExpandableAdapter.ViewHolder(itemBinding.root)

@@ -13,7 +13,8 @@ import com.smarteist.autoimageslider.SliderViewAdapter
 
 class SliderAdapterExample(private val context: Context, val isVisibleBannerInfo: Boolean) : SliderViewAdapter<SliderAdapterExample.SliderAdapterVH>() {
     private val mSliderItems: MutableList<SliderItem> = ArrayList()
-    var listener: OnItemClickListener? = null
+    private var listener: OnItemClickListener? = null
+    fun setListener(listener: OnItemClickListener) { this.listener = listener }
     /**
      * Appends to the current items without clearing them, so calling this twice with the same list
      * shows each slide twice.

@@ -292,7 +292,7 @@ class StudentQuesAdapter(requireContext: Context, val queViewType: Int) :
          */
         private fun attachAnswerAdapter(item: QueDetailRes, queViewType: Int) {
             StuQueAnsAdapter(itemView.context, item.answer, queViewType).also {
-                it.setShowResult(showResult)
+                it.showResult = showResult
                 binding!!.rvAnswer.visibility = View.VISIBLE
                 binding!!.rvAnswer.apply {
                     layoutManager = LinearLayoutManager(itemView.context)

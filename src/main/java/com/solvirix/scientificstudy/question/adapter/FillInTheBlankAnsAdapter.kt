@@ -102,7 +102,7 @@ class FillInTheBlankAnsAdapter(private val context: Context, private val itemLis
 
             model = getItem(position)
             if (model != null) {
-                model?.answered = s.toString().isNotEmpty()
+                model?.isAnswered = s.toString().isNotEmpty()
             }
         }
 

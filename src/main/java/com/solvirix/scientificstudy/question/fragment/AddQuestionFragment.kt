@@ -142,7 +142,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
     lateinit var subjectAdapter: DropDownAdapter
     lateinit var classAdapter: DropDownAdapter
     lateinit var folderAdapter: DropDownAdapter
-    private lateinit var optionAdapter: MultipleChoiceQueAdapter
+    internal lateinit var optionAdapter: MultipleChoiceQueAdapter
     private var expAdapter: FolderListAdapter? = null
     var isAudioAttach: Boolean = false
     var audioPath: String? = null
@@ -937,7 +937,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         createQueRes.timerInSeconds = binding.txtQueTime.text.toString().split(" ")[0]
 
         //folder
-        createQueRes.ELearnigFolderId = folderId
+        createQueRes.eLearnigFolderId = folderId
         //topic id
         topickData?.let {
             createQueRes.topicId = it.id.toString()
@@ -1155,7 +1155,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 selectedSubjectId,
                 qulbeansTopic!!
             ).apply {
-                setMListener(this@AddQuestionFragment)
+                mListener = this@AddQuestionFragment
             }.show(parentFragmentManager, "")
         }
 
@@ -1710,7 +1710,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     || selectedQueType == 1 -> {
 
                 val selectedOption =
-                    optionAdapter.list
+                    optionAdapter.getList()
                         .filter { item -> item.name.isNotEmpty() }
 
                 if (selectedOption.any { item -> item.isSelected && item.name.isEmpty() }) {
@@ -1941,7 +1941,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             opttionItem.add(data)
         }
         optionAdapter.setOnItemClickListener(object : MultipleChoiceQueAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 view?.let {
                     if (view.id == com.solvirix.scientificstudy.R.id.viewTrue) {
                         ColorPickerDialog
@@ -1949,17 +1949,17 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                             .setTitle("Pick Color")
                             .setColorShape(ColorShape.SQAURE)
                             .setColorListener { color, _ ->
-                                optionAdapter.list[position].colorCode = color
+                                optionAdapter.getList()[position].colorCode = color
                                 optionAdapter.notifyItemChanged(position)
                             }
                             .show()
                     }
                     if (view.id == com.solvirix.scientificstudy.R.id.imgOption) {
                         if (position == 0 && optionAdapter.itemCount == 1) {
-                            optionAdapter.list[0].name = ""
+                            optionAdapter.getList()[0].name = ""
                             optionAdapter.notifyItemChanged(position)
                         } else {
-                            optionAdapter.list.removeAt(position)
+                            optionAdapter.getList().removeAt(position)
                             optionAdapter.notifyItemRemoved(position)
                         }
                     }
@@ -1969,20 +1969,20 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                         when (selectedQueType) {
                             // multiple choice: only one option can be selected
                             1 -> {
-                                optionAdapter.list.forEachIndexed { i, _ ->
+                                optionAdapter.getList().forEachIndexed { i, _ ->
                                     if (i == position) {
-                                        optionAdapter.list[i].isSelected = !optionAdapter.list[i].isSelected
+                                        optionAdapter.getList()[i].isSelected = !optionAdapter.getList()[i].isSelected
                                     } else {
-                                        optionAdapter.list[i].isSelected = false
+                                        optionAdapter.getList()[i].isSelected = false
                                     }
                                 }
                                 optionAdapter.notifyDataSetChanged()
                             }
                             // multiple selection
                             2 -> {
-                                optionAdapter.list.forEachIndexed { i, _ ->
+                                optionAdapter.getList().forEachIndexed { i, _ ->
                                     if (i == position) {
-                                        optionAdapter.list[i].isSelected = !optionAdapter.list[i].isSelected
+                                        optionAdapter.getList()[i].isSelected = !optionAdapter.getList()[i].isSelected
                                     }
                                 }
                                 optionAdapter.notifyDataSetChanged()
@@ -2115,7 +2115,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 .build()
                 .show(
                     requireActivity().findViewById(android.R.id.content),
-                    object : ColorPickerPopup.ColorPickerObserver() {
+                    object : ColorPickerPopup.ColorPickerObserver {
                         override fun onColorPicked(color: Int) {
                             binding.editor.updateTextColor(colorHex(color))
                         }
@@ -2169,7 +2169,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         })
     }
 
-    private fun colorHex(color: Int): String {
+    internal fun colorHex(color: Int): String {
         val r = Color.red(color)
         val g = Color.green(color)
         val b = Color.blue(color)

@@ -7,7 +7,7 @@ internal class FalseColorPicked(private val host: AddQuestionFragment) : (Int, S
 
   override fun invoke(color: Int, colorHex: String) {
 
-  host.setFalseColorCode(color)
+  host.falseColorCode = color
   host.setBgColorAndRetainShape(color, host.binding.viewFalse.background)
   }
 }

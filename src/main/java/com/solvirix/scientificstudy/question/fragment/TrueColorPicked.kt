@@ -7,7 +7,7 @@ internal class TrueColorPicked(private val host: AddQuestionFragment) : (Int, St
 
   override fun invoke(color: Int, colorHex: String) {
 
-    host.setTrueColorCode(color)
+    host.trueColorCode = color
     host.setBgColorAndRetainShape(color, host.binding.viewTrue.background)
   }
 }

@@ -1,6 +1,6 @@
 package com.solvirix.scientificstudy.base.Repo.restService
 
-import com.solvirix.scientificstudy.activity.model.ActivityBean
+import com.solvirix.scientificstudy.classwork.model.ActivityBean
 
 import retrofit2.Call
 import retrofit2.http.GET

@@ -32,8 +32,8 @@ class QuestionTemplate {
 
     companion object {
         @JvmStatic
-        var DIFF_CALLBACK: DiffUtil.ItemCallback<QuestionTemplate?> =
-            object : DiffUtil.ItemCallback<QuestionTemplate?>() {
+        var DIFF_CALLBACK: DiffUtil.ItemCallback<QuestionTemplate> =
+            object : DiffUtil.ItemCallback<QuestionTemplate>() {
                 override fun areItemsTheSame(
                     oldItem: QuestionTemplate,
                     newItem: QuestionTemplate

@@ -17,10 +17,10 @@ class VHAudio(
     var binding: RMaterialAudioBinding? = RMaterialAudioBinding.bind(itemView)
 
     fun bind(model: MaterialMediaModel) {
-        itemView.tag = model.id
+        itemView.tag = model.id.toLong()
         binding?.checkPlayPause?.setOnClickListener {
-            mediaManager?.bindPlayerView(this, model.id)
-            mediaManager?.playMedia(this, model.id, model.mediaUrl)
+            mediaManager?.bindPlayerView(this, model.id.toLong())
+            mediaManager?.playMedia(this, model.id.toLong(), model.mediaUrl)
         }
         // Delete is hidden only when type is 1; every other type shows it.
         binding!!.imgDeleteAudio.visibility = if (type == 1) View.GONE else View.VISIBLE

@@ -234,7 +234,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
         binding.edtTopic.setOnClickListener {
             if (isEdit) {
                 val fragment = BSTopicListFragment.newInstance(0, 0, false)
-                fragment.setMListener(this)
+                fragment.mListener = this
                 fragment.show(parentFragmentManager, "")
             }
         }
@@ -327,14 +327,14 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
     private fun addMaterial() {
         // String templates send a null id as the text "null" rather than leaving the field empty.
         val req = MaterialReq(
-            folderhead = "${materialData?.eLearningOriginalFolderId}",
+            eLearningOriginalFolderId = "${materialData?.eLearningOriginalFolderId}",
             title = "${binding.edtQueTitle.text}",
-            itemtype = "3",
-            details = "",
-            question = "image",
+            shareModeId = "3",
+            settings = "",
+            type = "image",
             eLearningTopicId = "${materialData?.eLearningTopicId}"
         )
-        req.setId("${materialData?.id}")
+        req.Id = "${materialData?.id}"
         // An imagefile part is added only when an image was picked in this screen. A server image
         // shown by setImage leaves imageUri null, so it is not sent again.
         imagePart = if (imageUri?.path?.isNotEmpty() == true) {
@@ -368,7 +368,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
             0,
             0,
             getAcademicyearId!!,
-            requestBody.parts()
+            requestBody.parts
         )?.enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 val data = response.body()

@@ -214,7 +214,7 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
             edtTopic.setOnClickListener {
                 if (isEdit) {
                     val topicListFragment = BSTopicListFragment.newInstance(0, 0, false)
-                    topicListFragment.setMListener(this@EditShareLinkFragment)
+                    topicListFragment.mListener = this@EditShareLinkFragment
                     topicListFragment.show(parentFragmentManager, "")
                 }
             }
@@ -237,7 +237,7 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
         // A null id or any id other than -1 is stored. For -1 the previous topic id is kept, but
         // the title is still shown.
         if (itemData.id == null || itemData.id != -1) {
-            materialData?.setELearningTopicId(itemData.id)
+            materialData?.eLearningTopicId = itemData.id
         }
         binding.edtTopic.setText(itemData.title)
     }
@@ -303,14 +303,14 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
     private fun addMaterial() {
         // Null material fields become the text "null" through toString.
         val materialReq = MaterialReq(
-            materialData?.getELearningOriginalFolderId().toString(),
+            materialData?.eLearningOriginalFolderId.toString(),
             binding.edtQueTitle.text.toString(),
             "3",
             "",
             "link",
-            materialData?.getELearningTopicId().toString()
+            materialData?.eLearningTopicId.toString()
         )
-        materialReq.setId(materialData?.id.toString())
+        materialReq.Id = materialData?.id.toString()
         // The link part is sent only when the field is non-empty and isUploadedUrl is false. An
         // unchanged link loaded from the server goes as an empty string, and "videourl" is always
         // empty.
@@ -342,7 +342,7 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
             0,
             0,
             getAcademicyearId!!,
-            bodyBuilder.build().parts()
+            bodyBuilder.build().parts
         )
             .enqueue(object :
                 Callback<Bean?> {
@@ -420,8 +420,8 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
         }
         if (data != null) {
             // The topic field keeps its current text when the loaded topic title is null or empty.
-            if (data.getELearningTopicTitle() != null && data.getELearningTopicTitle().length > 0) {
-                binding.edtTopic.setText(data.getELearningTopicTitle())
+            if (data.eLearningTopicTitle != null && data.eLearningTopicTitle.length > 0) {
+                binding.edtTopic.setText(data.eLearningTopicTitle)
             }
         }
         if (data != null) {

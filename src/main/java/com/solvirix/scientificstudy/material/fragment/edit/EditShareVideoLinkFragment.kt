@@ -215,7 +215,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
         }
         binding.edtTopic.setOnClickListener {
             val topicSheet = BSTopicListFragment.newInstance(0, 0,false)
-            topicSheet.setMListener(this)
+            topicSheet.mListener = this
             topicSheet.show(this@EditShareVideoLinkFragment.parentFragmentManager, "")
         }
         (context as EditMaterialActivity).mViewBinding.txtSave.setOnClickListener {
@@ -285,7 +285,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
         ).apply {
             // The id comes from materialData, which setData has by now replaced with the server
             // copy, along with its folder and topic ids.
-            id = materialData?.id.toString()
+            Id = materialData?.id.toString()
         }
 
         // An already uploaded link is not sent again
@@ -481,7 +481,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
                 .build()
                 .show(
                     requireActivity().findViewById(android.R.id.content),
-                    object: ColorPickerPopup.ColorPickerObserver() {
+                    object: ColorPickerPopup.ColorPickerObserver {
                         override fun onColorPicked(color: Int) {
                             // The editor takes a hex string, so the picked color is converted
                             // first.

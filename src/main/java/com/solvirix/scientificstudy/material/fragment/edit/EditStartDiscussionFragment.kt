@@ -193,6 +193,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
                     // parses it back the same way. Reordering themeArray changes which theme every
                     // saved themeId means.
                     materialThemeModel.themeId = position.toString()
+                    materialThemeModel.colorCode = ""
                     binding.linMaterial.background = ContextCompat.getDrawable(requireContext(), filterItem.drawable)
                 } else {
                     openColorPicker()
@@ -220,6 +221,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
                 .setColorListener { color, _ ->
                     // Handle Color Selection
                     materialThemeModel.colorCode = color.toString()
+                    materialThemeModel.themeId = ""
                     // The shape drawable is reset first so the picked colour fills that shape and
                     // keeps its outline. Otherwise the colour would be painted over whatever theme
                     // drawable was there before.
@@ -283,7 +285,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
         binding.edtTopic.setOnClickListener {
             if (isEdit) {
                 val bsTopicListFragment = BSTopicListFragment.newInstance(0, 0, false)
-                bsTopicListFragment.setMListener(this)
+                bsTopicListFragment.mListener = this
                 bsTopicListFragment.show(parentFragmentManager, "")
             }
         }
@@ -484,7 +486,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
                 materialData?.eLearningTopicId.toString()
         )
         // The id is read from the detail loaded in setData. A null id becomes the text "null".
-        req.id = (materialData?.id).toString()
+        req.Id = (materialData?.id).toString()
         // The image part is added only when a picked Uri with a non-empty path exists. It is sent
         // under the form field "imagefile".
         imagePart = if (imageUri != null && imageUri?.path != null && imageUri?.path!!.isNotEmpty()) {
@@ -502,7 +504,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
         Log.e("Model-->", Gson().toJson(req))
         // The ids are all filled in onCreate by either branch, so the !! only fails if the
         // UserModel fields themselves are null.
-        iService.addMaterial(Gson().toJson(req).toString(), getUserId!!, getSchoolId!!, getStudentId!!, 0, 0, getAcademicyearId!!, multipartBody.build().parts())
+        iService.addMaterial(Gson().toJson(req).toString(), getUserId!!, getSchoolId!!, getStudentId!!, 0, 0, getAcademicyearId!!, multipartBody.build().parts)
                 .enqueue(object : Callback<Bean> {
                     override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                         val bean = response.body()

@@ -45,7 +45,7 @@ class TemplateTwoTextAdapter(
      */
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.binding.txtTitle.text=itemList.get(position).title
-        holder.binding.txtDis.text=itemList.get(position).title
+        holder.binding.txtDis.text=itemList.get(position).description
     }
 
     inner class MyViewHolder(itemView: View) : BaseViewHolder<TemplateTextModel>(itemView),

@@ -152,7 +152,7 @@ class TemplateFourFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 false
             )
 
-            bsTopicListFragment.setMListener(this)
+            bsTopicListFragment.mListener = this
             // The sheet reports the chosen row back through onTopicListRowClick.
             bsTopicListFragment.show(parentFragmentManager, "")
 
@@ -262,7 +262,7 @@ class TemplateFourFragment : Fragment(), BSTopicListFragment.TopicListListener {
             classId,
             subjectId,
             userData.academicyearId,
-            bodyMultiPart.build().parts()
+            bodyMultiPart.build().parts
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 // body() is null for a non-2xx reply, so such a reply only hides the dialog and

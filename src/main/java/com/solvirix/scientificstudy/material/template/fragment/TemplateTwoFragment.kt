@@ -228,7 +228,7 @@ class TemplateTwoFragment : Fragment(), BSTopicListFragment.TopicListListener {
     }
 
 
-    private fun showMoreMenu(actionView: View?) {
+    private fun showMoreMenu(actionView: View) {
         val popup = PopupMenu(requireContext(), actionView, Gravity.END)
         popup.menuInflater.inflate(R.menu.material_menu, popup.menu)
         // userData is set in onViewCreated, so this menu must not be opened before then.
