@@ -91,7 +91,7 @@ public class StartHost {
     }
 
     /** Types into the first three text fields of the sign-in screen and presses its sign-in button, as a user would. */
-    static void signIn(Activity activity, String[] fields) {
+    public static void signIn(Activity activity, String[] fields) {
         List<EditText> edits = new ArrayList<>();
         List<View> buttons = new ArrayList<>();
         find(activity.getWindow().getDecorView(), edits, buttons);

@@ -467,12 +467,12 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
                         setEmptyMessage(false)
                         broadcastMessageList.clear()
                         broadcastMessageList.addAll(response.body()!!.data!!)
-                        // The adapter is only notified while position 1 is selected. Otherwise the
+                        // The adapter is only notified while position 2 is selected. Otherwise the
                         // Message tab refreshes it when selected.
-                        if (binding.tabs.selectedTabPosition == 1) {
+                        if (binding.tabs.selectedTabPosition == 2) {
                             broadcastMessageAdapter.notifyDataSetChanged()
                         }
-                        if (itemList.isEmpty()) {
+                        if (broadcastMessageList.isEmpty()) {
                             setEmptyMessage(true)
                         }
                     } else {
@@ -500,11 +500,10 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
             req.classId = userPref.getClassData().Id
         }
         if (userPref.getSubjectData() != null) {
-            req.studentId = userPref.getSubjectData().id
+            req.subjectId = userPref.getSubjectData().id
         }
 
-        // For the Parent role, studentId comes from the class data and replaces any value taken
-        // from the subject data.
+        // For the Parent role, studentId comes from the class data.
         if (req.role == "Parent") {
             if (userPref.getClassData() != null) {
                 req.studentId = userPref.getClassData().studentId
@@ -542,20 +541,20 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
     }
 
     /**
-     * Which list is checked depends only on the selected position: position 1 checks
-     * broadcastMessageList, position 0 checks itemList. Every other position hides the empty-state
+     * Which list is checked depends only on the selected position: position 2 checks
+     * broadcastMessageList, position 1 checks itemList. Every other position hides the empty-state
      * view.
      */
     private fun setEmptyMessage() {
         val tabPos = binding.tabs.selectedTabPosition
-        if (tabPos == 1) {
+        if (tabPos == 2) {
             if (broadcastMessageList.isEmpty()) {
                 binding.includeBinding.noRecord.visibility = View.VISIBLE
                 binding.includeBinding.noRecordMsg.text = "No message for today"
                 return
             }
         }
-        if (binding.tabs.selectedTabPosition == 0) {
+        if (binding.tabs.selectedTabPosition == 1) {
             if (itemList.isEmpty()) {
                 binding.includeBinding.noRecord.visibility = View.VISIBLE
                 // requireActivity() throws when the fragment is detached. Checking isResumed first
@@ -578,14 +577,14 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
     private fun setEmptyMessage(isVisible: Boolean) {
         if (isVisible) {
             val tabPos = binding.tabs.selectedTabPosition
-            if (tabPos == 1) {
+            if (tabPos == 2) {
                 if (broadcastMessageList.isEmpty()) {
                     binding.includeBinding.noRecord.visibility = View.VISIBLE
                     binding.includeBinding.noRecordMsg.text = "No message for today"
                     return
                 }
             }
-            if (binding.tabs.selectedTabPosition == 0) {
+            if (binding.tabs.selectedTabPosition == 1) {
                 if (itemList.isEmpty()) {
                     binding.includeBinding.noRecord.visibility = View.VISIBLE
                     if (isResumed) {

@@ -366,7 +366,7 @@ class ActivityFragmentForTeacher : Fragment() {
                     ft.commit()
                 } else if (tab?.text.toString().equals("Today", true)) {
                     // The adapter is reattached and refreshed on every selection because the load
-                    // callback only notifies it while tab 0 is selected.
+                    // callback only notifies it while tab 1 is selected.
                     binding.rvClassRoom.adapter = activityAdapter
                     activityAdapter.notifyDataSetChanged()
                     binding.rvCalenderView.visibility = View.VISIBLE
@@ -483,7 +483,7 @@ class ActivityFragmentForTeacher : Fragment() {
                             itemList.addAll(responses.body()!!.data!!)
                             // When another tab is showing, the list is updated silently; selecting
                             // Today later calls notifyDataSetChanged to catch up.
-                            if (binding.tabs.selectedTabPosition == 0) {
+                            if (binding.tabs.selectedTabPosition == 1) {
                                 activityAdapter.notifyDataSetChanged()
                             }
                             if (itemList.isEmpty()) {
@@ -523,7 +523,7 @@ class ActivityFragmentForTeacher : Fragment() {
                             setEmptyMessage(false)
                             broadcastMessageList.clear()
                             broadcastMessageList.addAll(responses.body()!!.data!!)
-                            if (binding.tabs.selectedTabPosition == 1) {
+                            if (binding.tabs.selectedTabPosition == 2) {
                                 broadcastMessageAdapter.notifyDataSetChanged()
                             }
                             if (broadcastMessageList.isEmpty()) {
@@ -545,14 +545,14 @@ class ActivityFragmentForTeacher : Fragment() {
 
     /**
      * Shows or hides the shared no-record view based on the selected tab and whether its list is
-     * empty. Tabs other than 0 and 1 always hide it.
+     * empty. Tabs other than 1 and 2 always hide it.
      */
     private fun setEmptyMessage() {
         val parent = userData.roleTitle == "Parent"
         if (parent) {
             userPref.userData.studentId
         }
-        if (binding.tabs.selectedTabPosition == 1) {
+        if (binding.tabs.selectedTabPosition == 2) {
             if (broadcastMessageList.isEmpty()) {
                 binding.includeBinding.noRecord.visibility = View.VISIBLE
                 binding.includeBinding.noRecordMsg.text = "No message for today"
@@ -560,7 +560,7 @@ class ActivityFragmentForTeacher : Fragment() {
                 binding.includeBinding.noRecord.visibility = View.GONE
                 binding.includeBinding.noRecordMsg.text = ""
             }
-        } else if (binding.tabs.selectedTabPosition == 0) {
+        } else if (binding.tabs.selectedTabPosition == 1) {
             if (itemList.isEmpty()) {
                 binding.includeBinding.noRecord.visibility = View.VISIBLE
                 // requireActivity throws when detached; limiting this to the resumed state keeps
@@ -589,7 +589,7 @@ class ActivityFragmentForTeacher : Fragment() {
             if (parent) {
                 userPref.userData.studentId
             }
-            if (binding.tabs.selectedTabPosition == 1) {
+            if (binding.tabs.selectedTabPosition == 2) {
                 if (broadcastMessageList.isEmpty()) {
                     binding.includeBinding.noRecord.visibility = View.VISIBLE
                     binding.includeBinding.noRecordMsg.text = "No message for today"
@@ -597,7 +597,7 @@ class ActivityFragmentForTeacher : Fragment() {
                     binding.includeBinding.noRecord.visibility = View.GONE
                     binding.includeBinding.noRecordMsg.text = ""
                 }
-            } else if (binding.tabs.selectedTabPosition == 0) {
+            } else if (binding.tabs.selectedTabPosition == 1) {
                 if (itemList.isEmpty()) {
                     binding.includeBinding.noRecord.visibility = View.VISIBLE
                     if (isResumed) {

@@ -111,7 +111,7 @@ class BirthdayActivity : AppCompatActivity() {
             schoolId,
             academicId,
             userId,
-            classId!!,
+            classId,
             type,
             formattedDate
         )?.enqueue(object : Callback<BirthdayModel?> {

@@ -21,6 +21,8 @@ import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.adapter.DropDownAdapter
 import com.solvirix.scientificstudy.base.model.Bean
+import com.solvirix.scientificstudy.bottomsheet.BSReportToAdmin.Companion.ARG_REF_ID
+import com.solvirix.scientificstudy.bottomsheet.BSReportToAdmin.Companion.ARG_REF_TYPE
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import com.solvirix.scientificstudy.base.model.UserModel
 import com.solvirix.scientificstudy.databinding.BsFrContentStatusBinding

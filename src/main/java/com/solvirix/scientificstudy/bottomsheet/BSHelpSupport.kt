@@ -125,9 +125,9 @@ class BSHelpSupport : BottomSheetDialogFragment(), View.OnClickListener {
             supportMap.putAll(groupArticles("teacher", "Send a message"))
         } else {
 
-            if (userData.roleTitle == "course_plan") {
+            if (type == "course_plan") {
                 supportMap.putAll(groupArticles("teacher", "How to plan course schedules?"))
-            } else if (userData.roleTitle == "PRACTICE_QUIZ") {
+            } else if (type == "PRACTICE_QUIZ") {
                 supportMap.putAll(groupArticles("teacher", "How to create a Quiz"))
             }
         }

@@ -127,7 +127,7 @@ class BSReportToAdmin : BottomSheetDialogFragment(), View.OnClickListener {
         // With no stored preference or no flags, the list holds only the placeholder, and no
         // reason can be chosen.
         if (userPref.helpArticalPref != null && userPref.helpArticalPref.reportContentFlags != null) {
-            for (`object` in userPref.helpArticalPref.reportContentFlags) {
+            for (`object` in userPref.helpArticalPref.reportContentFlags!!) {
                 reportFlagList.add(DropDownModel(`object`.id!!, `object`.value))
             }
         }
@@ -220,14 +220,14 @@ class BSReportToAdmin : BottomSheetDialogFragment(), View.OnClickListener {
         showProgressDialog(false)
 
         val req = PostReportContentReq()
-        req.setUserId(getUserId)
-        req.setStudentId(getStudentId)
-        req.setAcademicYearId(getAcademicYearId)
-        req.setSchoolId(getSchoolId)
-        req.setReferenceId(itemId)
-        req.setReferenceActionType(referenceActionType)
-        req.setFlagType(reasonId)
-        req.setFlagDescription(mViewBinding.edtDescription.text.toString())
+        req.userId = getUserId
+        req.studentId = getStudentId
+        req.academicYearId = getAcademicYearId
+        req.schoolId = getSchoolId
+        req.referenceId = itemId
+        req.referenceActionType = referenceActionType
+        req.flagType = reasonId
+        req.flagDescription = mViewBinding.edtDescription.text.toString()
 
         // The request is enqueued asynchronously; the callbacks run later on the main thread.
         val call1 = iService.postReportContent(req)

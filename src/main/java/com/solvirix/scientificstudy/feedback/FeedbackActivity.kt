@@ -227,7 +227,7 @@ class FeedbackActivity : AppCompatActivity() {
         feedbackTypeAdapter = FeedbackTypeAdapter(context, feedbackTypeList)
         feedbackTypeAdapter.setOnItemClickListener(object : FeedbackTypeAdapter.OnItemClickListener {
             @SuppressLint("NotifyDataSetChanged")
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 val itemData = feedbackTypeAdapter.getItem(position)
                 itemData.id?.let {
                     setFeedbackTypeSelection(it)
@@ -249,7 +249,7 @@ class FeedbackActivity : AppCompatActivity() {
 
         feedbackPostAdapter = FeedbackPostListAdapter(context, feedbackPostList)
         feedbackPostAdapter.setOnItemClickListener(object : FeedbackPostListAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 when (view?.id) {
                     R.id.imgDelete -> {
                         deleteConformation(position)
@@ -317,16 +317,16 @@ class FeedbackActivity : AppCompatActivity() {
         val req = FeedbackPostReq()
         // These non-null assertions throw if the row's id or type, the user's academic year or the
         // class id is missing. The path arguments below fall back to 0 instead.
-        req.setId(itemData.getId()!!)
-        req.setAcademicYearId(userData?.getAcademicyearId()!!)
-        req.setFeedbackType(itemData.getFeedbackType()!!)
-        req.setClassId(userPreference.getClassData().Id!!)
-        req.setStudentId(studentId)
-        req.setSubjectId(this@FeedbackActivity.userPreference.getSubjectData().getId())
+        req.Id = itemData.id!!
+        req.AcademicYearId = userData?.getAcademicyearId()!!
+        req.FeedbackType = itemData.feedbackType!!
+        req.ClassId = userPreference.getClassData().Id!!
+        req.StudentId = studentId
+        req.SubjectId = this@FeedbackActivity.userPreference.getSubjectData().getId()
 
         iService.deleteTeacherFeedback(
-            itemData.getId() ?: 0, itemData.getCommentByStudentId() ?: 0,
-            itemData.getCommentByTeacherId() ?: 0, req
+            itemData.id ?: 0, itemData.commentByStudentId ?: 0,
+            itemData.commentByTeacherId ?: 0, req
         ).enqueue(
             object : Callback<Bean> {
                 override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
@@ -442,7 +442,7 @@ class FeedbackActivity : AppCompatActivity() {
         feedbackTypeId = itemData[0].id!!
 
         feedbackTypeList.forEachIndexed { index, data ->
-            data.selected = data.id != null && data.id == itemId
+            data.isSelected = data.id != null && data.id == itemId
             feedbackTypeList[index] = data
         }
         feedbackTypeAdapter.notifyDataSetChanged()
@@ -451,9 +451,9 @@ class FeedbackActivity : AppCompatActivity() {
     private fun setEditData(itemData: FeedbackDataRes) {
 
         isEdit = true
-        this.itemId = itemData.getId()!!
-        binding.descEd.setText(itemData.getNotes())
-        itemData.getFeedbackType()?.let {
+        this.itemId = itemData.id!!
+        binding.descEd.setText(itemData.notes)
+        itemData.feedbackType?.let {
             setSelectedFeedbackType(it)
         }
     }
@@ -472,7 +472,7 @@ class FeedbackActivity : AppCompatActivity() {
     private fun getFeedBackType() {
         showProgress()
 
-        iService.allFeedbackType.enqueue(object : Callback<FeedbackTypeBean> {
+        iService.getAllFeedbackType().enqueue(object : Callback<FeedbackTypeBean> {
             override fun onResponse(
                 call: Call<FeedbackTypeBean>,
                 response: Response<FeedbackTypeBean>
@@ -497,7 +497,7 @@ class FeedbackActivity : AppCompatActivity() {
                         else -> {
                             Utility.showToast(
                                 context,
-                                "Student list could not be loaded. Please try again."
+                                "Feedback types could not be loaded. Please try again."
                             )
                         }
                     }
@@ -553,17 +553,17 @@ class FeedbackActivity : AppCompatActivity() {
         val reqBean = FeedbackPostReq()
         // Setting the id is what tells this request apart from postFeedback. Both go through
         // postTeacherFeedback.
-        reqBean.setId(itemId)
-        reqBean.setSchoolId(userData!!.getSchoolId())
-        reqBean.setAcademicYearId(userData!!.getAcademicyearId())
-        reqBean.setUserId(userData!!.getUserId())
-        reqBean.setClassId(userPreference.getClassData().Id!!)
+        reqBean.Id = itemId
+        reqBean.SchoolId = userData!!.getSchoolId()
+        reqBean.AcademicYearId = userData!!.getAcademicyearId()
+        reqBean.UserId = userData!!.getUserId()
+        reqBean.ClassId = userPreference.getClassData().Id!!
 
-        reqBean.setSubjectId(userPreference.getSubjectData().id)
+        reqBean.SubjectId = userPreference.getSubjectData().id
 
-        reqBean.setStudentId(studentId)
-        reqBean.setFeedbackType(feedbackTypeId)
-        reqBean.setNotes(binding.descEd.getText().toString())
+        reqBean.StudentId = studentId
+        reqBean.FeedbackType = feedbackTypeId
+        reqBean.Notes = binding.descEd.getText().toString()
 
         iService.postTeacherFeedback(reqBean).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
@@ -585,16 +585,16 @@ class FeedbackActivity : AppCompatActivity() {
     private fun postFeedback() {
         showProgress()
         val reqBean = FeedbackPostReq()
-        reqBean.setSchoolId(userData!!.getSchoolId())
-        reqBean.setAcademicYearId(userData!!.getAcademicyearId())
-        reqBean.setUserId(userData!!.getUserId())
-        reqBean.setClassId(userPreference.getClassData().Id!!)
+        reqBean.SchoolId = userData!!.getSchoolId()
+        reqBean.AcademicYearId = userData!!.getAcademicyearId()
+        reqBean.UserId = userData!!.getUserId()
+        reqBean.ClassId = userPreference.getClassData().Id!!
 
-        reqBean.setSubjectId(userPreference.getSubjectData().id)
+        reqBean.SubjectId = userPreference.getSubjectData().id
 
-        reqBean.setStudentId(studentId)
-        reqBean.setFeedbackType(feedbackTypeId)
-        reqBean.setNotes(binding.descEd.getText().toString())
+        reqBean.StudentId = studentId
+        reqBean.FeedbackType = feedbackTypeId
+        reqBean.Notes = binding.descEd.getText().toString()
 
         iService.postTeacherFeedback(reqBean).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
@@ -611,10 +611,11 @@ class FeedbackActivity : AppCompatActivity() {
 
     private fun resetAllView() {
         // Selecting tab 0 rebuilds the visible types if another tab was active. The selected flags
-        // are then cleared on that list, but feedbackTypeId keeps its last value.
+        // are then cleared on that list, and feedbackTypeId with them.
         binding.tabs.getTabAt(0)?.select()
+        feedbackTypeId = 0
         feedbackTypeList.forEachIndexed { index, feedbackTypeData ->
-            feedbackTypeData.selected = false
+            feedbackTypeData.isSelected = false
             feedbackTypeList[index] = feedbackTypeData
         }
         feedbackTypeAdapter.notifyDataSetChanged()

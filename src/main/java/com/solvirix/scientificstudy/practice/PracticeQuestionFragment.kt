@@ -362,8 +362,8 @@ class PracticeQuestionFragment : Fragment(),
                 }
             )
         } else {
-            // Index 0 selects the question id from the first row of the shown adapter list.
-            openQueDiscussionActivity(Gson().toJson(cList), queMode, 0)
+            // The question id is that of the first question in the list passed on.
+            openQueDiscussionActivity(Gson().toJson(cList), queMode, adapter.currentList.indexOf(cList[0]))
         }
     }
 

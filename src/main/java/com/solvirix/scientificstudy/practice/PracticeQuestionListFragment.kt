@@ -233,8 +233,9 @@ class PracticeQuestionListFragment : Fragment(){
                 }else {
                     classId = dm.id
                     className = dm.text
-                    // Questions reload with the subjectId already chosen, which stays until a new
-                    // subject is picked. Subjects for the new class are then fetched.
+                    // Questions reload for the new class with no subject chosen. Subjects for
+                    // the new class are then fetched.
+                    subjectId = 0
                     getStudentAllQuestion()
                     GetSubjects(classId, mode)
                 }

@@ -357,7 +357,7 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
                 val bsAssignCollection =
                     BSUnAssignQues.newInstance(quesId, modelItem, "Quiz")
                 // The sheet reports back through onRefreshData, which reloads the list.
-                bsAssignCollection.setMListener(this@PracticeQuizFragment)
+                bsAssignCollection.mListener = this@PracticeQuizFragment
                 bsAssignCollection.show(parentFragmentManager, "")
             }
 

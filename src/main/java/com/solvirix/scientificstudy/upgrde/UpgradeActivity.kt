@@ -83,7 +83,7 @@ class UpgradeActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
 
         upgradeBannerAdapter = UpgradeBannerAdapter()
         upgradeBannerAdapter?.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(position: Int, view: View?) {
+            override fun onItemClick(position: Int, view: View) {
                 if (view != null) {
                     // btnPay starts a purchase for that row's banner, and the row is cast to
                     // UpgradeBannerData. txtEmailLink opens a mail app with an empty subject and
@@ -115,7 +115,7 @@ class UpgradeActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
         val sliderAdapterExample = SliderAdapterExample(this, false)
         binding.imageSlider.setSliderAdapter(sliderAdapterExample)
         sliderAdapterExample.setListener(object : SliderAdapterExample.OnItemClickListener {
-            override fun onItemClick(model: SliderItem?) {
+            override fun onItemClick(model: SliderItem) {
 
             }
         })

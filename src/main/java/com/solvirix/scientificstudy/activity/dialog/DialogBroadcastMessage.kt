@@ -206,6 +206,8 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
         // shared list later. Staff keeps the old adapter and hides the spinner with INVISIBLE,
         // which keeps its space, while the count label is removed with GONE.
         binding.radioGroup.setOnCheckedChangeListener { radioGroup, id ->
+            totalClassesSelected = 0
+            selectedClasses = ""
             when (id) {
                 R.id.parentRadioBtn -> {
                     defaultText = "Select Class"
@@ -377,6 +379,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                     } else {
                         ActivityCompat.requestPermissions(
                             requireActivity(), arrayOf<String>(
+                                Manifest.permission.CAMERA,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
                             ), 3
@@ -619,8 +622,6 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
         val classes = ArrayList<String>()
         if (selectItemSet.isNotEmpty()) {
             binding.totalClasses.visibility = View.VISIBLE
-            // An empty set only hides the label. The count and id string from the last call are
-            // left as they were.
             classes.addAll(selectItemSet.map { it.id.toString() })
             totalClassesSelected = classes.size
             var msg = ""
@@ -634,6 +635,8 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
             Log.e("hui", "<<>> $selectedClasses")
             binding.totalClasses.text = msg
         } else {
+            totalClassesSelected = 0
+            selectedClasses = ""
             binding.totalClasses.text = ""
             binding.totalClasses.visibility = View.GONE
         }

@@ -135,10 +135,8 @@ class DialogUserIdPassFragment : AppCompatDialogFragment() {
     private fun sendUserIdPass(selectedClassIds: String) {
         Log.e("Selected Class::- ", Gson().toJson(selectedClassIds))
         binding.pb.visibility = View.VISIBLE
-        // Gson serialises the joined ids as a JSON string literal, so "4,9" is sent with its
-        // surrounding quotes.
         studentService.sendUserIdPass(userModel.schoolId!!,
-            userModel.academicyearId!!, userModel.userId, Gson().toJson(selectedClassIds),"")
+            userModel.academicyearId!!, userModel.userId, selectedClassIds,"")
             .enqueue(object : Callback<SendUserIdPassBean> {
                 override fun onResponse(call: Call<SendUserIdPassBean>, response: Response<SendUserIdPassBean>) {
                     val bean = response.body()
@@ -228,6 +226,8 @@ class DialogUserIdPassFragment : AppCompatDialogFragment() {
             Log.e("hui", "<<>> $selectedClasses")
             binding.totalClasses.text = message
         } else {
+            totalClassesSelected = 0
+            selectedClasses = ""
             binding.totalClasses.text = ""
             binding.totalClasses.visibility = View.GONE
         }

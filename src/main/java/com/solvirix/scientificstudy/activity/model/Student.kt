@@ -64,15 +64,33 @@ class Student() : Parcelable {
         private set
 
     constructor(parcel: Parcel) : this() {
-
+        admissionNumber = parcel.readString()
+        className = parcel.readString()
+        defaultDob = parcel.readString()
+        fullName = parcel.readString()
+        id = parcel.readValue(Int::class.java.classLoader) as Int?
+        motherName = parcel.readString()
+        parentId = parcel.readValue(Int::class.java.classLoader) as Int?
+        parentName = parcel.readString()
+        smsNo = parcel.readString()
+        userid = parcel.readValue(Int::class.java.classLoader) as Int?
     }
 
     override fun describeContents(): Int {
-        TODO("Not yet implemented")
+        return 0
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        TODO("Not yet implemented")
+        dest.writeString(admissionNumber)
+        dest.writeString(className)
+        dest.writeString(defaultDob)
+        dest.writeString(fullName)
+        dest.writeValue(id)
+        dest.writeString(motherName)
+        dest.writeValue(parentId)
+        dest.writeString(parentName)
+        dest.writeString(smsNo)
+        dest.writeValue(userid)
     }
 
     /**

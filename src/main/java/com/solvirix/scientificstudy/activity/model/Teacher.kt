@@ -36,7 +36,10 @@ class Teacher() : Parcelable {
      * This must read fields in the same order that writeToParcel writes them.
      */
     constructor(parcel: Parcel) : this() {
-
+        defaultDoB = parcel.readString()
+        id = parcel.readValue(Int::class.java.classLoader) as Int?
+        phone = parcel.readString()
+        teacherName = parcel.readString()
     }
 
     override fun describeContents(): Int {
@@ -45,6 +48,10 @@ class Teacher() : Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(defaultDoB)
+        parcel.writeValue(id)
+        parcel.writeString(phone)
+        parcel.writeString(teacherName)
     }
 
     /**

@@ -23,7 +23,7 @@ class VHActivityData(itemView: View, val listener: ActivityDataAdapter.OnItemCli
         }
 
         if (item.title != null && item.title.isNotEmpty()) {
-            binding.txtDis.visibility = View.GONE
+            binding.txtDis.visibility = View.VISIBLE
             binding.txtDis.text=item.title
         } else {
             binding.txtDis.visibility = View.GONE

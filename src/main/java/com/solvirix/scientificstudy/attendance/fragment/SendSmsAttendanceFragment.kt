@@ -26,7 +26,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Dialog that sends an absence SMS for the students passed in its arguments; it closes only after
+ * Dialog that sends an absence SMS to the absent students of its arguments; it closes only after
  * the server reports success.
  */
 class SendSmsAttendanceFragment : AppCompatDialogFragment() {
@@ -131,13 +131,13 @@ class SendSmsAttendanceFragment : AppCompatDialogFragment() {
 
     private fun sendNotification() {
         binding.pb.visibility = View.VISIBLE
-        // Ids go as one string joined with ", ", e.g. ids 4 and 9 become "4, 9"; with no list the
-        // string is empty.
+        // The absent students' ids go as one string joined with ", ", e.g. ids 4 and 9 become
+        // "4, 9"; with no list the string is empty.
         feeService!!.SendAbsentNotification(
             userModel.schoolId,
             userModel.academicyearId,
             userModel.userId,
-            studentList?.joinToString {
+            studentList?.filter { it.present == false }?.joinToString {
                 it.studentId.toString()
             }?:"",
             "Your Ward was marked absent today",

@@ -1,6 +1,8 @@
 package com.solvirix.scientificstudy.base.Repo;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.solvirix.scientificstudy.base.Constants;
 
@@ -37,6 +39,8 @@ public class DataRepo<T> {
     private DataRepo(Class<T> serviceClass, String baseUrl, OkHttpClient client) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                // Answers are handed to the callbacks on the main thread, where they touch views.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -42,6 +42,7 @@ import com.solvirix.scientificstudy.library.fragm.BSAppMoreOption
 import com.solvirix.scientificstudy.login.activity.AuthActivity
 import com.solvirix.scientificstudy.login.model.FedratedLoginBean
 import com.solvirix.scientificstudy.login.model.FedratedLoginInput
+import com.solvirix.scientificstudy.notification.activity.NotificationsActivity
 import com.solvirix.scientificstudy.practice.PracticeFragment
 import com.solvirix.scientificstudy.utilities.SilentLogin
 import com.solvirix.scientificstudy.utilities.Utility
@@ -170,6 +171,7 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainViewModel>(), MainNa
     }
 
     override fun redirectToNotification() {
+        startActivity(Intent(this, NotificationsActivity::class.java))
     }
 
     override fun openInAppBrowser(url: String?, title: String?, subtitle: String?, errorMsg: Int) {

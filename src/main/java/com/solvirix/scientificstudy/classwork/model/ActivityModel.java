@@ -5,6 +5,8 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class ActivityModel extends BaseObservable {
     @Expose
     @SerializedName("Id")
@@ -49,4 +51,16 @@ public class ActivityModel extends BaseObservable {
     @Expose
     @SerializedName("isAssignedToClass")
     public boolean isAssignedToClass;
+
+    @Expose
+    @SerializedName("Description")
+    public String Description;
+
+    @Expose
+    @SerializedName("ActivityAssignmentDate")
+    public String ActivityAssignmentDate;
+
+    @Expose
+    @SerializedName("Attachments")
+    public List<AttachmentModel> Attachments;
 }

@@ -70,8 +70,8 @@ class VHQueMulSelectionAnswer(
 
         val roleTitle = userPref.userData.roleTitle ?: ""
 
-        // The timer, theme and submit button apply only to a Parent in view mode 4 with module
-        // type 2. Every other combination just hides the submit button.
+        // The timer and submit button apply only to a Parent in view mode 4 with module type 2.
+        // Every other combination just hides the submit button. The theme applies to everyone.
         if (roleTitle == "Parent" && queViewMode == 4 && moduleType == 2) {
 
             if (queDetailRes.timerInSeconds != null && queDetailRes.timerInSeconds != 0) {
@@ -109,6 +109,7 @@ class VHQueMulSelectionAnswer(
             } else if (queDetailRes.timerInSeconds == 0) {
                 binding?.txtTimer?.visibility = View.GONE
             }
+        }
 
             if (!queDetailRes.designSettings.isNullOrEmpty()) {
                 val fromJson =
@@ -141,6 +142,7 @@ class VHQueMulSelectionAnswer(
                 setAlignmentOfImage(fromJson!!.alignment)
             }
 
+        if (roleTitle == "Parent" && queViewMode == 4 && moduleType == 2) {
             binding!!.btnSubmit.visibility = View.VISIBLE
             binding!!.btnSubmit.setOnClickListener {
                 listener.onItemClick(absoluteAdapterPosition, it)

@@ -157,54 +157,7 @@ class VHQueTrueFalse(
         //Set Question Type
         queDetailRes.quesType?.let {
             binding!!.txtQueType.text = it
-            //set timer
             if (isParent && queViewMode == 4) {
-                queDetailRes.timerInSeconds?.let { timer ->
-                    val min = timer.toInt()
-                    if (min == 0) {
-                        binding?.txtTimer?.visibility = View.GONE
-                    } else {
-                        binding?.txtTimer?.visibility = View.VISIBLE
-                        val mTimerMilliSeconds = TimeUnit.MINUTES.toMillis(min.toLong())
-
-                        object : CountDownTimer(mTimerMilliSeconds, 1000) {
-                            override fun onTick(millisUntilFinished: Long) {
-                                val f: NumberFormat = DecimalFormat("00")
-                                val min = (millisUntilFinished / 60000 % 60)
-                                val sec = (millisUntilFinished / 1000 % 60)
-                                binding?.txtTimer?.text = "${f.format(min)}:${f.format(sec)}"
-                                binding?.txtTimer?.compoundDrawables?.get(0)?.setTint(
-                                    ContextCompat.getColor(
-                                        itemView.context,
-                                        R.color.green
-                                    )
-                                )
-                                binding?.txtTimer?.setTextColor(
-                                    ContextCompat.getColor(
-                                        itemView.context,
-                                        R.color.green
-                                    )
-                                )
-                            }
-
-                            override fun onFinish() {
-                                binding?.txtTimer?.text = "00:00"
-                                binding?.txtTimer?.setTextColor(
-                                    ContextCompat.getColor(
-                                        itemView.context,
-                                        R.color.red
-                                    )
-                                )
-                                binding?.txtTimer?.compoundDrawables!![0].setTint(
-                                    ContextCompat.getColor(
-                                        itemView.context,
-                                        R.color.red
-                                    )
-                                )
-                            }
-                        }.start()
-                    }
-                }
                 // The answer list must be non-null with non-null items. Points are shown once any
                 // answer has isAnswered set.
                 val isAnsweredCorrectly = queDetailRes.answer!!.any { it!!.isAnswered }

@@ -716,6 +716,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
             val bitmap =
                 MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, imageUri)
             binding.imgQuestion.setImageBitmap(bitmap)
+            this.imageUri = imageUri
 
         } else {
             isImageAttach.value = true

@@ -735,6 +735,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
             val bitmap =
                 MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, selectedImage)
             binding.imgQuestion.setImageBitmap(bitmap)
+            imageUri = selectedImage
         }
     }
 

@@ -42,6 +42,7 @@ class MultipleChoiceQueAdapter(private val context: Context, private val itemLis
         // Reset on every bind so a recycled view does not keep another option's selected image.
         holder.binding.imgOption.isSelected = false
         if (item.name.isEmpty()) {
+            holder.binding.edtDetail.setText("")
             holder.binding.edtDetail.hint = "Option ${position + 1}"
         } else {
             holder.binding.edtDetail.setText(item.name)

@@ -946,10 +946,10 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         //Assigned to id
         createQueRes.assignClassId = classId.toString()
         createQueRes.assignSubjectId = subjectId.toString()
-        val solution = binding.edtSolution.text
-        if (solution != null) {
-            if (solution.isNotEmpty())
-                themeDataModel.dueDate = solution.toString()
+        val dueDate = binding.edtDueDate.text
+        if (dueDate != null) {
+            if (dueDate.isNotEmpty())
+                themeDataModel.dueDate = dueDate.toString()
         }
         createQueRes.designSettings = Gson().toJson(themeDataModel)
     }
@@ -990,7 +990,10 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             val data = result.data
             if (data != null && data.hasExtra("QUE_THEME_MEDIA")) {
                 strThemeData = data.getStringExtra("QUE_THEME_MEDIA").toString()
+                val oldTheme = themeDataModel
                 themeDataModel = Gson().fromJson(strThemeData, ThemeDataModel::class.java)
+                themeDataModel.imageContentUrl = oldTheme.imageContentUrl
+                themeDataModel.isReadAndRespond = oldTheme.isReadAndRespond
             }
         }
     }
@@ -1086,6 +1089,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
         binding.imgSetting.setOnClickListener {
             val intent = Intent(requireContext(), QuesThemeActivity::class.java)
+            intent.putExtra("QUE_THEME_MEDIA", Gson().toJson(themeDataModel))
             resultThemeActivityLauncher.launch(intent)
         }
         binding.txtAttachment.setOnClickListener {
@@ -1355,7 +1359,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
     private fun createImageFile(): File {
         // Create an image file name
         val timeStamp = SimpleDateFormat(
-            "",
+            "yyyyMMdd_HHmmss",
             Locale.getDefault()
         ).format(Date())
         // storing image photo on particular directory
@@ -1474,7 +1478,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTopicSelectEvent(event: TopicEvent?) {
         val dataModel = TopicDataModel().apply {
-            this.id = event?.topic?.toInt()
+            this.id = event?.topicId?.toInt()
             this.title = event?.topic
         }
         topicLiveData.value = dataModel
@@ -1535,6 +1539,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 binding.lineTrueFalse.visibility = View.GONE
                 binding.relMultiChoice.visibility = View.GONE
                 setAnswerHint("Tap to enter right answer for \"fill in the blanks\" in same order as your question")
+                Helper.enableDisableEditText(true, binding.edtAnswer)
                 setTextForHelperText("Use one underscore( _ ) for blank.")
             }
             // short answer
@@ -1670,7 +1675,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             }
         }
 
-        if (createQueRes.grade!!.isEmpty() || createQueRes.grade == "0") {
+        if (createQueRes.grade.isNullOrEmpty() || createQueRes.grade == "0") {
             showMessage(
                 "Please fix errors",
                 "Please select grade"
@@ -1678,7 +1683,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             return
 
         }
-        if (createQueRes.subjectId!!.isEmpty() || createQueRes.subjectId == "0") {
+        if (createQueRes.subjectId.isNullOrEmpty() || createQueRes.subjectId == "0") {
             showMessage(
                 "Please fix errors",
                 "Please select subject"
@@ -1713,7 +1718,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     optionAdapter.getList()
                         .filter { item -> item.name.isNotEmpty() }
 
-                if (selectedOption.any { item -> item.isSelected && item.name.isEmpty() }) {
+                if (optionAdapter.getList().any { item -> item.isSelected && item.name.isEmpty() }) {
                     showMessage(
                         "Please fix errors",
                         "Options are required, - one right answer is any type"
@@ -1875,7 +1880,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         AlertDialog.Builder(requireContext()).apply {
             setTitle(title)
             setMessage(message)
-            setPositiveButton("") { dialog, _ -> dialog.cancel() }
+            setPositiveButton("OK") { dialog, _ -> dialog.cancel() }
             create().show()
         }
     }
@@ -1961,6 +1966,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                         } else {
                             optionAdapter.getList().removeAt(position)
                             optionAdapter.notifyItemRemoved(position)
+                            optionAdapter.notifyItemRangeChanged(position, optionAdapter.itemCount)
                         }
                     }
 
@@ -2173,7 +2179,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         val r = Color.red(color)
         val g = Color.green(color)
         val b = Color.blue(color)
-        return String.format(Locale.getDefault(), "", r, g, b)
+        return String.format(Locale.getDefault(), "#%02X%02X%02X", r, g, b)
     }
 
     private val headingTypeface: Map<Int, String>

@@ -47,11 +47,11 @@ class SetUpAccountActivity : AppCompatActivity() {
 
         regGradeAdapter = RegGradeAdapter(context!!, regGradeList)
         regGradeAdapter.setOnItemClickListener(object : RegGradeAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, view: View) {
+            override fun onItemClick(position: Int, view: View?) {
                 // Single choice: after any click, exactly the clicked grade is selected and every
                 // other one is cleared.
                 regGradeList.forEachIndexed { index: Int, libraryOptionModel: LibraryOptionModel ->
-                    libraryOptionModel.selected = index == position
+                    libraryOptionModel.isSelected = index == position
                 }
                 // A full refresh is used because both the newly chosen item and the previous one
                 // change.

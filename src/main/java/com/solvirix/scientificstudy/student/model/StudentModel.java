@@ -13,6 +13,10 @@ public class StudentModel {
     public String Name;
 
     @Expose
+    @SerializedName("RollNo")
+    public String RollNo;
+
+    @Expose
     @SerializedName("AdmissionNo")
     public String AdmissionNo;
 

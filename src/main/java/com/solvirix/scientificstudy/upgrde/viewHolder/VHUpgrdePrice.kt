@@ -31,7 +31,7 @@ class VHUpgrdePrice(itemView: View, val listener: OnItemClickListener) : Recycle
             // every row.
             val mAdapter = PriceAdapter(root.context,queDetailRes.price as ArrayList<PriceData>)
             mAdapter.setOnItemClickListener(object :PriceAdapter.OnItemClickListener{
-                override fun onItemClick(position: Int, v: View?) {
+                override fun onItemClick(position: Int, v: View) {
                     // Toggle the clicked plan and deselect all others
                     val list = queDetailRes.price as ArrayList<PriceData>
                     for ((index, category) in list.withIndex()) {
@@ -52,7 +52,7 @@ class VHUpgrdePrice(itemView: View, val listener: OnItemClickListener) : Recycle
             }
 
             // The pay button only reacts while no plan is subscribed yet
-            if (mAdapter.list.firstOrNull { it.isSubscribed }==null)
+            if (mAdapter.getList().firstOrNull { it.isSubscribed }==null)
                 btnPay.setOnClickListener {
                     // Pay and email clicks report the same position, so the listener tells them
                     // apart by the clicked view.

@@ -512,7 +512,7 @@ interface IService {
     //-----------------------------------------------------------------------------Dashboard
 
     @GET("/api/birthday/get")
-    fun getBirthdayList(@Query("schoolid") schoolid: Int, @Query("academicyearid") academicyearid: Int, @Query("userid") userid: Int, @Query("classid") classid: Int, @Query("monthid") monthid: Int, @Query("date") date: String?
+    fun getBirthdayList(@Query("schoolid") schoolid: Int, @Query("academicyearid") academicyearid: Int, @Query("userid") userid: Int, @Query("classid") classid: Int?, @Query("monthid") monthid: Int, @Query("date") date: String?
     ): Call<BirthdayModel>
 
     /**

@@ -36,8 +36,8 @@ class UpgradeBannerData {
 
     companion object {
         @JvmStatic
-        var DIFF_CALLBACK: DiffUtil.ItemCallback<UpgradeBannerData?> =
-            object : DiffUtil.ItemCallback<UpgradeBannerData?>() {
+        var DIFF_CALLBACK: DiffUtil.ItemCallback<UpgradeBannerData> =
+            object : DiffUtil.ItemCallback<UpgradeBannerData>() {
                 override fun areItemsTheSame(
                     oldItem: UpgradeBannerData,
                     newItem: UpgradeBannerData

@@ -263,8 +263,8 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
     @SuppressLint("CheckResult")
     @Throws(IOException::class)
     fun imageAttachment(uri: Uri) {
-        // From API 28 the URI is kept for upload and the attach prompt is hidden. The older path
-        // only sets the preview bitmap from the content resolver.
+        // From API 28 the attach prompt is hidden and the image loads through Glide. The older path
+        // sets the preview bitmap from the content resolver. Both keep the URI for upload.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             isImageAttach.value = true
             imageUri = uri
@@ -280,6 +280,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
             val bitmap =
                 MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, uri)
             binding.imgQuestion.setImageBitmap(bitmap)
+            imageUri = uri
         }
     }
 

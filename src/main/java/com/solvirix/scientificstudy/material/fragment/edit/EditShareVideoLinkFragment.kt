@@ -201,6 +201,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
             binding.imgDeleteLink.setOnClickListener {
                 if(isEdit){
                     isYoutubeLinkAttach = false
+                    youtubeUrl = ""
                     binding.relYoutubeLinkAttachment.visibility = View.GONE
                 }
             }

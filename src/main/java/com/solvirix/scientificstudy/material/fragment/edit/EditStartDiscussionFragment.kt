@@ -346,11 +346,12 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
 
     @Throws(IOException::class)
     fun inflateImageAttachment(uri: Uri) {
-        // Below API 28 the bitmap is decoded directly. From 28 the image loads through Glide, and
-        // the Uri is kept for upload.
+        // Below API 28 the bitmap is decoded directly. From 28 the image loads through Glide. The
+        // Uri is kept for upload either way.
         if (Build.VERSION.SDK_INT < 28) {
             val bitmap = MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, uri)
             binding.imgQuestion.setImageBitmap(bitmap)
+            imageUri = uri
         } else {
             isImageAttach.value = true
             imageUri = uri
@@ -576,7 +577,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
             }
         }
         // Each attachment with hasLink fills the video link field. Every other attachment calls
-        // setImage, which always loads the first attachment's path, whichever entry triggered it.
+        // setImage, which loads the first attachment without a link.
         data?.itemAttachment?.forEach {
             if (it.hasLink == true) {
                 binding.relYoutubeLinkAttachment.visibility = View.VISIBLE
@@ -602,9 +603,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
                 .load(
                         Helper.imageBaseUrl(
                                 requireContext()
-                        ) + data?.itemAttachment?.get(
-                                0
-                        )!!.phicalPath
+                        ) + data?.itemAttachment?.first { it.hasLink != true }!!.phicalPath
                 ).apply(request)
                 .into(binding.imgQuestion)
     }

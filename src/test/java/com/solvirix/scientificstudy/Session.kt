@@ -1,0 +1,42 @@
+package com.solvirix.scientificstudy
+
+import android.os.Bundle
+import backend.BackendStandIn
+import com.solvirix.scientificstudy.Preference.UserPreference
+import com.solvirix.scientificstudy.base.Constants
+import com.solvirix.scientificstudy.login.navigator.LoginNavigator
+import com.solvirix.scientificstudy.login.viewmodel.AuthenticationViewModel
+import host.StartHost
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+
+/** For the tests of the signed-in screens: a backend stand-in, and a user signed in through the sign-in view model. */
+object Session {
+
+    /** Starts the backend stand-in and points the app at it, as SplashActivity does from the setting. */
+    fun start() {
+        // Each test starts signed out: neither the preferences singleton nor the file of an earlier test carries over.
+        UserPreference::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        RuntimeEnvironment.getApplication().getSharedPreferences("UserPreference", 0).edit().clear().commit()
+        val url = BackendStandIn.start(0)
+        BackendStandIn.useInApp(url)
+        Constants.BASE_URL = "$url/api/"
+    }
+
+    fun stop() = BackendStandIn.stop()
+
+    /** Signs in as a seeded user of school "demo" (admin, meera, vikram or parent) and returns the stored preferences. */
+    fun signIn(user: String): UserPreference {
+        val password = mapOf("admin" to "admin123", "meera" to "teach123", "vikram" to "teach123", "parent" to "parent123")[user]
+        val viewModel = AuthenticationViewModel()
+        viewModel.setNavigator(object : LoginNavigator {
+            override fun showMessage(message: String?) {}
+            override fun redirectToNext(extras: Bundle) {}
+        })
+        viewModel.signIn("demo", user, password!!)
+        StartHost.run(2000)
+        val userPref = UserPreference.getInstance(RuntimeEnvironment.getApplication())
+        assertTrue(user, userPref.isLoggedIn)
+        return userPref
+    }
+}
