@@ -31,8 +31,9 @@ import com.google.gson.annotations.SerializedName;
  */
 class Store {
 
-    /** "path collection [+key ...] [param=field ...]": +key filters on a caller key (userid, ...) that is otherwise not
-     *  filtered on; param=field compares the request's param with the record's field. */
+    /** "path collection [+key ...] [param=field ...] [>field]": +key filters on a caller key (userid, ...) that is otherwise
+     *  not filtered on; param=field compares the request's param with the record's field; >field answers one object that
+     *  holds the matching records under field. */
     static final String[] READS = {
             "class/getallclasses classes", "teacher/getmyclasses classes +userid", "teacher/getmyallclasses classes",
             "exam/getclasses classes", "class/getallotherclasssection classes classid=-", "team/getallteams teams",
@@ -41,12 +42,13 @@ class Store {
             "appsetting/getallmodules modules +roletitle", "school/checkschoolsettings schoolsettings",
             "leave/isapprover approvers +userid", "mobile/activity-tab activities", "mobile/broadcast/inbox broadcasts",
             "birthday/get birthdays", "parent/children children +userid",
-            "classwork/getlistforstaff classwork", "classwork/getlistforparent classwork",
+            "classwork/getlistforstaff classwork activitytypeid=activityType",
+            "classwork/getlistforparent classwork activitytypeid=activityType", "classwork/getdetail classwork activityid=Id",
             "notebook/getusernotebooks notebooks +userid", "notebook/getnotesofnotebook notes",
             "classroom/getteacherfeedback feedback", "classroom/getallfeedbacktype feedbacktypes",
             "mobile/fetch/teach/postcomment comments", "classroom/todaysclass liveclasses",
             "classroom/scheduledclasses liveclasses", "elearning/getalltopic topics",
-            "elearning/getlearningitemcount folders", "elearning/getitemdetailsbyid items itemid=id",
+            "elearning/getlearningitemcount folders >folderList", "elearning/getitemdetailsbyid items itemid=id",
             "classroom/getassignedmaterial items itemid=id", "classroom/getassignedfolders folders",
             "onlineexam/getallquestions questions", "onlineexam/getallquestionsofstudents questions",
             "onlineexam/getquestiondetails questions questionid=id", "qulbeans/doubt/get doubts",
@@ -55,6 +57,9 @@ class Store {
             "elearning/gethelparticles helparticles", "elearning/getlearningteachingstatus learningstatuses",
             "elearning/getitemsharemode sharemodes",
             "online/exams/schedule exams", "elearning/getallreportcontent reports",
+            "onlineexam/getparticipatedstudentsofcollection participations questionbankid=questionBankId",
+            "onlineexam/getastudentresultfromacollection studentresults questionbankid=questionBankId",
+            "onlineexam/getstudentallquesresponse questions classid=assignClassId subjectid=assignSubjectId",
     };
 
     /** "path collection op [idparam[:idfield]] [sent=field ...]": op add (adds, or edits the record whose id is sent), set
@@ -62,6 +67,7 @@ class Store {
     static final String[] WRITES = {
             "add/class classes add classid className=Name sections=sectionName",
             "appsetting/broadcastmessage broadcasts add - sendby=sendBy",
+            "classwork/addedit classwork add - activitytypeid=activityType userid=createdBy",
             "notebook/addedit notebooks add", "notebook/deletenotebook notebooks del notebookid",
             "notebook/addeditnote notes add", "notebook/deletenote notes del noteid",
             "classroom/postteacherfeedback feedback add", "classroom/deleteteacherfeedback feedback del id",
@@ -185,8 +191,10 @@ class Store {
         JsonElement stored = collections.has(r != null ? r[1] : path) ? collections.get(r != null ? r[1] : path) : null;
         Set<String> extra = new HashSet<>();
         Map<String, String> alias = new HashMap<>();
+        String holder = null;
         for (int i = 2; r != null && i < r.length; i++) {
-            if (r[i].startsWith("+")) extra.add(r[i].substring(1));
+            if (r[i].startsWith(">")) holder = r[i].substring(1);
+            else if (r[i].startsWith("+")) extra.add(r[i].substring(1));
             else alias.put(r[i].split("=")[0], r[i].split("=")[1]);
         }
         JsonElement data = stored != null || route != null ? stored : new JsonArray();
@@ -195,6 +203,11 @@ class Store {
             for (JsonElement e : stored.getAsJsonArray())
                 if (!e.isJsonObject() || matches(e.getAsJsonObject(), values, extra, alias)) out.add(e);
             data = out;
+        }
+        if (holder != null) {
+            JsonObject o = new JsonObject();
+            o.add(holder, data != null ? data : new JsonArray());
+            data = o;
         }
         return envelope(100, "Success", route, data);
     }
@@ -239,6 +252,8 @@ class Store {
         for (Map.Entry<String, JsonElement> e : values.entrySet()) {
             String key = renames.getOrDefault(e.getKey().toLowerCase(), e.getKey());
             for (String t : template) if (t.equalsIgnoreCase(key)) key = t;
+            // An id or number sent as "" (none chosen, e.g. no topic) is kept as no value, as a numeric column would.
+            if ((key.endsWith("Id") || numeric(w[1], key)) && e.getValue().isJsonPrimitive() && text(e.getValue()).isEmpty()) continue;
             record.add(key.equalsIgnoreCase(idKey) ? idKey : key, e.getValue());
         }
         for (String t : template)
@@ -264,6 +279,17 @@ class Store {
         for (Map.Entry<String, JsonElement> e : record.entrySet())
             if (!e.getKey().equals(idKey)) found.add(e.getKey(), e.getValue());
         return envelope(100, "Updated successfully", route, found);
+    }
+
+    /** Whether the model a collection's reads return holds the field `key` as a number. */
+    private boolean numeric(String name, String key) {
+        for (String[] r : reads.values()) {
+            BackendStandIn.Route route = routes.get(r[0]);
+            if (!r[1].equals(name) || route == null || route.element == null) continue;
+            Field f = BackendStandIn.field(route.element, key);
+            if (f != null && (Number.class.isAssignableFrom(f.getType()) || f.getType() == int.class)) return true;
+        }
+        return false;
     }
 
     /** The JSON names a collection's records carry: those of the seeded records and of the model its reads return. */
@@ -310,6 +336,10 @@ class Store {
         JsonObject o = new JsonObject();
         String kind = route == null ? "raw" : route.kind;
         if (kind.equals("plain") && data != null && data.isJsonObject()) o = data.getAsJsonObject().deepCopy();
+        // A type without rcode whose "data" is a list (e.g. the comment thread) gets the records under "data".
+        java.lang.reflect.Field listField = route == null ? null : BackendStandIn.field(route.type, "data");
+        if (kind.equals("plain") && data != null && data.isJsonArray() && listField != null
+                && Iterable.class.isAssignableFrom(listField.getType())) o.add("data", data);
         o.addProperty("rcode", rcode);
         o.addProperty("msg", msg);
         if (kind.equals("none") || kind.equals("plain") || data == null && route == null) return o;

@@ -131,7 +131,7 @@ class BSContentChangeStatu : BottomSheetDialogFragment(), View.OnClickListener {
         }
 
         mViewBinding.spFlag.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val data = reportFlagAdapter.getItem(position)!!
                 // The placeholder row (id -1) sets statusId back to 0. isValid reads 0 as "nothing
                 // chosen", so picking the placeholder after a real status blocks submission again.

@@ -156,7 +156,7 @@ class BSReportToAdmin : BottomSheetDialogFragment(), View.OnClickListener {
         mViewBinding.spFlag.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,
-                view: View,
+                view: View?,
                 i: Int,
                 l: Long
             ) {

@@ -200,7 +200,7 @@ class FeedbackActivity : AppCompatActivity() {
         binding.spStudent.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 i: Int,
                 lng: Long
             ) {

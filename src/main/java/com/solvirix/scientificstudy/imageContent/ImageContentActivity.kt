@@ -121,9 +121,10 @@ class ImageContentActivity :
             ImageContentAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, item: View) {
 
-                // Reloads the stored templates and flags only the one at the clicked position as
+                // Reloads the shown templates and flags only the one at the clicked position as
                 // selected, so at most one item is ever selected.
-                userPref.getHelpArticalPref().questionTemplate?.let { templates ->
+                val shown = imageContentAdapter.currentList.map { it.templateImageUrl }
+                userPref.getHelpArticalPref().questionTemplate?.filter { it.templateImageUrl in shown }?.let { templates ->
                     templates.forEachIndexed { index, questionTemplate ->
                         questionTemplate.isSelected = index == position
                     }
@@ -167,7 +168,7 @@ class ImageContentActivity :
 
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -202,7 +203,7 @@ class ImageContentActivity :
 
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

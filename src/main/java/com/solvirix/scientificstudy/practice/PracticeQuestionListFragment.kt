@@ -223,7 +223,7 @@ class PracticeQuestionListFragment : Fragment(){
         )
         binding.spClass.adapter = classAdapter
         binding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, position: Int, id: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, id: Long) {
                 var dm = classAdapter.getItem(position)!!
 
                 // The -1 placeholder resets the class to 0 without reloading questions.
@@ -249,7 +249,7 @@ class PracticeQuestionListFragment : Fragment(){
 
         binding.spSubject.adapter = subjectAdapter
         binding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, position: Int, id: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, id: Long) {
                 var dm = subjectAdapter.getItem(position)!!
 
                 // Choosing the placeholder clears the subject without a reload.

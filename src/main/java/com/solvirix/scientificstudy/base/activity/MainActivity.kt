@@ -39,6 +39,8 @@ import com.solvirix.scientificstudy.dashboard.navigator.DashboardTeachTabNavigat
 import com.solvirix.scientificstudy.databinding.ActivityMain2Binding
 import com.solvirix.scientificstudy.library.LibraryFragment
 import com.solvirix.scientificstudy.library.fragm.BSAppMoreOption
+import com.solvirix.scientificstudy.library.fragm.BSClassRoomOption
+import com.solvirix.scientificstudy.library.fragm.BSLibraryOption
 import com.solvirix.scientificstudy.login.activity.AuthActivity
 import com.solvirix.scientificstudy.login.model.FedratedLoginBean
 import com.solvirix.scientificstudy.login.model.FedratedLoginInput
@@ -87,7 +89,11 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainViewModel>(), MainNa
         mViewBinding.version.text = BuildConfig.VERSION_NAME
 
         appBar.fab.setOnClickListener {
-            BSActivityOption.newInstance().show(supportFragmentManager, "BSActivityOption")
+            when (appBar.bottomNav.selectedItemId) {
+                TAB_CLASSROOM -> BSClassRoomOption.newInstance().show(supportFragmentManager, "BSClassRoomOption")
+                TAB_LIBRARY -> BSLibraryOption.newInstance().show(supportFragmentManager, "BSLibraryOption")
+                else -> BSActivityOption.newInstance().show(supportFragmentManager, "BSActivityOption")
+            }
         }
         appBar.imgProfile.setOnClickListener {
             BSAppMoreOption.newInstance().show(supportFragmentManager, "BSAppMoreOption")

@@ -192,7 +192,7 @@ class CoursePlaningActivity : AppCompatActivity() {
         binding.spShareMode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

@@ -447,7 +447,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         binding.spinnerClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -469,7 +469,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         binding.spinnerSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -488,7 +488,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         binding.spinnerLearningMode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

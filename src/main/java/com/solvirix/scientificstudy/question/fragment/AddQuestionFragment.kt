@@ -434,8 +434,8 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
     private fun loadFolderList() {
         iService.getLearningItemCount(
             userData.schoolId,
-            userData.userId, userData.studentId, userPref.masterGradeData.id,
-            userPref.masterSubjectData.id
+            userData.userId, userData.studentId, userPref.masterGradeData?.id ?: 0,
+            userPref.masterSubjectData?.id ?: 0
         )
             .enqueue(object : Callback<FolderBean> {
                 override fun onResponse(call: Call<FolderBean>, response: Response<FolderBean>) {
@@ -684,7 +684,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -709,7 +709,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             shareModeList
         )
         binding.spShareMode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val item = shareModeAdapter!!.getItem(position)
                 if (item!!.id == -1 || item.id == 0) {
                     createQueRes.shareModeId = "0"
@@ -827,7 +827,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -854,7 +854,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -877,7 +877,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {

@@ -1,0 +1,189 @@
+package com.solvirix.scientificstudy.activity
+
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.solvirix.scientificstudy.PopupClicks
+import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.dialog.DialogBroadcastMessage
+import com.solvirix.scientificstudy.activity.dialog.DialogUserIdPassFragment
+import com.solvirix.scientificstudy.activity.fragment.BirthdayMessageDialogFragment
+import com.solvirix.scientificstudy.activity.fragment.BirthdayMessageTeacherDialogFragment
+import com.solvirix.scientificstudy.base.activity.MainActivity
+import com.solvirix.scientificstudy.chat.activity.ImageZoomActivity
+import com.solvirix.scientificstudy.classwork.activity.CwHwListActivity
+import com.solvirix.scientificstudy.holiday.activity.HolidayActivity
+import com.solvirix.scientificstudy.sptwall.activity.SptWallActivity
+import host.StartHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The home's Today, Message and Tools tabs, the birthdays, the broadcast and the login-id dialogs, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityHomeTest {
+
+    @Before
+    fun startBackend() = Session.start()
+
+    @After
+    fun stopBackend() = Session.stop()
+
+    private fun home(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView()
+
+    private fun selectTab(main: MainActivity, index: Int): RecyclerView {
+        home(main).findViewById<TabLayout>(R.id.tabs).getTabAt(index)!!.select()
+        StartHost.run(800)
+        return PopupClicks.layOut(home(main).findViewById(R.id.rvClassRoom))
+    }
+
+    /** Taps row [row] of the nested list of card [card] on the Today tab. */
+    private fun tapCardRow(list: RecyclerView, card: Int, row: Int) {
+        val inner = PopupClicks.layOut(list.findViewHolderForAdapterPosition(card)!!.itemView.findViewById(R.id.rvActivity))
+        inner.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.linLink).performClick()
+    }
+
+    @Test
+    fun todayShowsThePickedDaysCardsAndACardOpensItsTarget() {
+        val main = Home.signIn("admin")
+        val list = selectTab(main, 1)
+        assertEquals(3, list.adapter!!.itemCount)
+        assertTrue(Home.texts(list).containsAll(listOf("School News", "Classwork", "Birthdays")))
+        // Picking another day reloads the cards for it.
+        val dates = home(main).findViewById<RecyclerView>(R.id.rvCalenderView)
+        assertEquals(7, dates.adapter!!.itemCount)
+        dates.scrollToPosition(2)
+        PopupClicks.layOut(dates)
+        dates.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.linearLayout).performClick()
+        StartHost.run(800)
+        assertEquals(3, PopupClicks.layOut(list).adapter!!.itemCount)
+
+        tapCardRow(list, 0, 0)
+        val news = Home.started()!!
+        assertEquals(SptWallActivity::class.java.name, news.component!!.className)
+        assertEquals("news", news.getStringExtra("news"))
+        tapCardRow(list, 1, 0)
+        val classwork = Home.started()!!
+        assertEquals(CwHwListActivity::class.java.name, classwork.component!!.className)
+        assertEquals(2, classwork.getIntExtra("activityType", 0))
+        tapCardRow(list, 2, 0) // a birthday card opens nothing
+        assertNull(Home.started())
+    }
+
+    @Test
+    fun messageTabShowsTheInboxAndAnImageOpensZoomed() {
+        val main = Home.signIn("admin")
+        val list = selectTab(main, 2)
+        assertTrue(Home.texts(list).containsAll(listOf("Welcome back", "Sports day is on the 20th; wear house colours.")))
+        val media = PopupClicks.layOut(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.rvMedia))
+        media.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgQuestion).performClick()
+        val zoom = Home.started()!!
+        assertEquals(ImageZoomActivity::class.java.name, zoom.component!!.className)
+        assertTrue(zoom.getStringExtra("IMAGE")!!, zoom.getStringExtra("IMAGE")!!.endsWith("uploads/sports.jpg"))
+    }
+
+    @Test
+    fun eachRolesToolsTilesOpenTheirScreens() {
+        for (user in listOf("admin", "meera", "vikram", "parent")) {
+            val main = Home.signIn(user)
+            Home.tap(home(main), "Holiday")
+            assertEquals(user, HolidayActivity::class.java.name, Home.started()?.component?.className)
+            Home.tap(home(main), "Notice")
+            val notice = Home.started()!!
+            assertEquals(user, SptWallActivity::class.java.name, notice.component!!.className)
+            assertEquals(user, "notice", notice.getStringExtra("news"))
+            main.finish()
+        }
+    }
+
+    @Test
+    fun birthdaysListTodaysStudentsAndTeachersAndSendWishes() {
+        Session.signIn("admin")
+        val screen = Robolectric.buildActivity(BirthdayActivity::class.java).setup().get()
+        StartHost.run(1500)
+        Home.layOut(screen.window.decorView)
+        assertTrue(Home.texts(screen.window.decorView).containsAll(listOf("Kabir Singh", "Vikram Shah")))
+
+        screen.findViewById<View>(R.id.tvChatWithStudents).performClick()
+        StartHost.run(300)
+        val toStudents = Home.fragment(screen.supportFragmentManager, BirthdayMessageDialogFragment::class.java)!!
+        val text = toStudents.requireView().findViewById<EditText>(R.id.edMsgDescription)
+        text.setText("   ")
+        toStudents.requireView().findViewById<View>(R.id.sendMsgBtn).performClick()
+        StartHost.run(500)
+        assertEquals("Please enter notification message", text.error)
+        assertTrue(toStudents.isAdded)
+        text.setText("Happy birthday!")
+        toStudents.requireView().findViewById<View>(R.id.sendMsgBtn).performClick()
+        StartHost.run(1000)
+        assertEquals("Notification sent successfully", ShadowToast.getTextOfLatestToast())
+
+        screen.findViewById<View>(R.id.tvChatWithStudentsTeacher).performClick()
+        StartHost.run(300)
+        val toTeachers = Home.fragment(screen.supportFragmentManager, BirthdayMessageTeacherDialogFragment::class.java)!!
+        toTeachers.requireView().findViewById<EditText>(R.id.edMsgDescription).setText("Many happy returns")
+        ShadowToast.reset()
+        toTeachers.requireView().findViewById<View>(R.id.sendMsgBtn).performClick()
+        StartHost.run(1000)
+        assertEquals("Notification sent successfully", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aBroadcastToPickedClassesShowsInTheInbox() {
+        val main = Home.signIn("admin")
+        main.findViewById<View>(R.id.rtlSendMsg).performClick()
+        StartHost.run(1000)
+        val dialog = Home.fragment(main.supportFragmentManager, DialogBroadcastMessage::class.java)!!
+        val view = dialog.requireView()
+        view.findViewById<EditText>(R.id.edMsg1).setText("Parents meet on Saturday")
+        view.findViewById<View>(R.id.sendMsgBtn).performClick()
+        StartHost.run(500)
+        assertEquals("Please select a class", ShadowToast.getTextOfLatestToast())
+
+        Home.pick(view.findViewById<Spinner>(R.id.classSpinner), 1)
+        view.findViewById<View>(R.id.sendMsgBtn).performClick()
+        StartHost.run(1500)
+        assertTrue(dialog.isRemoving || !dialog.isAdded)
+        // Staff: only an empty message is refused.
+        main.findViewById<View>(R.id.rtlSendMsg).performClick()
+        StartHost.run(1000)
+        val staff = Home.fragment(main.supportFragmentManager, DialogBroadcastMessage::class.java)!!.requireView()
+        staff.findViewById<RadioButton>(R.id.staffRadioBtn).isChecked = true
+        staff.findViewById<View>(R.id.sendMsgBtn).performClick()
+        StartHost.run(500)
+        assertEquals("Please enter a message", ShadowToast.getTextOfLatestToast())
+
+        // The inbox is read when the home opens.
+        val list = selectTab(Home.signIn("admin"), 2)
+        assertTrue(Home.texts(list).toString(), Home.texts(list).contains("Parents meet on Saturday"))
+    }
+
+    @Test
+    fun loginIdsGoToPickedClassesOnly() {
+        val main = Home.signIn("admin")
+        main.findViewById<View>(R.id.sendUserIdRow).performClick()
+        StartHost.run(1000)
+        val dialog = Home.fragment(main.supportFragmentManager, DialogUserIdPassFragment::class.java)!!
+        val view = dialog.requireView()
+        view.findViewById<View>(R.id.sendMsgBtn).performClick()
+        StartHost.run(500)
+        assertEquals("Please Select Class First!", ShadowToast.getTextOfLatestToast())
+
+        Home.pick(view.findViewById<Spinner>(R.id.classSpinner), 1)
+        view.findViewById<View>(R.id.classSpinner).onFocusChangeListener.onFocusChange(view.findViewById(R.id.classSpinner), false)
+        view.findViewById<View>(R.id.sendMsgBtn).performClick()
+        StartHost.run(1500)
+        assertEquals("Message sent successfully", ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,72 @@
+package com.solvirix.scientificstudy.bottomsheet
+
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.fragment.app.DialogFragment
+import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.base.activity.MainActivity
+import com.solvirix.scientificstudy.fee.Sent
+import host.StartHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** Reporting content to an administrator (BSReportToAdmin) and setting a report's status (BSContentChangeStatu),
+ *  shown over the main screen as the library pages show them. */
+@RunWith(RobolectricTestRunner::class)
+class ReportContentTest {
+
+    @Before fun setUp() = Session.start()
+    @After fun tearDown() = Session.stop()
+
+    private fun show(user: String, sheet: DialogFragment): View {
+        Session.signIn(user)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartHost.run(1000)
+        sheet.show(main.supportFragmentManager, "")
+        StartHost.run(300)
+        return sheet.requireView()
+    }
+
+    /** Taps submit without a choice, then with the spinner's entry [pick] and [notes]. */
+    private fun submit(view: View, pick: Int, notes: String) {
+        view.findViewById<View>(R.id.btnSubmit).performClick()
+        assertTrue(ShadowAlertDialog.getShownDialogs().isNotEmpty())
+        view.findViewById<Spinner>(R.id.spFlag).setSelection(pick)
+        StartHost.run(200)
+        view.findViewById<EditText>(R.id.edtDescription).setText(notes)
+        view.findViewById<View>(R.id.btnSubmit).performClick()
+        StartHost.run(1500)
+    }
+
+    @Test
+    fun aReportNeedsAReason_andReachesTheReports() {
+        val sheet = BSReportToAdmin.newInstance(321, 4, false)
+        val view = show("meera", sheet)
+        view.findViewById<View>(R.id.btnSubmit).performClick()
+        assertFalse(Sent.records("reports").contains("Answer key is wrong"))
+        submit(view, 1, "Answer key is wrong")
+        assertFalse(sheet.isAdded)
+        val reports = Sent.records("reports")
+        assertTrue(reports, reports.contains("Answer key is wrong") && reports.contains("321"))
+    }
+
+    @Test
+    fun aStatusNeedsAChoice_andIsSent() {
+        val sheet = BSContentChangeStatu.newInstance(321, 4)
+        val view = show("admin", sheet)
+        assertEquals(5, view.findViewById<Spinner>(R.id.spFlag).adapter.count)
+        submit(view, 3, "Fixed the key")
+        assertFalse(sheet.isAdded)
+        assertTrue(Sent.records("elearning/postreportcontentstatus").contains("Fixed the key"))
+    }
+}

@@ -1,0 +1,68 @@
+package com.solvirix.scientificstudy.dashboard
+
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
+import com.solvirix.scientificstudy.base.activity.MainActivity
+import host.StartHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The tools pages' tiles and rows open the screens they name, with their extras, and those screens show them. */
+@RunWith(RobolectricTestRunner::class)
+class DestinationsTest {
+
+    @Before
+    fun startBackend() = Session.start()
+
+    @After
+    fun stopBackend() = Session.stop()
+
+    /** Taps [what] (a row id or a tile's text) and checks the screen asked for, its extras, and what it shows. */
+    private fun opens(main: MainActivity, what: Any, screen: String, vararg extras: Pair<String, Any>) {
+        val home = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView()
+        if (what is Int) main.findViewById<android.view.View>(what).performClick() else Home.tap(home, what as String)
+        StartHost.run(300)
+        val intent: Intent = Home.started() ?: throw AssertionError("$what opened nothing")
+        assertEquals("$what", screen, intent.component!!.className.substringAfterLast('.'))
+        for ((key, value) in extras) assertEquals("$what $key", value, intent.extras!!.get(key))
+        val type = Class.forName(intent.component!!.className).asSubclass(AppCompatActivity::class.java)
+        val shown = Robolectric.buildActivity(type, intent).setup().get()
+        val texts = StartHost.texts(shown)
+        assertTrue("$what $texts", texts.contains(shown.title.toString()))
+        for ((key, value) in extras) assertTrue("$what $texts", texts.any { it.contains("$key: $value") })
+    }
+
+    @Test
+    fun toolsTilesAndRowsOpenTheirScreensWithTheirExtras() {
+        val admin = Home.signIn("admin")
+        opens(admin, R.id.rtlPTM, "SptWallActivity", "news" to "event", "filterListBy" to "PTM")
+        opens(admin, R.id.rtlTodaysCollection, "FeeModuleActivity")
+        opens(admin, R.id.rtlCollectionAndDue, "DailyCollectionActivity")
+        opens(admin, R.id.rtlSendFeesDuesAlerts, "FeeDuesSelectInstallmentActivity", "reportType" to "Class Wise")
+        opens(admin, R.id.rtlTodaysRegistrations, "RegistrationModuleActivity")
+        opens(admin, R.id.rtlClassWiseReport, "ClassWiseRegistrationActivity")
+        opens(admin, R.id.llChatWithStudents, "ChatGroupActivity")
+        opens(admin, "My Leave", "LeaveModuleActivity", "isApprover" to false)
+        opens(admin, "Event", "SptWallActivity", "news" to "event")
+        admin.finish()
+
+        val teacher = Home.signIn("meera")
+        opens(teacher, "Attendance", "TakeStudentAttendanceActivity", "ClassId" to 11, "ClassName" to "Class 5 - A")
+        opens(teacher, "Exam", "EnterMarkSelectClassActivity", "ClassId" to 11)
+        opens(teacher, "My Leave", "LeaveModuleActivity", "isApprover" to false)
+        teacher.finish()
+
+        val parent = Home.signIn("parent")
+        opens(parent, "Exam", "ExamListActivity")
+        opens(parent, "Event", "SptWallActivity", "news" to "event", "filterListBy" to "")
+    }
+}

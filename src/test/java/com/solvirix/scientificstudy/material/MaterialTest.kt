@@ -1,0 +1,170 @@
+package com.solvirix.scientificstudy.material
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.solvirix.scientificstudy.PopupClicks
+import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.base.Constants
+import com.solvirix.scientificstudy.base.Repo.DataRepo
+import com.solvirix.scientificstudy.base.Repo.restService.IService
+import com.solvirix.scientificstudy.material.model.MaterialReq
+import com.google.gson.Gson
+import host.StartHost
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** Learning material: added from a library folder (AddMaterialActivity), then viewed and edited (EditMaterialActivity). */
+@RunWith(RobolectricTestRunner::class)
+class MaterialTest {
+
+    @Before
+    fun setUp() {
+        Session.start()
+        Session.signIn("meera")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+    }
+
+    @After
+    fun tearDown() = Session.stop()
+
+    /** The server's stored learning items, as it keeps them (all sent fields). */
+    private fun items(): JsonArray {
+        val body = OkHttpClient().newCall(Request.Builder().url(Constants.BASE_URL + "items").build()).execute().body!!.string()
+        return JsonParser.parseString(body).asJsonObject.getAsJsonArray("data")
+    }
+
+    /** As the library folder menu opens it: ARG_FOLDER_ID and no type, which gives a learning material. */
+    private fun addScreen(): AddMaterialActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AddMaterialActivity::class.java).putExtra("ARG_FOLDER_ID", "5")
+        return Robolectric.buildActivity(AddMaterialActivity::class.java, intent).setup().get().also { StartHost.run(1000) }
+    }
+
+    private fun attach(activity: Activity, menu: String) {
+        activity.findViewById<View>(R.id.txtAttachment).performClick()
+        PopupClicks.choose(menu)
+    }
+
+    private fun attachLink(activity: Activity, menu: String, url: String) {
+        attach(activity, menu)
+        activity.findViewById<EditText>(R.id.edtVideoLink).setText(url)
+        activity.findViewById<View>(R.id.imgDone).performClick()
+    }
+
+    private fun latestMessage() = shadowOf(ShadowAlertDialog.getLatestDialog() as AlertDialog).message.toString()
+
+    @Test
+    fun addLearningMaterialWithTextImageLinkVideoAndAudio() {
+        val activity = addScreen()
+        activity.findViewById<EditText>(R.id.edtQueTitle).setText("Water cycle")
+        attachLink(activity, "Link", "https://example.org/water")
+        attachLink(activity, "Video", "https://video.example.org/rain")
+        attach(activity, "Text")
+        (ShadowDialog.getLatestDialog()).findViewById<View>(R.id.positiveBtn).performClick()
+        attach(activity, "Image")
+        val picture = File(activity.cacheDir, "cloud.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        attach(activity, "Audio")
+        val voice = activity.supportFragmentManager.findFragmentByTag("VOICE") as DialogFragment
+        val record = voice.requireView().let { (it as android.view.ViewGroup).getChildAt(1) as Button }
+        record.performClick()
+        record.performClick()
+        assertEquals(5, activity.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+
+        // a teacher with neither class nor subject is asked first; "Save without assigning" sends it
+        activity.mViewBinding.txtSave.performClick()
+        assertEquals("Please assign to a grade and a subject", latestMessage())
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        StartHost.run(2000)
+        assertTrue(activity.isFinishing)
+
+        val item = items().single().asJsonObject
+        assertEquals("Water cycle", item["title"].asString)
+        assertEquals("learningmaterial", item["Type"].asString)
+        assertEquals("https://example.org/water", item["link"].asString)
+        assertEquals("https://video.example.org/rain", item["videourl"].asString)
+        assertTrue(item.has("text1"))
+        assertEquals("cloud.jpg", item["imagefile"].asString)
+        assertTrue(item["audiofile"].asString.endsWith(".m4a"))
+        assertEquals(0, item["assignclassid"].asInt)
+    }
+
+    @Test
+    fun saveRefusedWithoutTitle_orBadLink_andAssignKeepsTheForm() {
+        val activity = addScreen()
+        activity.mViewBinding.txtSave.performClick()
+        assertEquals("Required material title", latestMessage())
+
+        attachLink(activity, "Link", "not a link")
+        assertEquals("Please enter valid link", latestMessage())
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+
+        activity.findViewById<EditText>(R.id.edtQueTitle).setText("Water cycle")
+        activity.mViewBinding.txtSave.performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        StartHost.run(1000)
+        assertFalse(activity.isFinishing)
+        assertEquals(0, items().size())
+    }
+
+    /** As the library folder row opens a material: its type, IS_EDIT and the item as JSON. */
+    private fun editScreen(id: Int, isEdit: Boolean): EditMaterialActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditMaterialActivity::class.java)
+            .putExtra("EXT_MATERIAL_TYPE", 5).putExtra("IS_EDIT", isEdit)
+            .putExtra("EXT_MATERIAL_ITEM_DATA", "{\"id\":$id,\"type\":\"learningmaterial\",\"title\":\"Water cycle\"}")
+        return Robolectric.buildActivity(EditMaterialActivity::class.java, intent).setup().get().also { StartHost.run(1500) }
+    }
+
+    @Test
+    fun viewAndEditMaterial() {
+        val service = DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService()
+        val req = MaterialReq("5", "Water cycle", "3", "", "learningmaterial", "")
+        service.addMaterial(Gson().toJson(req), 2, 1, 1, 0, 0, 1, listOf(MultipartBody.Part.createFormData("link", ""))).execute()
+        val id = items().single().asJsonObject["id"].asInt
+
+        val view = editScreen(id, false)
+        assertEquals("Water cycle", view.findViewById<EditText>(R.id.edtQueTitle).text.toString())
+        assertEquals(View.GONE, view.mViewBinding.txtSave.visibility)
+        assertFalse(view.findViewById<EditText>(R.id.edtQueTitle).isEnabled)
+
+        val edit = editScreen(id, true)
+        edit.findViewById<EditText>(R.id.edtQueTitle).setText("")
+        edit.mViewBinding.txtSave.performClick()
+        assertEquals("Required material title", latestMessage())
+        edit.findViewById<EditText>(R.id.edtQueTitle).setText("Water cycle, revised")
+        edit.mViewBinding.txtSave.performClick()
+        StartHost.run(1500)
+        assertTrue(edit.isFinishing)
+        val item = items().single().asJsonObject
+        assertEquals(id, item["id"].asInt)
+        assertEquals("Water cycle, revised", item["title"].asString)
+    }
+}
