@@ -181,7 +181,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
             // The placeholder maps to id 0, which isValid treats as unselected. Only a real class
             // triggers reloading its subjects and its other sections. Picking the placeholder
             // again only resets classId and className.
-            override fun onItemSelected(p0: AdapterView<*>?, v: View, position: Int, id: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, v: View?, position: Int, id: Long) {
                 var item = classAdapter.getItem(position)!!
                 if (item.getId() == -1) {
                     classId = 0
@@ -199,7 +199,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
             override fun onNothingSelected(adapter: AdapterView<*>?) {
             }
 
-            override fun onItemSelected(p0: AdapterView<*>?, v: View, position: Int, id: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, v: View?, position: Int, id: Long) {
                 var item = subjectAdapter.getItem(position)!!
                 if (item.getId() == -1) {
                     subjectId = 0

@@ -103,7 +103,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
         binding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -135,7 +135,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
         binding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

@@ -258,7 +258,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
 
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -288,7 +288,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
 
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

@@ -211,7 +211,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
 
 
         mViewBinding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val model = classAdapter.getItem(position)!!
                 // Id -1 marks the placeholder row and maps to 0 with an empty name. Only a real
                 // class triggers a subject load for that class.
@@ -229,7 +229,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
         }
 
         mViewBinding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val model = subjectAdapter.getItem(position)!!
                 // The placeholder row clears the subject to id 0 and an empty name.
                 if (model.getId() == -1) {

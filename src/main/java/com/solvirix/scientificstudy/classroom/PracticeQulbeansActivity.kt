@@ -245,7 +245,7 @@ class PracticeQulbeansActivity : AppCompatActivity() {
         binding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -278,7 +278,7 @@ class PracticeQulbeansActivity : AppCompatActivity() {
         binding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

@@ -174,7 +174,7 @@ class SearchQueResourceActivity : AppCompatActivity() {
         binding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {
@@ -211,7 +211,7 @@ class SearchQueResourceActivity : AppCompatActivity() {
         binding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {

@@ -220,7 +220,7 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
         folderAdapter = DropDownAdapter(context, R.layout.row_spinner, folderList)
         mViewBinding.spSelectFolder.adapter = folderAdapter
         mViewBinding.spSelectFolder.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
                 val data: DropDownModel = folderAdapter.getItem(i)!!
                 if (data.id == -1) {
                     folderId = 0
@@ -763,7 +763,7 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
         shareModeList = ArrayList()
         shareModeAdapter = DropDownAdapter(context, R.layout.row_spinner, shareModeList)
         mViewBinding.spShareMode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
                 val data: DropDownModel = shareModeAdapter!!.getItem(i)!!
                 // The placeholder (id 0) and an id of -1 both map to "0", which isValid rejects.
                 if (data.id == -1 || data.id == 0) {

@@ -164,7 +164,7 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
 
         binding.spClass.adapter = classAdapter
         binding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val ddmodel = classAdapter.getItem(position)!!
                 if (ddmodel.id == -1) {
                     classId = 0
@@ -198,7 +198,7 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
 
         binding.spSubject.adapter = subjectAdapter
         binding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val ddmodel = subjectAdapter.getItem(position)!!
                 if (ddmodel.id == -1) {
                     subjectId = 0

@@ -129,7 +129,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
         classAdapter = DropDownAdapter(context, R.layout.row_spinner, masterGradeList)
         binding.spClass.adapter = classAdapter
         binding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val item: DropDownModel = classAdapter.getItem(position)!!
                 if (item.id == -1) {
                     selectedGradeId = 0
@@ -155,7 +155,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
         subjectAdapter = DropDownAdapter(context, R.layout.row_spinner, masterSubjectList)
         binding.spSubject.adapter = subjectAdapter
         binding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val item: DropDownModel = subjectAdapter.getItem(position)!!
                 if (item.id == -1) {
                     selectedSubjectId = 0

@@ -192,7 +192,7 @@ class TopicFragment : Fragment() {
         binding.spClass.adapter = classAdapter
 
         binding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, position: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 // The placeholder's id -1 becomes 0, which getTopicList treats as no grade.
                 val item = classAdapter.getItem(position)!!
                 if (item.id == -1) {
@@ -219,7 +219,7 @@ class TopicFragment : Fragment() {
         binding.spSubject.adapter = subjectAdapter
 
         binding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, position: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 val item = subjectAdapter.getItem(position)!!
                 if (item.id == -1) {
                     selectedSubjectId = 0
@@ -352,7 +352,7 @@ class TopicFragment : Fragment() {
         shareModeAdapter = DropDownAdapter(context, R.layout.row_spinner, shareModeList)
 
         binding.spShareMode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, position: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 val item2 = shareModeAdapter!!.getItem(position)
                 // Both -1 and the "Visible To" entry (id 0) are stored as 0.
                 if (item2!!.id == -1 || item2!!.id == 0)

@@ -151,7 +151,7 @@ class CourseByQulbeansActivity : AppCompatActivity() {
 
 
         binding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 var selectedClass = classAdapter.getItem(position)!!
                 // Picking the placeholder only resets the selection. It does not fetch subjects.
                 if (selectedClass.id == -1) {
@@ -186,7 +186,7 @@ class CourseByQulbeansActivity : AppCompatActivity() {
 
 
         binding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 var selectedSub = subjectAdapter.getItem(position)!!
                 if (selectedSub.id == -1) {
                     subjectId = 0

@@ -149,7 +149,7 @@ class BSCoursePlaning : BaseBottomSheetDialogFragment() {
         binding.spShareMode.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

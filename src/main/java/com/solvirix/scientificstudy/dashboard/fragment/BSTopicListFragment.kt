@@ -432,7 +432,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
         subjectAdapter = DropDownAdapter(context, R.layout.row_spinner, subjectList)
         mViewBinding.spSubject.adapter = subjectAdapter
         mViewBinding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val item = subjectAdapter.getItem(position)
                 if (item.id == -1) {
                     selectedSubjectId = 0
@@ -487,7 +487,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
         classAdapter = DropDownAdapter(context, R.layout.row_spinner, gradeList)
         mViewBinding.spClass.adapter = classAdapter
         mViewBinding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val item = classAdapter.getItem(position)
                 if (item.id == -1) {
                     selectedGradeId = 0
@@ -670,7 +670,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
         shareModeList = arrayListOf()
         shareModeAdapter = DropDownAdapter(context, R.layout.row_spinner, shareModeList)
         loadBinding.spShareMode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val item = shareModeAdapter!!.getItem(position)
 
                 // Both the -1 placeholder and the "Visible To" entry (id 0) store 0. Because

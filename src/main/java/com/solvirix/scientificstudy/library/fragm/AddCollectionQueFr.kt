@@ -723,7 +723,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     private fun attachClickListener() {
         binding.spinnerClass.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>?, view: View,
+                parent: AdapterView<*>?, view: View?,
                 position: Int, id: Long
             ) {
                 val model: DropDownModel? = classAdapter.getItem(position)
@@ -741,7 +741,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         }
         binding.spinnerSubject.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>?, view: View,
+                parent: AdapterView<*>?, view: View?,
                 position: Int, id: Long
             ) {
                 val model: DropDownModel? = subjectAdapter.getItem(position)
@@ -759,7 +759,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
         binding.spinnerLearningMode.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>?, view: View, position: Int,
+                parent: AdapterView<*>?, view: View?, position: Int,
                 id: Long
             ) {
                 val model: DropDownModel? = learningModeAdapter.getItem(position)
@@ -784,7 +784,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         )
         binding.spShareMode.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(adapterView: AdapterView<*>?,
-                view: View, position: Int, l: Long) {
+                view: View?, position: Int, l: Long) {
                 val dropDownModel = shareModeAdapter?.getItem(position)
                 if (dropDownModel?.getId() != -1 && dropDownModel?.getId() != 0) {
                     createQueRes.shareModeId = dropDownModel?.id.toString() + ""

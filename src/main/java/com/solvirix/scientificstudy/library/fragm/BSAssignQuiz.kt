@@ -241,7 +241,7 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         }
 
         mViewBinding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
                 val user =
                     classAdapter.getItem(position)!!
@@ -264,7 +264,7 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         }
 
         mViewBinding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
                 val user =
                     subjectAdapter.getItem(position)!!
@@ -281,7 +281,7 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         }
 
         mViewBinding.spLearningMode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
                 val user =
                     learningModeAdapter.getItem(position)!!

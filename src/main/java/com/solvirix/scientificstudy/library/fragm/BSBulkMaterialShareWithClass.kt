@@ -210,7 +210,7 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
 
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -235,7 +235,7 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
 
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -257,7 +257,7 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
 
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

@@ -286,7 +286,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
 
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -316,7 +316,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
 
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -346,7 +346,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
 
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

@@ -338,7 +338,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
         binding.spShareMode.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(adapter: AdapterView<*>?, v: View, position: Int, id: Long) {
+                override fun onItemSelected(adapter: AdapterView<*>?, v: View?, position: Int, id: Long) {
                     val item = shareModeAdapter!!.getItem(position)
 
                     if (item!!.id != -1 && item.id != 0) {

@@ -487,7 +487,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
         binding.spinnerClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 index: Int,
                 id: Long,
             ) {
@@ -513,7 +513,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
         binding.spinnerSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 index: Int,
                 id: Long,
             ) {
@@ -537,7 +537,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     index: Int,
                     id: Long,
                 ) {

@@ -355,7 +355,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -379,7 +379,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -400,7 +400,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {

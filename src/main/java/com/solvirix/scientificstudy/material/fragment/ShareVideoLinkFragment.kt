@@ -351,7 +351,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
     private fun attachClickListener(){
         binding.spinnerClass.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             // The placeholder id -1 maps to classId 0. The save checks treat 0 as "not assigned".
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 var item = classAdapter.getItem(position)
                 if (item!!.id == -1) {
                     classId = 0
@@ -369,7 +369,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
         })
 
         binding.spinnerSubject.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 var item = subjectAdapter.getItem(position)
                 // Same rule as the class spinner: the placeholder maps to subjectId 0, which the
                 // save checks read as unassigned.
@@ -387,7 +387,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
 
 
         binding.spinnerLearningMode.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
                 var item = learningModeAdapter.getItem(position)
                 if (item!!.id == -1) {

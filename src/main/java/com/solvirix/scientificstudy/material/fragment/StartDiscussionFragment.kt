@@ -492,7 +492,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -515,7 +515,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -535,7 +535,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

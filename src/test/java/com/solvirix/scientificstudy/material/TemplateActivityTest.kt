@@ -1,0 +1,51 @@
+package com.solvirix.scientificstudy.material
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.material.template.TemplateActivity
+import com.solvirix.scientificstudy.material.template.fragment.TemplateTwoFragment
+import host.StartHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The template screen, as the dashboard's "Template" tile opens it: its second tab adds text sections. */
+@RunWith(RobolectricTestRunner::class)
+class TemplateActivityTest {
+
+    @Before
+    fun setUp() {
+        Session.start()
+        Session.signIn("meera")
+    }
+
+    @After
+    fun tearDown() = Session.stop()
+
+    @Test
+    fun secondTabAddsTextSections() {
+        val activity = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        StartHost.run(300)
+        activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        StartHost.run(300)
+        val tab = activity.supportFragmentManager.fragments.filterIsInstance<TemplateTwoFragment>().single().requireView()
+        val sections = tab.findViewById<RecyclerView>(R.id.rvTemplateText)
+        for (title in listOf("Aim", "Method")) {
+            tab.findViewById<View>(R.id.txtAddSection).performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<EditText>(R.id.edtTitle).setText(title)
+            dialog.findViewById<EditText>(R.id.edtDescription).setText("About $title")
+            dialog.findViewById<View>(R.id.positiveBtn).performClick()
+        }
+        assertEquals(2, sections.adapter!!.itemCount)
+    }
+}
