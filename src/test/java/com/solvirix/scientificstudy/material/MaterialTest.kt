@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -52,8 +53,14 @@ class MaterialTest {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
     }
 
+    private val opened = ArrayList<ActivityController<*>>()
+
+    /** Stops the screens, so that the next test's events do not reach them. */
     @After
-    fun tearDown() = Session.stop()
+    fun tearDown() {
+        opened.forEach { it.pause().stop().destroy() }
+        Session.stop()
+    }
 
     /** The server's stored learning items, as it keeps them (all sent fields). */
     private fun items(): JsonArray {
@@ -64,7 +71,9 @@ class MaterialTest {
     /** As the library folder menu opens it: ARG_FOLDER_ID and no type, which gives a learning material. */
     private fun addScreen(): AddMaterialActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), AddMaterialActivity::class.java).putExtra("ARG_FOLDER_ID", "5")
-        return Robolectric.buildActivity(AddMaterialActivity::class.java, intent).setup().get().also { StartHost.run(1000) }
+        val controller = Robolectric.buildActivity(AddMaterialActivity::class.java, intent).setup()
+        opened.add(controller)
+        return controller.get().also { StartHost.run(1000) }
     }
 
     private fun attach(activity: Activity, menu: String) {

@@ -33,7 +33,8 @@ class TemplateActivityTest {
 
     @Test
     fun secondTabAddsTextSections() {
-        val activity = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(TemplateActivity::class.java).setup()
+        val activity = controller.get()
         StartHost.run(300)
         activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         StartHost.run(300)
@@ -47,5 +48,6 @@ class TemplateActivityTest {
             dialog.findViewById<View>(R.id.positiveBtn).performClick()
         }
         assertEquals(2, sections.adapter!!.itemCount)
+        controller.pause().stop().destroy()
     }
 }
