@@ -32,8 +32,9 @@ import com.google.gson.annotations.SerializedName;
 class Store {
 
     /** "path collection [+key ...] [param=field ...] [>field]": +key filters on a caller key (userid, ...) that is otherwise
-     *  not filtered on; param=field compares the request's param with the record's field; >field answers one object that
-     *  holds the matching records under field. */
+     *  not filtered on; param=field compares the request's param with the record's field (~param=field: the field holds the
+     *  param's text); >field answers one object that holds the matching records under field ("a,b ... >x,y": a's under x,
+     *  b's under y); from..to=field keeps the records whose date (dd-MMM-yyyy) field lies from param from to param to. */
     static final String[] READS = {
             "class/getallclasses classes", "teacher/getmyclasses classes +userid", "teacher/getmyallclasses classes",
             "exam/getclasses classes", "class/getallotherclasssection classes classid=-", "team/getallteams teams",
@@ -47,7 +48,7 @@ class Store {
             "notebook/getusernotebooks notebooks +userid", "notebook/getnotesofnotebook notes",
             "classroom/getteacherfeedback feedback", "classroom/getallfeedbacktype feedbacktypes",
             "mobile/fetch/teach/postcomment comments", "classroom/todaysclass liveclasses",
-            "classroom/scheduledclasses liveclasses", "elearning/getalltopic topics",
+            "classroom/scheduledclasses liveclasses startdate=- enddate=- startdate..enddate=startDate", "elearning/getalltopic topics",
             "elearning/getlearningitemcount folders >folderList", "elearning/getitemdetailsbyid items itemid=id",
             "classroom/getassignedmaterial items itemid=id", "classroom/getassignedfolders folders",
             "onlineexam/getallquestions questions", "onlineexam/getallquestionsofstudents questions",
@@ -56,16 +57,24 @@ class Store {
             "onlineexam/getallcollectionofstudent collections", "online/userexams exams", "online/exams exams",
             "elearning/gethelparticles helparticles", "elearning/getlearningteachingstatus learningstatuses",
             "elearning/getitemsharemode sharemodes",
+            "elearning/getlearninglibrarydetails libraries",
             "online/exams/schedule exams", "elearning/getallreportcontent reports",
             "onlineexam/getparticipatedstudentsofcollection participations questionbankid=questionBankId",
             "onlineexam/getastudentresultfromacollection studentresults questionbankid=questionBankId",
             "onlineexam/getstudentallquesresponse questions classid=assignClassId subjectid=assignSubjectId",
+            "onlineexam/getquestionsfromcollection questions questionbankid=questionBankId",
+            "onlineexam/getstudentquesansbycollection questions questionbankid=questionBankId studentid=- classid=- subjectid=-",
+            "onlineexam/getparticularquestionresponse questionresponses questionid=questionId studentid=- classid=- subjectid=- >answerResponse",
+            "onlineexam/getquestionresponsesummary answerstats questionid=questionId studentid=- classid=- subjectid=- >answerResponse",
+            "qulbeans/contents/search questions,items ~searchkey=title classid=assignClassId subjectid=assignSubjectId >question,material",
     };
 
-    /** "path collection op [idparam[:idfield]] [sent=field ...]": op add (adds, or edits the record whose id is sent), set
-     *  (edits only), del (deletes the record whose id idparam carries), token (a fresh sign-in token). */
+    /** "path collection op [idparam[:idfield]] [sent=field ...] [sent>field ...]": op add (adds, or edits the record whose id is sent), set
+     *  (edits only), del (deletes the record whose id idparam carries, from the first of the collections that holds it),
+     *  token (a fresh sign-in token), sections (a class record per sent section, see sections()). "path?key=value" is the write for requests that send that value.
+     *  sent>field also keeps a sent value as field when field itself is not sent. */
     static final String[] WRITES = {
-            "add/class classes add classid className=Name sections=sectionName",
+            "add/class classes sections",
             "appsetting/broadcastmessage broadcasts add - sendby=sendBy",
             "classwork/addedit classwork add - activitytypeid=activityType userid=createdBy",
             "notebook/addedit notebooks add", "notebook/deletenotebook notebooks del notebookid",
@@ -76,8 +85,11 @@ class Store {
             "elearning/addedittopic topics add", "elearning/deletetopic topics del topicid",
             "elearning/addeditfolder folders add", "elearning/deletefolder folders del folderid",
             "elearning/addeditlearningitem items add", "elearning/deletelearningitembyid items del itemid",
-            "elearning/markuserlearningstatus items set itemid",
-            "onlineexam/createquestion questions add", "onlineexam/deletequestionbyid questions del questionid",
+            "elearning/markuserlearningstatus items set referenceid",
+            "classroom/setfoldercoursedetails folders set elearningfolderid:id coursestartdate=courseStartDateString courseenddate=courseEndDateString completiondate=completionDateString",
+            "elearning/addlearninglibrarydetails libraries set schoolid:schoolId libraryname=schoolName",
+            "onlineexam/createquestion questions add - description>title", "onlineexam/deletequestionbyid questions,doubts del questionid",
+            "onlineexam/createquestion?questiontype=7 doubts add - userid=createdBy description=title image=imagePath audio=audioPath",
             "onlineexam/addeditnewquestioncollection collections add",
             "onlineexam/deletequestionbankbyid collections del questionbankid",
             "qulbeans/set/doubtstatus doubts set id", "elearning/postreportcontent reports add",
@@ -120,6 +132,19 @@ class Store {
         if (has(values, "username") && has(values, "password")) return signIn(values, route);
         if (has(values, "admissionno") || has(values, "otp") || has(values, "newpassword")) return account(values, route);
         String[] w = writes.get(path);
+        for (Map.Entry<String, JsonElement> e : values.entrySet())
+            if (writes.containsKey(path + "?" + e.getKey().toLowerCase() + "=" + text(e.getValue())))
+                w = writes.get(path + "?" + e.getKey().toLowerCase() + "=" + text(e.getValue()));
+        if (w != null && w[1].contains(",")) {
+            JsonObject answer = null;
+            for (String name : w[1].split(",")) {
+                String[] one = w.clone();
+                one[1] = name;
+                answer = (JsonObject) write(one, values, route);
+                if (answer.get("rcode").getAsInt() == 100) break;
+            }
+            return answer;
+        }
         if (w != null) return write(w, values, route);
         if (reads.containsKey(path) || !"POST".equals(method)) return read(path, values, route);
         collection(path).add(values);
@@ -191,19 +216,23 @@ class Store {
         JsonElement stored = collections.has(r != null ? r[1] : path) ? collections.get(r != null ? r[1] : path) : null;
         Set<String> extra = new HashSet<>();
         Map<String, String> alias = new HashMap<>();
-        String holder = null;
+        String holder = null, range = null;
         for (int i = 2; r != null && i < r.length; i++) {
             if (r[i].startsWith(">")) holder = r[i].substring(1);
             else if (r[i].startsWith("+")) extra.add(r[i].substring(1));
+            else if (r[i].startsWith("~")) alias.put(r[i].substring(1).split("=")[0], "~" + r[i].split("=")[1]);
+            else if (r[i].contains("..")) range = r[i];
             else alias.put(r[i].split("=")[0], r[i].split("=")[1]);
         }
-        JsonElement data = stored != null || route != null ? stored : new JsonArray();
-        if (stored != null && stored.isJsonArray()) {
-            JsonArray out = new JsonArray();
-            for (JsonElement e : stored.getAsJsonArray())
-                if (!e.isJsonObject() || matches(e.getAsJsonObject(), values, extra, alias)) out.add(e);
-            data = out;
+        if (r != null && r[1].contains(",")) {
+            JsonObject o = new JsonObject();
+            for (int i = 0; i < r[1].split(",").length; i++)
+                o.add(holder.split(",")[i], filter(collection(r[1].split(",")[i]), values, extra, alias));
+            return envelope(100, "Success", route, o);
         }
+        JsonElement data = stored != null || route != null ? stored : new JsonArray();
+        if (stored != null && stored.isJsonArray()) data = filter(stored.getAsJsonArray(), values, extra, alias);
+        if (range != null && data != null && data.isJsonArray()) data = within(data.getAsJsonArray(), values, range);
         if (holder != null) {
             JsonObject o = new JsonObject();
             o.add(holder, data != null ? data : new JsonArray());
@@ -212,11 +241,31 @@ class Store {
         return envelope(100, "Success", route, data);
     }
 
+    private static JsonArray filter(JsonArray stored, JsonObject values, Set<String> extra, Map<String, String> alias) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : stored)
+            if (!e.isJsonObject() || matches(e.getAsJsonObject(), values, extra, alias)) out.add(e);
+        return out;
+    }
+
+    /** The records whose date field lies between the dates two params carry, both days included ("from..to=field"). */
+    private static JsonArray within(JsonArray list, JsonObject values, String range) {
+        String[] ends = range.split("=")[0].split("\\.\\.");
+        java.util.Date from = date(get(values, ends[0])), to = date(get(values, ends[1]));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            java.util.Date day = e.isJsonObject() ? date(get(e.getAsJsonObject(), range.split("=")[1])) : null;
+            if (from == null || to == null || day == null || !day.before(from) && !day.after(to)) out.add(e);
+        }
+        return out;
+    }
+
     private static boolean matches(JsonObject record, JsonObject values, Set<String> extra, Map<String, String> alias) {
         for (Map.Entry<String, JsonElement> v : values.entrySet()) {
             String key = v.getKey().toLowerCase();
             if (CALLER_KEYS.contains(key) && !extra.contains(key)) continue;
-            if (alias.containsKey(key)) key = alias.get(key);
+            boolean part = alias.containsKey(key) && alias.get(key).startsWith("~");
+            if (alias.containsKey(key)) key = alias.get(key).replace("~", "");
             String want = text(v.getValue());
             if (want.isEmpty() || want.equals("0") || want.equals("-1") || !v.getValue().isJsonPrimitive()) continue;
             JsonElement have = get(record, key);
@@ -225,7 +274,7 @@ class Store {
                 boolean found = false;
                 for (JsonElement h : have.getAsJsonArray()) found |= text(h).equalsIgnoreCase(want);
                 if (!found) return false;
-            } else if (!text(have).equalsIgnoreCase(want)) return false;
+            } else if (part ? !text(have).toLowerCase().contains(want.toLowerCase()) : !text(have).equalsIgnoreCase(want)) return false;
         }
         return true;
     }
@@ -240,10 +289,14 @@ class Store {
             collection(w[1]).add(values);
             return o;
         }
+        if (op.equals("sections")) return sections(w[1], values, route);
         JsonArray list = collection(w[1]);
         String idParam = w.length > 3 && !w[3].equals("-") ? w[3].split(":")[0] : null;
         Map<String, String> renames = new HashMap<>();
-        for (int i = 4; i < w.length; i++) renames.put(w[i].split("=")[0].toLowerCase(), w[i].split("=")[1]);
+        Map<String, String> copies = new HashMap<>();
+        for (int i = 4; i < w.length; i++)
+            if (w[i].contains(">")) copies.put(w[i].split(">")[0], w[i].split(">")[1]);
+            else renames.put(w[i].split("=")[0].toLowerCase(), w[i].split("=")[1]);
         JsonObject record = new JsonObject();
         Set<String> template = template(w[1], list);
         String idKey = "id";
@@ -256,6 +309,9 @@ class Store {
             if ((key.endsWith("Id") || numeric(w[1], key)) && e.getValue().isJsonPrimitive() && text(e.getValue()).isEmpty()) continue;
             record.add(key.equalsIgnoreCase(idKey) ? idKey : key, e.getValue());
         }
+        for (Map.Entry<String, String> c : copies.entrySet())
+            if (has(values, c.getKey()) && !has(values, c.getValue())) record.add(c.getValue(), get(values, c.getKey()));
+        if (w[1].equals("liveclasses")) liveClass(record, values);
         for (String t : template)
             if (t.matches("createdOn(String)?|sendDate|sentOn") && !record.has(t))
                 record.addProperty(t, new java.text.SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.ENGLISH).format(new java.util.Date()));
@@ -279,6 +335,48 @@ class Store {
         for (Map.Entry<String, JsonElement> e : record.entrySet())
             if (!e.getKey().equals(idKey)) found.add(e.getKey(), e.getValue());
         return envelope(100, "Updated successfully", route, found);
+    }
+
+    /** A live class as the class lists read it: its day (sent as dd-MMM-yyyy) also as dd-MM-yyyy and dd MMM yyyy, its
+     *  subject's name, and when added (id 0), who added it. */
+    private void liveClass(JsonObject record, JsonObject values) {
+        java.util.Date day = date(get(record, "startDate"));
+        if (day != null) {
+            record.addProperty("startDateString", new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.ENGLISH).format(day));
+            record.addProperty("startDateString2", new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.ENGLISH).format(day));
+        }
+        JsonObject subject = find(collection("subjects"), "Id", get(record, "subjectId"));
+        if (subject != null) record.add("subjectName", subject.get("Name"));
+        if (text(get(values, "id")).matches("0?")) record.add("createdByUserId", get(values, "userid"));
+    }
+
+    /** A class saved with its sections (add/class): each section is the class record "name - section", the one whose Id
+     *  the section carries, or a new one. */
+    private JsonElement sections(String name, JsonObject values, BackendStandIn.Route route) {
+        JsonElement sent = get(values, "sections");
+        if (sent == null || !sent.isJsonArray()) return envelope(101, "Sections are required", route, null);
+        String master = text(get(values, "classname"));
+        for (JsonElement e : sent.getAsJsonArray()) {
+            String section = text(get(e.getAsJsonObject(), "SectionName"));
+            JsonObject c = find(collection(name), "Id", get(e.getAsJsonObject(), "Id"));
+            if (c == null) {
+                c = new JsonObject();
+                c.addProperty("Id", nextId++);
+                collection(name).add(c);
+            }
+            c.addProperty("Name", master + " - " + section);
+            c.addProperty("masterClassName", master);
+            c.addProperty("sectionName", section);
+        }
+        return envelope(100, "Saved successfully", route, null);
+    }
+
+    private static java.util.Date date(JsonElement e) {
+        try {
+            return new java.text.SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.ENGLISH).parse(text(e));
+        } catch (java.text.ParseException ex) {
+            return null;
+        }
     }
 
     /** Whether the model a collection's reads return holds the field `key` as a number. */

@@ -191,6 +191,7 @@ public class Editor extends LinearLayout {
     }
 
     public void setEditorTextColor(String color) {
+        if (color.isEmpty()) return;
         editorTextColor = color;
         applyAll();
     }

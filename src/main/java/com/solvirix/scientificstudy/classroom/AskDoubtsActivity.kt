@@ -771,7 +771,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
         } else {
             imagePart = null
         }
-        if (!audioPath.isNullOrEmpty() && audioPath!!.isNotEmpty()) {
+        if (!audioPath.isNullOrEmpty() && !materialMediaModel.isUploaded) {
             audioPart = MultipartUtil.prepareFilePart(this, "audio", audioPath!!)
             multipartParams.add(audioPart!!)
         } else {

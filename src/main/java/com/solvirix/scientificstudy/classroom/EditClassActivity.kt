@@ -128,7 +128,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
         mViewBinding.rvOtherClass.adapter = otherClassAdapter
         // The repeat-day list and the repeat-date field start hidden on this screen.
         mViewBinding.rvDays.setVisibility(View.GONE)
-        mViewBinding.edtRepeatDate.setVisibility(View.GONE)
+        mViewBinding.tvRepeatDate.setVisibility(View.GONE)
 
         // Order matters: readArgument must set isEdit before initializeViews chooses the title,
         // listeners and read-only state. setData must come after it, because it parses the JSON

@@ -81,12 +81,12 @@ class QAActivity : AppCompatActivity() {
 
         // getStringExtra returns null for a missing extra, and toString() turns that null into the
         // text "null". That is why the media checks below compare against "null" as well as empty.
-        questionTitle = intent!!.getStringExtra("doubt_question_title").toString()
-        createdBy = intent!!.getStringExtra("doubt_question_created_by").toString()
-        createdOn = intent!!.getStringExtra("doubt_question_created_on").toString()
-        imagePath = intent!!.getStringExtra("doubt_image_path").toString()
-        audioPath = intent!!.getStringExtra("doubt_audio_path").toString()
-        videoLink = intent!!.getStringExtra("doubt_video_link").toString()
+        questionTitle = (intent!!.getStringExtra("doubt_question_title") as String?).toString()
+        createdBy = (intent!!.getStringExtra("doubt_question_created_by") as String?).toString()
+        createdOn = (intent!!.getStringExtra("doubt_question_created_on") as String?).toString()
+        imagePath = (intent!!.getStringExtra("doubt_image_path") as String?).toString()
+        audioPath = (intent!!.getStringExtra("doubt_audio_path") as String?).toString()
+        videoLink = (intent!!.getStringExtra("doubt_video_link") as String?).toString()
 
         binding.txtQuestion.text=Html.fromHtml(questionTitle).trim()
 

@@ -10,6 +10,7 @@ import com.solvirix.scientificstudy.base.model.ClassModel
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import com.solvirix.scientificstudy.course.activity.CoursePlaningActivity
 import com.solvirix.scientificstudy.course.model.CourseData
+import com.solvirix.scientificstudy.library.Shelf
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ class CoursePlanTest {
         val userPref = Session.signIn("meera")
         userPref.classData = ClassModel().apply { Id = 11; Name = "Class 5 - A" }
         userPref.subjectData = DropDownModel(41, "Mathematics")
+        Shelf.put("folders", "{\"id\":70,\"title\":\"Chapter 1\",\"lerningItem\":[]}")
     }
 
     @After fun tearDown() = Session.stop()
@@ -48,7 +50,7 @@ class CoursePlanTest {
         screen.findViewById<EditText>(R.id.edtEndDate).setText("30-Jun-2099")
         screen.findViewById<View>(R.id.btnAddFolder).performClick()
         StartHost.run(1500)
-        assertEquals("Saved successfully", ShadowToast.getTextOfLatestToast())
+        assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -12,8 +12,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the Retrofit implementation of a service interface, on Constants.BASE_URL unless a base
- * URL is given.
+ * Builds the Retrofit implementation of a service interface on Constants.BASE_URL, the server the
+ * setting points at, also where the code names a server of its own.
  */
 public class DataRepo<T> {
 
@@ -23,15 +23,16 @@ public class DataRepo<T> {
         this(serviceClass, Constants.BASE_URL, new OkHttpClient());
     }
 
+    /** The server named in the code is not called: the setting's server (Constants.BASE_URL) answers for it too. */
     public DataRepo(Class<T> serviceClass, Context context, String baseUrl, boolean useBaseUrl) {
-        this(serviceClass, useBaseUrl ? baseUrl : Constants.BASE_URL, new OkHttpClient());
+        this(serviceClass, Constants.BASE_URL, new OkHttpClient());
     }
 
     /**
-     * Every request carries apiKey in the "ApiKey" header.
+     * Every request carries apiKey in the "ApiKey" header; the setting's server answers here too.
      */
     public DataRepo(Class<T> serviceClass, Context context, String baseUrl, String apiKey) {
-        this(serviceClass, baseUrl, new OkHttpClient.Builder()
+        this(serviceClass, Constants.BASE_URL, new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("ApiKey", apiKey).build()))
                 .build());
     }

@@ -15,6 +15,10 @@ import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.activity.ActivityFragmentForAdmin
 import com.solvirix.scientificstudy.activity.ActivityFragmentForTeacher
 import com.solvirix.scientificstudy.activity.fragment.BSActivityOption
+import com.solvirix.scientificstudy.base.Constants.AdminDashboardBottomNavTab
+import com.solvirix.scientificstudy.base.Constants.CTDashboardBottomNavTab
+import com.solvirix.scientificstudy.base.Constants.ParentDashboardBottomNavTab
+import com.solvirix.scientificstudy.base.Constants.STDashboardBottomNavTab
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.AppSettingService
 import com.solvirix.scientificstudy.base.Repo.restService.LoginService
@@ -46,11 +50,14 @@ import com.solvirix.scientificstudy.login.model.FedratedLoginBean
 import com.solvirix.scientificstudy.login.model.FedratedLoginInput
 import com.solvirix.scientificstudy.notification.activity.NotificationsActivity
 import com.solvirix.scientificstudy.practice.PracticeFragment
+import com.solvirix.scientificstudy.student.activity.StudentProfileActivity
+import com.solvirix.scientificstudy.teacher.activity.TeacherProfileActivity
 import com.solvirix.scientificstudy.utilities.SilentLogin
 import com.solvirix.scientificstudy.utilities.Utility
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.io.Serializable
 
 /**
  * The hub after sign-in: the role's home in the fragment container, the other top-level pages
@@ -136,9 +143,22 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainViewModel>(), MainNa
             else -> if (userPref.userData.roleTitle == "Admin") ActivityFragmentForAdmin() else ActivityFragmentForTeacher()
         }
         libraryTab = 0
+        userPref.selectedTab = dashboardTab(tab)
         val transaction = supportFragmentManager.beginTransaction()
         supportFragmentManager.fragments.filter { it !is DialogFragment }.forEach { transaction.remove(it) }
         transaction.add(R.id.fragmentContainer, fragment).commit()
+    }
+
+    /** The role's dashboard tab id (Constants' *DashboardBottomNavTab) that the editors read back as userPref.selectedTab. */
+    private fun dashboardTab(tab: Int): Int {
+        val user = userPref.userData
+        val ids = when {
+            user.roleTitle == "Admin" -> intArrayOf(AdminDashboardBottomNavTab.TODAY, AdminDashboardBottomNavTab.CLASS_ROOM, AdminDashboardBottomNavTab.LIBRARY, AdminDashboardBottomNavTab.COURSE, AdminDashboardBottomNavTab.PRACTICE)
+            user.roleTitle == "Parent" -> intArrayOf(ParentDashboardBottomNavTab.TODAY, ParentDashboardBottomNavTab.CLASS_ROOM, ParentDashboardBottomNavTab.LIBRARY, ParentDashboardBottomNavTab.COURSE, ParentDashboardBottomNavTab.PRACTICE)
+            user.isClassTeacher -> intArrayOf(CTDashboardBottomNavTab.TODAY, CTDashboardBottomNavTab.CLASS_ROOM, CTDashboardBottomNavTab.LIBRARY, CTDashboardBottomNavTab.COURSE, CTDashboardBottomNavTab.PRACTICE)
+            else -> intArrayOf(STDashboardBottomNavTab.TODAY, STDashboardBottomNavTab.CLASS_ROOM, STDashboardBottomNavTab.LIBRARY, STDashboardBottomNavTab.COURSE, STDashboardBottomNavTab.PRACTICE)
+        }
+        return ids[tab - 1]
     }
 
     private fun selectTab(tab: Int) {
@@ -228,6 +248,21 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainViewModel>(), MainNa
 
     override fun onAppMoreItemClick(view: String) {
         if (view == "Tools") selectTab(TAB_HOME)
+        if (view == "Profile") startActivity(profileIntent())
+    }
+
+    /** The signed-in user's profile, opened with the extras the classroom menu's profile rows give. */
+    private fun profileIntent(): Intent {
+        val user = userPref.userData
+        val child = userPref.selectedChild
+        if (user.roleTitle == "Parent" && child != null) {
+            return Intent(this, StudentProfileActivity::class.java).putExtra("studentId", child.StudentId)
+                .putExtra("classId", child.ClassId).putExtra("studentName", child.Name)
+                .putExtra("className", child.ClassName).putExtra("imgPath", child.studentImagePath)
+        }
+        return Intent(this, TeacherProfileActivity::class.java).putExtra("teacherId", user.teacherId as Serializable?)
+            .putExtra("teacherUserId", user.userId).putExtra("profileImage", user.userImagePath)
+            .putExtra("teacherName", user.firstName + " " + user.lastName)
     }
 
     override fun onClassListRowClick(itemData: ClassModel) {

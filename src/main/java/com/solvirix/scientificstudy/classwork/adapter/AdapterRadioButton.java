@@ -49,14 +49,14 @@ public class AdapterRadioButton extends RecyclerView.Adapter<AdapterRadioButton.
             // selectedPos.
             holder.binding.rbTodayClass.setChecked(selectedPos == position);
         }
-        // Clicking the radio button itself only moves the selection; the item listener is called
-        // from the row click below.
+        // Clicking the radio button, which fills the row, acts as the row click below.
         holder.binding.rbTodayClass.setOnClickListener(
                 view -> {
                     selectedPos = position;
                     // Rebinds every row so the previously checked button is cleared, keeping a
                     // single selection.
                     notifyDataSetChanged();
+                    listener.onItemClick(position, view);
                 });
         holder.itemView.setOnClickListener(view -> {
             selectedPos = position;

@@ -81,6 +81,7 @@ import com.solvirix.scientificstudy.dashboard.fragment.BSTopicListFragment
 import com.solvirix.scientificstudy.databinding.FragmentTrueFalseQuestionBinding
 import com.solvirix.scientificstudy.eventModel.CollectionQuestionTypeEvent
 import com.solvirix.scientificstudy.eventModel.QuestionTimeEvent
+import com.solvirix.scientificstudy.eventModel.QuestionTypeEvent
 import com.solvirix.scientificstudy.eventModel.TopicEvent
 import com.solvirix.scientificstudy.exam.model.SubjectExamBean
 import com.solvirix.scientificstudy.imageContent.ImageContentActivity
@@ -272,8 +273,8 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onQueSelectEvent(event: CollectionQuestionTypeEvent?) {
-        handleQuestionLayout(event)
+    fun onQueSelectEvent(event: QuestionTypeEvent?) {
+        handleQuestionLayout(event?.let { CollectionQuestionTypeEvent(it.type) })
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1297,11 +1298,11 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             }
         }
 
-        if (createQueRes.grade!!.length == 0 || createQueRes.grade.equals("0")) {
+        if (createQueRes.grade.isNullOrEmpty() || createQueRes.grade.equals("0")) {
             showMessage("Please fix errors", "Please select grade")
             return
         }
-        if (createQueRes.subjectId!!.length == 0 || createQueRes.subjectId.equals("0")) {
+        if (createQueRes.subjectId.isNullOrEmpty() || createQueRes.subjectId.equals("0")) {
             showMessage("Please fix errors", "Please select subject")
             return
         }

@@ -1,0 +1,197 @@
+package com.solvirix.scientificstudy.course
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.solvirix.scientificstudy.PopupClicks
+import com.solvirix.scientificstudy.Preference.UserPreference
+import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
+import com.solvirix.scientificstudy.base.activity.MainActivity
+import com.solvirix.scientificstudy.base.model.ClassModel
+import com.solvirix.scientificstudy.base.model.DropDownModel
+import com.solvirix.scientificstudy.course.activity.CourseByQulbeansActivity
+import com.solvirix.scientificstudy.course.adapter.CourseMenuAdapter
+import com.solvirix.scientificstudy.course.fragment.CourseFragment
+import com.solvirix.scientificstudy.course.activity.CourseMaterialDetailActivity
+import com.solvirix.scientificstudy.course.activity.CoursePlaningActivity
+import com.solvirix.scientificstudy.library.Shelf
+import com.solvirix.scientificstudy.fee.Sent
+import com.google.gson.JsonParser
+import host.StartHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The course hub (CourseMainFragment, the Course tab of the main screen): table of contents, plans, the other course list, the material viewer. */
+@RunWith(RobolectricTestRunner::class)
+class CourseHubTest {
+
+    private val screens = mutableListOf<ActivityController<*>>()
+    private lateinit var userPref: UserPreference
+
+    @Before fun setUp() {
+        Session.start()
+        userPref = Session.signIn("meera")
+        Shelf.put("folders", "{\"id\":70,\"title\":\"Chapter 1\",\"lerningItem\":[{\"id\":501,\"title\":\"Fractions intro\"},{\"id\":502,\"title\":\"Fractions practice\"}]}")
+        Shelf.put("items", "{\"id\":501,\"title\":\"Fractions intro\",\"description\":\"Halves and quarters\",\"isFavorite\":false}")
+        Shelf.put("items", "{\"id\":502,\"title\":\"Fractions practice\",\"description\":\"Ten sums\",\"isFavorite\":false}")
+    }
+
+    @After fun tearDown() {
+        screens.reversed().forEach { it.pause().stop().destroy() }
+        Session.stop()
+    }
+
+    private fun folders() = JsonParser.parseString(Sent.records("folders")).asJsonArray.size()
+
+    private fun chooseClassAndSubject() {
+        userPref.classData = ClassModel().apply { Id = 11; Name = "Class 5 - A" }
+        userPref.subjectData = DropDownModel(41, "Mathematics")
+    }
+
+    /** The main screen on its Course tab. */
+    private fun courseTab(): MainActivity {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screens.add(controller)
+        StartHost.run(1000)
+        controller.get().findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = MainActivity.TAB_COURSE
+        StartHost.run(1500)
+        return controller.get()
+    }
+
+    private fun <T : android.app.Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).setup().also { screens.add(it); StartHost.run(1500) }.get()
+
+    private fun list(main: MainActivity, id: Int): RecyclerView = main.findViewById(id)
+
+    /** The texts of the rows of the list [id], laid out as on a screen. */
+    private fun rows(main: MainActivity, id: Int) = Home.texts(PopupClicks.layOut(list(main, id)))
+
+    /** The labels of the course menu. */
+    private fun menu(main: MainActivity) = (list(main, R.id.rvCourseMenu).adapter as CourseMenuAdapter).getItemData().map { it.menuName }
+
+    /** Taps the course menu's entry [label], as a user's tap on the menu strip. */
+    private fun tapMenu(main: MainActivity, label: String) {
+        val index = menu(main).indexOf(label)
+        list(main, R.id.rvCourseMenu).scrollToPosition(index)
+        PopupClicks.layOut(list(main, R.id.rvCourseMenu)).findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.txtEdit).performClick()
+        StartHost.run(1500)
+    }
+
+    /** Expands the folder "Chapter 1" of the table of contents and taps its material [title]; returns the screen the app asked for. */
+    private fun openMaterial(main: MainActivity, title: String): Intent {
+        Home.tap(list(main, R.id.rvCourse), "Chapter 1")
+        Home.tap(list(main, R.id.rvCourse), title)
+        return Home.started()!!
+    }
+
+    @Test
+    fun courseTab_showsTheClassAndTheTableOfContents() {
+        chooseClassAndSubject()
+        val main = courseTab()
+        assertEquals("Class 5 - A, Mathematics", main.findViewById<TextView>(R.id.txtCourseName).text.toString())
+        assertEquals(listOf("School course", "Plan", "Course"), menu(main))
+        assertEquals("${folders()} Folders", Home.fragment(main.supportFragmentManager, CourseFragment::class.java)!!.binding.txtCount.text.toString())
+        val texts = rows(main, R.id.rvCourse)
+        assertTrue(texts.containsAll(listOf("Chapter 1", "2 Learning materials")))
+        assertFalse(texts.contains("Fractions intro"))
+
+        Home.tap(list(main, R.id.rvCourse), "Chapter 1")
+        assertTrue(rows(main, R.id.rvCourse).containsAll(listOf("Fractions intro", "Fractions practice")))
+    }
+
+    @Test
+    fun withoutAClass_theCourseTabSendsToTheClassroomTab() {
+        val main = courseTab()
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StartHost.run(1000)
+        assertEquals(MainActivity.TAB_CLASSROOM, main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId)
+    }
+
+    @Test
+    fun materialViewer_opensOnTheTappedMaterial_andPagesToTheOthers() {
+        chooseClassAndSubject()
+        val main = courseTab()
+        val intent = openMaterial(main, "Fractions practice")
+        assertEquals(CourseMaterialDetailActivity::class.java.name, intent.component!!.className)
+        val viewer = open(CourseMaterialDetailActivity::class.java, intent)
+        val page = { i: Int -> viewer.supportFragmentManager.findFragmentByTag("f$i")!!.requireView() }
+        assertEquals("Fractions practice", page(1).findViewById<TextView>(R.id.txtName).text.toString())
+        assertFalse(viewer.findViewById<View>(R.id.txtNext).isEnabled)
+
+        viewer.findViewById<View>(R.id.txtPrev).performClick()
+        StartHost.run(1000)
+        assertEquals(0, viewer.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vpCourse).currentItem)
+        assertEquals("Fractions intro", page(0).findViewById<TextView>(R.id.txtName).text.toString())
+        assertFalse(viewer.findViewById<View>(R.id.txtPrev).isEnabled)
+    }
+
+    @Test
+    fun materialViewer_favouriteMarksTheMaterialShown() {
+        chooseClassAndSubject()
+        val viewer = open(CourseMaterialDetailActivity::class.java, openMaterial(courseTab(), "Fractions intro"))
+        viewer.findViewById<View>(R.id.txtCommentCount).performClick()
+        StartHost.run(1500)
+        assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast())
+        val item = JsonParser.parseString(Sent.records("items")).asJsonArray.map { it.asJsonObject }.first { it.get("id").asInt == 501 }
+        assertTrue(item.get("isFavorite").asBoolean)
+    }
+
+    @Test
+    fun planList_opensTheFoldersPlan_andASavedPlanShowsItsDates() {
+        chooseClassAndSubject()
+        val main = courseTab()
+        tapMenu(main, "Plan")
+        assertTrue(rows(main, R.id.rvCourse).any { it.trim() == "Dates not scheduled" })
+
+        Home.tapRow(list(main, R.id.rvCourse), "Chapter 1", R.id.imgMoreOption)
+        val intent = Home.started()!!
+        assertEquals(CoursePlaningActivity::class.java.name, intent.component!!.className)
+        assertTrue(intent.getStringExtra("EXTRA_FOLDER_DATA")!!.contains("\"id\":70"))
+        val plan = open(CoursePlaningActivity::class.java, intent)
+        plan.findViewById<EditText>(R.id.edtStartDate).setText("01-Jun-2099")
+        plan.findViewById<EditText>(R.id.edtEndDate).setText("30-Jun-2099")
+        plan.findViewById<View>(R.id.btnAddFolder).performClick()
+        StartHost.run(1500)
+        assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast())
+
+        screens.last().pause().stop().destroy()
+        screens.removeAt(screens.size - 1)
+        screens.first().pause().resume()
+        StartHost.run(1500)
+        assertTrue(rows(main, R.id.rvCourse).contains("01-Jun-2099 To 30-Jun-2099"))
+    }
+
+    @Test
+    fun otherCourseList_opensFromTheLastMenuEntry_andListsTheChosenSubjectsFolders() {
+        chooseClassAndSubject()
+        val main = courseTab()
+        tapMenu(main, "Course")
+        val intent = Home.started()!!
+        assertEquals(CourseByQulbeansActivity::class.java.name, intent.component!!.className)
+        val courses = open(CourseByQulbeansActivity::class.java, intent)
+        courses.findViewById<Spinner>(R.id.spClass).setSelection(1)
+        StartHost.run(1500)
+        courses.findViewById<Spinner>(R.id.spSubject).setSelection(1)
+        StartHost.run(1500)
+        assertEquals("${folders()} Folders", courses.findViewById<TextView>(R.id.txtCount).text.toString())
+    }
+}

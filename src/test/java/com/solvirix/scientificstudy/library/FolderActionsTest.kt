@@ -1,0 +1,117 @@
+package com.solvirix.scientificstudy.library
+
+import android.view.View
+import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.PopupClicks
+import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
+import com.solvirix.scientificstudy.base.activity.MainActivity
+import com.solvirix.scientificstudy.fee.Sent
+import com.solvirix.scientificstudy.library.fragm.BSBulkMaterialShareWithClass
+import com.solvirix.scientificstudy.library.fragm.BSMaterialShareWithClass
+import host.StartHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** The folder actions of the library's Content page (LibFolderFragment): delete, the built-in topics and folders,
+ *  assigning all folder materials, and assigning one material to a class. */
+@RunWith(RobolectricTestRunner::class)
+class FolderActionsTest {
+
+    private var main: ActivityController<MainActivity>? = null
+
+    @Before fun setUp() = Session.start()
+    @After fun tearDown() {
+        main?.let { Shelf.close(it) }
+        Session.stop()
+    }
+
+    private fun content(user: String, chosen: Boolean = true, folder: String = Shelf.FOLDER): View {
+        Shelf.put("folders", folder)
+        main = Shelf.open(user, chosen)
+        return Shelf.page(main!!.get(), 0).requireView()
+    }
+
+    @Test
+    fun aFolderIsDeletedAfterTwoConfirmations() {
+        val page = content("meera")
+        Home.tapRow(page, "Fractions", R.id.imgMoreOption)
+        PopupClicks.choose("Delete")
+        Shelf.answer()
+        assertTrue(Sent.records("folders").contains("Fractions"))
+        Shelf.answer()
+        assertFalse(Sent.records("folders").contains("Fractions"))
+        assertFalse(Home.texts(page).contains("Fractions"))
+    }
+
+    @Test
+    fun someoneElsesFolderOffersNoDeleteOrRename() {
+        val page = content("meera", folder = Shelf.FOLDER.replaceFirst("\"createdBy\":2,\"isAllowEdit\":true", "\"createdBy\":3,\"isAllowEdit\":false"))
+        Home.tapRow(page, "Fractions", R.id.imgMoreOption)
+        assertThrows(AssertionError::class.java) { PopupClicks.choose("Delete") }
+        assertThrows(AssertionError::class.java) { PopupClicks.choose("Rename") }
+        PopupClicks.choose("Add learning material")
+        assertEquals("501", Home.started()!!.getStringExtra("ARG_FOLDER_ID"))
+    }
+
+    @Test
+    fun theBuiltInTopicsAndFoldersLoadOnceConfirmed_onlyWithAGradeAndSubject() {
+        var page = content("meera", false)
+        page.findViewById<View>(R.id.rtlLoadInBuiltTopics).performClick()
+        StartHost.run(300)
+        assertEquals(1, ShadowAlertDialog.getShownDialogs().size)
+        assertEquals("", Sent.records("qulbeans/copy/topics"))
+        Shelf.close(main!!)
+
+        page = content("meera")
+        page.findViewById<View>(R.id.rtlLoadInBuiltTopics).performClick()
+        Shelf.answer()
+        assertTrue(Sent.records("qulbeans/copy/topics").contains("\"userid\":2"))
+        page.findViewById<View>(R.id.rtlLoadInBuiltFolders).performClick()
+        Shelf.answer()
+        assertTrue(Sent.records("qulbeans/copy/folders").contains("\"userid\":2"))
+    }
+
+    @Test
+    fun anAdminAssignsAllFolderMaterialsToAClassAndSubject() {
+        assertEquals(View.GONE, content("meera").findViewById<View>(R.id.rtlBulkAssign).visibility)
+        Shelf.close(main!!)
+        val page = content("admin")
+        page.findViewById<View>(R.id.txtBulkAssignment).performClick()
+        StartHost.run(1000)
+        val sheet = Home.fragment(main!!.get().supportFragmentManager, BSBulkMaterialShareWithClass::class.java)!!.requireView()
+        sheet.findViewById<View>(R.id.sendMsgBtn).performClick()
+        assertEquals("", Sent.records("elearning/assignallfoldermaterials"))
+        Shelf.pick(sheet, R.id.spClass, 1)
+        Shelf.pick(sheet, R.id.spSubject, 1)
+        sheet.findViewById<View>(R.id.sendMsgBtn).performClick()
+        StartHost.run(1500)
+        val sent = Sent.records("elearning/assignallfoldermaterials")
+        assertTrue(sent, sent.contains("\"classid\":11") && sent.contains("\"elearningsubjectid\":41"))
+    }
+
+    @Test
+    fun oneMaterialIsAssignedToAClass() {
+        val page = content("meera")
+        Home.tap(page, "Fractions")
+        Home.tapRow(page, "Halves and quarters", R.id.imgShare)
+        val sheet = Home.fragment(main!!.get().supportFragmentManager, BSMaterialShareWithClass::class.java)!!.requireView()
+        Shelf.pick(sheet, R.id.spClass, 1)
+        sheet.findViewById<View>(R.id.sendMsgBtn).performClick()
+        assertEquals("", Sent.records("elearning/assignitemstudentclass"))
+        Shelf.pick(sheet, R.id.spSubject, 1)
+        sheet.findViewById<View>(R.id.sendMsgBtn).performClick()
+        StartHost.run(1500)
+        val sent = Sent.records("elearning/assignitemstudentclass")
+        assertTrue(sent, sent.contains("\"itemid\":601") && sent.contains("\"classid\":11") && sent.contains("\"isprivate\":false"))
+    }
+}

@@ -1,0 +1,118 @@
+package com.solvirix.scientificstudy.library
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.solvirix.scientificstudy.PopupClicks
+import com.solvirix.scientificstudy.Preference.UserPreference
+import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
+import com.solvirix.scientificstudy.base.activity.MainActivity
+import com.solvirix.scientificstudy.base.model.ClassModel
+import com.solvirix.scientificstudy.fee.Sent
+import com.solvirix.scientificstudy.library.fragm.BSCollectionList
+import com.solvirix.scientificstudy.library.fragm.BSQueShareWithClass
+import host.StartHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** The row actions of the library's Questions page (LibQuestionFragment): preview, assign to a class or to one's own
+ *  practice (BSQueShareWithClass), and add to a quiz (BSCollectionList). */
+@RunWith(RobolectricTestRunner::class)
+class LibraryQuestionsTest {
+
+    private var main: ActivityController<MainActivity>? = null
+    private val title = "What is a half of 8?"
+
+    @Before fun setUp() = Session.start()
+    @After fun tearDown() {
+        main?.let { Shelf.close(it) }
+        Session.stop()
+    }
+
+    private fun questions(user: String, prepare: (UserPreference) -> Unit = {}): View {
+        main = Shelf.open(user, true, prepare)
+        return Shelf.page(main!!.get(), 2).requireView()
+    }
+
+    private fun <T : androidx.fragment.app.Fragment> sheet(type: Class<T>): View =
+        Home.fragment(main!!.get().supportFragmentManager, type)!!.requireView()
+
+    @Test
+    fun thePreviewShowsTheQuestion() {
+        Shelf.put("questions", Shelf.QUESTION)
+        Home.tapRow(questions("meera"), title, R.id.txtPreview)
+        val intent = Home.started()!!
+        assertEquals(QuePreviewActivity::class.java.name, intent.component!!.className)
+        assertEquals(801, intent.getIntExtra("ARG_QUE_ID", 0))
+        val preview = Robolectric.buildActivity(QuePreviewActivity::class.java, intent).setup()
+        StartHost.run(1000)
+        val page = PopupClicks.layOut(preview.get().findViewById<RecyclerView>(R.id.rvQuestionDiscussion)).findViewHolderForAdapterPosition(0)!!
+        assertEquals(title, page.itemView.findViewById<TextView>(R.id.txtQueTitle).text.toString())
+        preview.pause().stop().destroy()
+    }
+
+    @Test
+    fun aTeacherAssignsAQuestionToAClass() {
+        Shelf.put("questions", Shelf.QUESTION)
+        Home.tapRow(questions("meera"), title, R.id.txtShare)
+        val sheet = sheet(BSQueShareWithClass::class.java)
+        assertEquals("Assign Question", sheet.findViewById<TextView>(R.id.txtHeader).text.toString())
+        sheet.findViewById<View>(R.id.sendMsgBtn).performClick()
+        Shelf.pick(sheet, R.id.spClass, 1)
+        Shelf.pick(sheet, R.id.spSubject, 1)
+        Shelf.pick(sheet, R.id.spLearningMode, 2)
+        assertEquals("", Sent.records("onlineexam/assignquestiontoclass"))
+        sheet.findViewById<View>(R.id.sendMsgBtn).performClick()
+        StartHost.run(1500)
+        val sent = Sent.records("onlineexam/assignquestiontoclass")
+        assertTrue(sent, sent.contains("\"questionid\":801") && sent.contains("\"classid\":11") && sent.contains("\"isprivate\":false"))
+    }
+
+    @Test
+    fun aParentAddsAQuestionToTheirOwnPractice() {
+        Shelf.put("questions", Shelf.QUESTION.replace("\"createdBy\":2", "\"createdBy\":4,\"createdByStudentId\":31"))
+        // the child's class, as the parent's home page keeps it
+        val view = questions("parent") { it.setClassData(ClassModel().apply { Id = 11; Name = "Class 5 - A" }) }
+        Home.tapRow(view, title, R.id.txtShare)
+        val sheet = sheet(BSQueShareWithClass::class.java)
+        assertEquals("Add to my practice", sheet.findViewById<TextView>(R.id.txtHeader).text.toString())
+        assertEquals(View.GONE, sheet.findViewById<View>(R.id.spClass).visibility)
+        Shelf.pick(sheet, R.id.spSubject, 1)
+        Shelf.pick(sheet, R.id.spLearningMode, 1)
+        sheet.findViewById<View>(R.id.sendMsgBtn).performClick()
+        StartHost.run(1500)
+        val sent = Sent.records("onlineexam/assignquestiontoclass")
+        assertTrue(sent, sent.contains("\"classid\":11") && sent.contains("\"isprivate\":true") && sent.contains("\"studentId\":31"))
+    }
+
+    @Test
+    fun aQuestionIsAddedToAQuizOfOnesOwn_onceAQuizIsPicked() {
+        Shelf.put("questions", Shelf.QUESTION)
+        Shelf.put("collections", Shelf.QUIZ)
+        Shelf.put("collections", Shelf.QUIZ.replace("901", "902").replace("Fractions quiz", "Halves quiz").replace("\"createdBy\":3", "\"createdBy\":2"))
+        Home.tapRow(questions("meera"), title, R.id.imgMore)
+        PopupClicks.choose("Add to a quiz")
+        StartHost.run(1000)
+        val sheet = sheet(BSCollectionList::class.java)
+        val texts = Home.texts(PopupClicks.layOut(sheet.findViewById(R.id.rvCollection)))
+        assertEquals(listOf("Halves quiz"), texts.filter { it.endsWith("quiz") })
+        sheet.findViewById<View>(R.id.sendMsgBtn).performClick()
+        assertEquals("", Sent.records("onlineexam/assignquestiontocollection"))
+        Home.tap(sheet, "Halves quiz")
+        sheet.findViewById<View>(R.id.sendMsgBtn).performClick()
+        StartHost.run(1500)
+        val sent = Sent.records("onlineexam/assignquestiontocollection")
+        assertTrue(sent, sent.contains("\"questionid\":801") && sent.contains("\"questionbankid\":902"))
+        assertFalse(Home.fragment(main!!.get().supportFragmentManager, BSCollectionList::class.java)?.isAdded ?: false)
+    }
+}

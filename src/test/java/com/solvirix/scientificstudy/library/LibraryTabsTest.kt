@@ -1,0 +1,74 @@
+package com.solvirix.scientificstudy.library
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.solvirix.scientificstudy.PopupClicks
+import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
+import com.solvirix.scientificstudy.base.activity.MainActivity
+import host.StartHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** The Library tab of the main screen (LibraryFragment): its pages and the lists each loads. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryTabsTest {
+
+    private var main: ActivityController<MainActivity>? = null
+
+    @Before fun setUp() = Session.start()
+    @After fun tearDown() {
+        main?.let { Shelf.close(it) }
+        Session.stop()
+    }
+
+    @Test
+    fun eachPageListsWhatTheLibraryHolds() {
+        Shelf.putAll()
+        main = Shelf.open("meera")
+        val activity = main!!.get()
+        val pager = Shelf.pager(activity)
+        assertEquals(listOf("Content", "Topics", "Questions", "Quiz", "Overview", "Content Review"),
+            (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() })
+        val content = Shelf.page(activity, 0)
+        assertTrue(Shelf.texts(content).containsAll(listOf("Fractions", "1 Learning materials")))
+        Home.tap(content.requireView(), "Fractions")
+        assertTrue(Shelf.texts(content).contains("Halves and quarters"))
+        assertTrue(Shelf.texts(Shelf.page(activity, 1)).contains("Decimals"))
+        assertTrue(Shelf.texts(Shelf.page(activity, 2)).contains("What is a half of 8?"))
+        assertTrue(Shelf.texts(Shelf.page(activity, 3)).contains("Fractions quiz"))
+        assertTrue(Shelf.texts(Shelf.page(activity, 4)).containsAll(listOf("Demo School Library", "Category: School")))
+        assertTrue(Shelf.texts(Shelf.page(activity, 5)).contains("Question - What is a half of 8?"))
+    }
+
+    @Test
+    fun aParentHasNoContentReviewPage() {
+        main = Shelf.open("parent")
+        val pager = Shelf.pager(main!!.get())
+        assertEquals(5, pager.adapter!!.count)
+        assertEquals("Overview", pager.adapter!!.getPageTitle(4).toString())
+    }
+
+    @Test
+    fun theQuestionsPageSplitsOnesOwnQuestionsFromTheShared() {
+        Shelf.put("questions", Shelf.QUESTION)
+        Shelf.put("questions", Shelf.QUESTION.replace("801", "802").replace("a half of 8", "a third of 9").replace("\"createdBy\":2", "\"createdBy\":3"))
+        main = Shelf.open("meera")
+        val page = Shelf.page(main!!.get(), 2).requireView()
+        assertTrue(Home.texts(page).contains("What is a half of 8?") && !Home.texts(page).contains("What is a third of 9?"))
+        val tabs = page.findViewById<RecyclerView>(R.id.rvMenu).apply { scrollToPosition(1) }
+        val shared = PopupClicks.layOut(tabs).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.rbTodayClass)
+        assertEquals("Shared with me", shared.text.toString())
+        shared.performClick()
+        StartHost.run(300)
+        Home.layOut(page)
+        assertTrue(!Home.texts(page).contains("What is a half of 8?") && Home.texts(page).contains("What is a third of 9?"))
+    }
+}

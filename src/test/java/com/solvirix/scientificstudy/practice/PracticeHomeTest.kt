@@ -1,0 +1,204 @@
+package com.solvirix.scientificstudy.practice
+
+import android.app.AlertDialog
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonParser
+import com.solvirix.scientificstudy.PopupClicks
+import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
+import com.solvirix.scientificstudy.base.Constants
+import com.solvirix.scientificstudy.base.activity.MainActivity
+import com.solvirix.scientificstudy.base.model.ClassModel
+import com.solvirix.scientificstudy.base.model.DropDownModel
+import com.solvirix.scientificstudy.classroom.ClassRoomFragment
+import com.solvirix.scientificstudy.library.CollQueDiscussionActivity
+import host.StartHost
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+
+/** The practice home (PracticeFragment) on the main screen's Practice tab: assigned questions and quizzes with their figures. */
+@RunWith(RobolectricTestRunner::class)
+class PracticeHomeTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Before
+    fun setUp() {
+        Session.start()
+        // Class 5 - A / Mathematics: three questions (two by Meera; one answered right, one wrong, one not) and two quizzes
+        post("onlineexam/createquestion", question("Ice floats?", 2, true, true, 2, 61, "Water"))
+        post("onlineexam/createquestion", question("Water boils at?", 2, false, true, 0, 61, "Water"))
+        post("onlineexam/createquestion", question("Leaves are green?", 1, null, false, 0, 62, "Plants"))
+        post("onlineexam/addeditnewquestioncollection", "{\"title\":\"Water quiz\",\"createdBy\":2,\"shareModeId\":2,\"obtainedMarks\":\"5\"}")
+        post("onlineexam/addeditnewquestioncollection", "{\"title\":\"Plants quiz\",\"createdBy\":1,\"createdByStudentId\":31,\"shareModeId\":3}")
+    }
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        Session.stop()
+    }
+
+    private fun question(title: String, createdBy: Int, right: Boolean?, answered: Boolean, marks: Int, topicId: Int, topic: String) =
+        "{\"title\":\"$title\",\"topicId\":$topicId,\"topicTitle\":\"$topic\",\"questionType\":1,\"quesType\":\"Multiple Choice\",\"assignClassId\":11,\"assignSubjectId\":41," +
+            "\"createdBy\":$createdBy,\"isCorrectAnswered\":$right,\"obtainedMarks\":$marks,\"answer\":[{\"answer\":\"A\",\"isAnswered\":$answered}]}"
+
+    private fun post(path: String, json: String) {
+        OkHttpClient().newCall(Request.Builder().url(Constants.BASE_URL + path)
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+    }
+
+    /** Signs in, picks the class and subject as the classroom sheets store them (or not), and opens the Practice tab. */
+    private fun practice(user: String, withClass: Boolean = true): MainActivity {
+        val userPref = Session.signIn(user)
+        if (withClass) {
+            userPref.classData = ClassModel().apply { Id = 11; Name = "Class 5 - A" }
+            userPref.subjectData = DropDownModel(41, "Mathematics")
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller!!.get()
+        StartHost.run(1000)
+        main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = MainActivity.TAB_PRACTICE
+        StartHost.run(1500)
+        return main
+    }
+
+    private inline fun <reified T : Fragment> page(main: MainActivity): View =
+        main.supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    /** The stats panel's rows as "label count". */
+    private fun stats(view: View): List<String> {
+        val rv = PopupClicks.layOut(view.findViewById<RecyclerView>(R.id.rvPracticeStatus))
+        return (0 until rv.adapter!!.itemCount).map {
+            val row = rv.findViewHolderForAdapterPosition(it)!!.itemView
+            text(row, R.id.txtLblRightAns) + " " + text(row, R.id.txtRightAns)
+        }
+    }
+
+    @Test
+    fun teacherSeesAssignedQuestionsAndQuizzesWithTheirStats() {
+        val main = practice("meera")
+        val pager = main.findViewById<ViewPager>(R.id.viewPager)
+        assertEquals(0, pager.currentItem)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.rbTrue).visibility)
+
+        val questions = page<PracticeQuestionFragment>(main)
+        assertEquals("3 Questions", text(questions, R.id.txtTotalQue))
+        assertEquals(3, questions.findViewById<RecyclerView>(R.id.recyclerview).adapter!!.itemCount)
+        assertEquals("Question Stats", text(questions, R.id.title))
+        assertEquals("66.0%", text(questions, R.id.txtPercentage))
+        assertEquals(listOf("Created by me 2", "Shared by others 1"), stats(questions))
+
+        main.findViewById<View>(R.id.relQuiz).performClick()
+        assertEquals(1, pager.currentItem)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.rbFalse).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.rbTrue).visibility)
+        val quizzes = page<PracticeQuizFragment>(main)
+        val quizRows = PopupClicks.layOut(quizzes.findViewById(R.id.recyclerview))
+        assertEquals(listOf("Plants quiz", "Water quiz"), (0 until quizRows.adapter!!.itemCount).map {
+            text(quizRows.findViewHolderForAdapterPosition(it)!!.itemView, R.id.txtTitle) }.sorted())
+        assertEquals("Quiz Stats", text(quizzes, R.id.title))
+        assertEquals("50%", text(quizzes, R.id.txtPercentage))
+        assertEquals(listOf("Created by me 1", "Shared by others 1", "Shared on internet 1"), stats(quizzes))
+    }
+
+    @Test
+    fun parentSeesPointsSuccessRateAndParticipation() {
+        val main = practice("parent")
+        val questions = page<PracticeQuestionFragment>(main)
+        assertEquals("My Practice Points: 2", text(questions, R.id.title))
+        assertEquals("33.0%", text(questions, R.id.txtPercentage))
+        assertEquals(listOf("Answered Right 1", "Answered Wrong 1", "Not Answered 1"), stats(questions))
+
+        val quizzes = page<PracticeQuizFragment>(main)
+        assertEquals("My Quiz Points: 5", text(quizzes, R.id.title))
+        assertEquals("50%", text(quizzes, R.id.txtPercentage))
+        assertEquals(listOf("Created by me 1", "Participated 1", "Not Participated 1"), stats(quizzes))
+    }
+
+    @Test
+    fun parentFiltersAnswers_andPractisesOnlyAnsweredOnes() {
+        val main = practice("parent")
+        val questions = page<PracticeQuestionFragment>(main)
+        for ((filter, count) in listOf("Answered Wrong" to 1, "Not Answered" to 1, "Answered Right" to 1, "All" to 3)) {
+            questions.findViewById<View>(R.id.linFilter).performClick()
+            PopupClicks.choose(filter)
+            assertEquals(filter, "$count Questions", text(questions, R.id.txtTotalQue))
+            assertEquals(filter, text(questions, R.id.txtFilterName))
+        }
+        // the stats stay those of all questions
+        assertEquals(listOf("Answered Right 1", "Answered Wrong 1", "Not Answered 1"), stats(questions))
+
+        questions.findViewById<View>(R.id.practiceAttemptedQuestionRow).performClick()
+        val intent = Home.started()!!
+        assertEquals(CollQueDiscussionActivity::class.java.name, intent.component!!.className)
+        assertEquals(3, intent.getIntExtra("ARG_QUES_VIEW_MODE", 0))
+        assertEquals(2, JsonParser.parseString(intent.getStringExtra("ARG_QUE_ANS_DETAIL")).asJsonArray.size())
+    }
+
+    @Test
+    fun topicPickAndSortOrder() {
+        val questions = page<PracticeQuestionFragment>(practice("meera"))
+        val list = questions.findViewById<RecyclerView>(R.id.recyclerview)
+        val titles = { PopupClicks.layOut(list); (0 until list.adapter!!.itemCount).map { text(list.findViewHolderForAdapterPosition(it)!!.itemView, R.id.txtQueTitle) } }
+        assertEquals(listOf("Leaves are green?", "Water boils at?", "Ice floats?"), titles())
+        questions.findViewById<View>(R.id.btnSorting).performClick()
+        StartHost.run(300)
+        assertEquals(listOf("Ice floats?", "Water boils at?", "Leaves are green?"), titles())
+
+        val topics = questions.findViewById<Spinner>(R.id.spTopic)
+        assertEquals(listOf("Topic", "Water", "Plants"), (0 until topics.adapter.count).map { (topics.adapter.getItem(it) as DropDownModel).text })
+        topics.setSelection(1)
+        StartHost.run(300)
+        assertEquals("2 Questions", text(questions, R.id.txtTotalQue))
+        topics.setSelection(0)
+        StartHost.run(300)
+        assertEquals("3 Questions", text(questions, R.id.txtTotalQue))
+    }
+
+    @Test
+    fun addQuestionOrQuizWithoutGradeAndSubject_isRefused() {
+        val main = practice("meera")
+        page<PracticeQuestionFragment>(main).findViewById<View>(R.id.btnGoToQuestionScreen).performClick()
+        assertEquals("Please select Grade and Subject", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        ShadowDialog.reset()
+        page<PracticeQuizFragment>(main).findViewById<View>(R.id.btnGoToQuizScreen).performClick()
+        assertEquals("Please select Grade and Subject", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertNull(Home.started())
+    }
+
+    @Test
+    fun withoutClassAndSubject_theHomeSendsToTheClassroomTab() {
+        val main = practice("meera", withClass = false)
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().single()
+        assertTrue(dialog.isShowing)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        StartHost.run(1500)
+        assertEquals(MainActivity.TAB_CLASSROOM, main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId)
+        assertTrue(main.supportFragmentManager.fragments.any { it is ClassRoomFragment })
+    }
+}
