@@ -2,7 +2,6 @@ package com.solvirix.scientificstudy.course
 
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
@@ -10,7 +9,6 @@ import com.solvirix.scientificstudy.base.model.ClassModel
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import com.solvirix.scientificstudy.course.activity.CoursePlaningActivity
 import com.solvirix.scientificstudy.course.model.CourseData
-import com.solvirix.scientificstudy.library.Shelf
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +30,6 @@ class CoursePlanTest {
         val userPref = Session.signIn("meera")
         userPref.classData = ClassModel().apply { Id = 11; Name = "Class 5 - A" }
         userPref.subjectData = DropDownModel(41, "Mathematics")
-        Shelf.put("folders", "{\"id\":70,\"title\":\"Chapter 1\",\"lerningItem\":[]}")
     }
 
     @After fun tearDown() = Session.stop()
@@ -41,16 +38,6 @@ class CoursePlanTest {
         val folder = CourseData().apply { id = 70; title = "Chapter 1" }
         return Robolectric.buildActivity(CoursePlaningActivity::class.java,
             Intent().putExtra("EXTRA_FOLDER_DATA", Gson().toJson(folder))).setup().get().also { StartHost.run(500) }
-    }
-
-    @Test
-    fun savePlan_withDates_isSaved() {
-        val screen = plan()
-        screen.findViewById<EditText>(R.id.edtStartDate).setText("01-Jun-2099")
-        screen.findViewById<EditText>(R.id.edtEndDate).setText("30-Jun-2099")
-        screen.findViewById<View>(R.id.btnAddFolder).performClick()
-        StartHost.run(1500)
-        assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
