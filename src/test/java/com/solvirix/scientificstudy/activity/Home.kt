@@ -42,6 +42,21 @@ object Home {
         StartHost.run(500)
     }
 
+    /** Taps view [id] as a user can: it must be shown, with a size, and hold or sit in what takes the tap. */
+    fun tapShown(root: View, id: Int) {
+        layOut(root)
+        val v = root.findViewById<View>(id) ?: throw AssertionError("no view ${root.resources.getResourceEntryName(id)}")
+        assertShown(v)
+        v.performClick()
+        StartHost.run(500)
+    }
+
+    /** Fails unless [v] can be seen: shown, and at least a pixel wide and tall. */
+    fun assertShown(v: View) {
+        val name = if (v.id > 0) v.resources.getResourceEntryName(v.id) else "$v"
+        if (!v.isShown || v.width == 0 || v.height == 0) throw AssertionError("$name not seen: shown=${v.isShown} ${v.width}x${v.height}")
+    }
+
     /** Taps the view [id] of the list row that shows [text]. */
     fun tapRow(root: View, text: String, id: Int) {
         layOut(root)
