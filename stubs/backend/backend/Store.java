@@ -34,7 +34,8 @@ class Store {
     /** "path collection [+key ...] [param=field ...] [>field]": +key filters on a caller key (userid, ...) that is otherwise
      *  not filtered on; param=field compares the request's param with the record's field (~param=field: the field holds the
      *  param's text); >field answers one object that holds the matching records under field ("a,b ... >x,y": a's under x,
-     *  b's under y); from..to=field keeps the records whose date (dd-MMM-yyyy) field lies from param from to param to. */
+     *  b's under y); from..to=field keeps the records whose date (dd-MMM-yyyy) or number field lies from param from to
+     *  param to; field@key answers one record per value of key, its field summed over the records that share it. */
     static final String[] READS = {
             "class/getallclasses classes", "teacher/getmyclasses classes +userid", "teacher/getmyallclasses classes",
             "exam/getclasses classes", "class/getallotherclasssection classes classid=-", "team/getallteams teams",
@@ -67,6 +68,7 @@ class Store {
             "onlineexam/getparticularquestionresponse questionresponses questionid=questionId studentid=- classid=- subjectid=- >answerResponse",
             "onlineexam/getquestionresponsesummary answerstats questionid=questionId studentid=- classid=- subjectid=- >answerResponse",
             "qulbeans/contents/search questions,items ~searchkey=title classid=assignClassId subjectid=assignSubjectId >question,material",
+            "fee/getclasswisedues fees frominstallmentid..toinstallmentid=installmentId amount@admissionNumber",
     };
 
     /** "path collection op [idparam[:idfield]] [sent=field ...] [sent>field ...]": op add (adds, or edits the record whose id is sent), set
@@ -216,9 +218,10 @@ class Store {
         JsonElement stored = collections.has(r != null ? r[1] : path) ? collections.get(r != null ? r[1] : path) : null;
         Set<String> extra = new HashSet<>();
         Map<String, String> alias = new HashMap<>();
-        String holder = null, range = null;
+        String holder = null, range = null, sum = null;
         for (int i = 2; r != null && i < r.length; i++) {
             if (r[i].startsWith(">")) holder = r[i].substring(1);
+            else if (r[i].contains("@")) sum = r[i];
             else if (r[i].startsWith("+")) extra.add(r[i].substring(1));
             else if (r[i].startsWith("~")) alias.put(r[i].substring(1).split("=")[0], "~" + r[i].split("=")[1]);
             else if (r[i].contains("..")) range = r[i];
@@ -233,6 +236,7 @@ class Store {
         JsonElement data = stored != null || route != null ? stored : new JsonArray();
         if (stored != null && stored.isJsonArray()) data = filter(stored.getAsJsonArray(), values, extra, alias);
         if (range != null && data != null && data.isJsonArray()) data = within(data.getAsJsonArray(), values, range);
+        if (sum != null && data != null && data.isJsonArray()) data = summed(data.getAsJsonArray(), sum.split("@")[0], sum.split("@")[1]);
         if (holder != null) {
             JsonObject o = new JsonObject();
             o.add(holder, data != null ? data : new JsonArray());
@@ -248,15 +252,36 @@ class Store {
         return out;
     }
 
-    /** The records whose date field lies between the dates two params carry, both days included ("from..to=field"). */
+    /** The records whose date or number field lies between the dates or numbers two params carry, both ends included
+     *  ("from..to=field"). */
     private static JsonArray within(JsonArray list, JsonObject values, String range) {
         String[] ends = range.split("=")[0].split("\\.\\.");
-        java.util.Date from = date(get(values, ends[0])), to = date(get(values, ends[1]));
+        Double from = point(get(values, ends[0])), to = point(get(values, ends[1]));
         JsonArray out = new JsonArray();
         for (JsonElement e : list) {
-            java.util.Date day = e.isJsonObject() ? date(get(e.getAsJsonObject(), range.split("=")[1])) : null;
-            if (from == null || to == null || day == null || !day.before(from) && !day.after(to)) out.add(e);
+            Double day = e.isJsonObject() ? point(get(e.getAsJsonObject(), range.split("=")[1])) : null;
+            if (from == null || to == null || day == null || day >= from && day <= to) out.add(e);
         }
+        return out;
+    }
+
+    /** A date (dd-MMM-yyyy) as its time, or a number; null for neither. */
+    private static Double point(JsonElement e) {
+        java.util.Date day = date(e);
+        if (day != null) return (double) day.getTime();
+        return e != null && e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber() ? e.getAsDouble() : null;
+    }
+
+    /** One record per value of the field `key`, its `field` summed over the records that share that value ("field@key"). */
+    private static JsonArray summed(JsonArray list, String field, String key) {
+        Map<String, JsonObject> one = new java.util.LinkedHashMap<>();
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject(), first = one.get(text(get(o, key)));
+            if (first == null) one.put(text(get(o, key)), o.deepCopy());
+            else first.addProperty(field, get(first, field).getAsLong() + get(o, field).getAsLong());
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject o : one.values()) out.add(o);
         return out;
     }
 

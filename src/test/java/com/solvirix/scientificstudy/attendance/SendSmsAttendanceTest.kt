@@ -1,15 +1,13 @@
 package com.solvirix.scientificstudy.attendance
 
-import android.content.Intent
-import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment
+import com.google.gson.JsonParser
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.attendance.activity.TakeStudentAttendanceActivity
 import com.solvirix.scientificstudy.attendance.fragment.SendSmsAttendanceFragment
-import com.solvirix.scientificstudy.attendance.model.StudentAttendanceModel
 import com.solvirix.scientificstudy.fee.Sent
 import host.StartHost
 import org.junit.After
@@ -21,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** The absent-student SMS (SendSmsAttendanceFragment), shown from the attendance screen of a class. */
@@ -31,23 +28,16 @@ class SendSmsAttendanceTest {
     @Before fun setUp() = Session.start()
     @After fun tearDown() = Session.stop()
 
-    private fun student(id: Int, present: Boolean?): StudentAttendanceModel {
-        val parcel = Parcel.obtain()
-        parcel.writeInt(id)
-        parcel.writeValue(present)
-        parcel.setDataPosition(0)
-        return StudentAttendanceModel.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
-    }
-
-    /** Opens the class's attendance with [students], taps its send button and then the dialog's send button. */
-    private fun send(students: ArrayList<StudentAttendanceModel>): SendSmsAttendanceFragment {
-        Session.signIn("meera")
-        val intent = Intent(RuntimeEnvironment.getApplication(), TakeStudentAttendanceActivity::class.java)
-            .putExtra("ClassId", 11).putExtra("ClassName", "Class 5 - A")
-            .putParcelableArrayListExtra("student_list", students)
-        val activity = Robolectric.buildActivity(TakeStudentAttendanceActivity::class.java, intent).setup().get()
-        val parent = activity.extrasText.parent as ViewGroup
-        parent.getChildAt(parent.childCount - 1).performClick()
+    /** As the class teacher, opens the class's attendance from its tile, gives each student in [marks] that mark
+     *  ("Present" or "Absent"), taps its send button and then the dialog's send button. */
+    private fun send(vararg marks: Pair<String, String>): SendSmsAttendanceFragment {
+        val main = Home.signIn("meera")
+        Home.tap(main.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView(), "Attendance")
+        val activity = Robolectric.buildActivity(TakeStudentAttendanceActivity::class.java, Home.started()).setup().get()
+        StartHost.run(1500)
+        val screen = activity.extrasText.parent as ViewGroup
+        for ((student, mark) in marks) Home.tap(Home.find(screen, student)!!.parent as View, mark)
+        Home.tap(screen, "Send a message")
         StartHost.run(300)
         val dialog = activity.supportFragmentManager.fragments.first { it is SendSmsAttendanceFragment } as SendSmsAttendanceFragment
         dialog.requireView().findViewById<View>(R.id.sendMsgBtn).performClick()
@@ -56,20 +46,19 @@ class SendSmsAttendanceTest {
     }
 
     @Test
-    fun theSmsGoesToTheAbsentStudentsOnly() {
-        val dialog = send(arrayListOf(student(704, false), student(709, true), student(712, null)))
+    fun theSmsNamesTheStudentsMarkedAbsent() {
+        val dialog = send("Aarav Verma" to "Present", "Kabir Singh" to "Absent")
         assertEquals("Notification sent successfully", ShadowToast.getTextOfLatestToast())
-        assertFalse((dialog as DialogFragment).isAdded)
-        val sent = Sent.records("notification/sendabsent")
-        assertTrue(sent, sent.contains("704"))
-        assertFalse(sent, sent.contains("709") || sent.contains("712"))
+        assertFalse(dialog.isAdded)
+        val sent = JsonParser.parseString(Sent.records("notification/sendabsent")).asJsonArray.single().asJsonObject
+        assertEquals("33", sent.get("studentIds").asString)
     }
 
     @Test
     fun nothingIsSentBeforeAttendanceIsTaken() {
-        val dialog = send(arrayListOf(student(704, null)))
+        val dialog = send()
         assertEquals("Please take attendance first", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isAdded)
-        assertFalse(Sent.records("notification/sendabsent").contains("704"))
+        assertEquals("", Sent.records("notification/sendabsent"))
     }
 }

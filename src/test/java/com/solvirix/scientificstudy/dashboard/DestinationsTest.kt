@@ -1,11 +1,14 @@
 package com.solvirix.scientificstudy.dashboard
 
 import android.content.Intent
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.activity.MainActivity
+import com.solvirix.scientificstudy.chat.activity.HelpActivity
+import com.solvirix.scientificstudy.library.fragm.BSAppMoreOption
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The tools pages' tiles and rows open the screens they name, with their extras, and those screens show them. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,11 +38,17 @@ class DestinationsTest {
         val intent: Intent = Home.started() ?: throw AssertionError("$what opened nothing")
         assertEquals("$what", screen, intent.component!!.className.substringAfterLast('.'))
         for ((key, value) in extras) assertEquals("$what $key", value, intent.extras!!.get(key))
+        shows(intent, "$what", *extras)
+    }
+
+    /** Opens the screen of [intent] and checks that it shows its title and [extras]. */
+    private fun shows(intent: Intent, what: String, vararg extras: Pair<String, Any>): AppCompatActivity {
         val type = Class.forName(intent.component!!.className).asSubclass(AppCompatActivity::class.java)
         val shown = Robolectric.buildActivity(type, intent).setup().get()
         val texts = StartHost.texts(shown)
         assertTrue("$what $texts", texts.contains(shown.title.toString()))
         for ((key, value) in extras) assertTrue("$what $texts", texts.any { it.contains("$key: $value") })
+        return shown
     }
 
     @Test
@@ -64,5 +74,22 @@ class DestinationsTest {
         val parent = Home.signIn("parent")
         opens(parent, "Exam", "ExamListActivity")
         opens(parent, "Event", "SptWallActivity", "news" to "event", "filterListBy" to "")
+    }
+
+    @Test
+    fun profileAndHelpScreensShowTheirTitles() {
+        for ((user, name) in listOf("meera" to "teacherName", "parent" to "studentName")) {
+            val main = Home.signIn(user)
+            main.findViewById<View>(R.id.imgProfile).performClick()
+            StartHost.run(800)
+            Home.tap(Home.dialogRoot(Home.fragment(main.supportFragmentManager, BSAppMoreOption::class.java)!!), "Profile")
+            val profile = Home.started()!!
+            val title = if (user == "meera") "Meera Iyer" else "Aarav Verma"
+            assertEquals(title, shows(profile, user, name to title).title.toString())
+            main.finish()
+        }
+        val help = Intent(RuntimeEnvironment.getApplication(), HelpActivity::class.java)
+            .putExtra("webUrl", "http://127.0.0.1/help/start").putExtra("title", "Getting started")
+        assertEquals("Getting started", shows(help, "help", "webUrl" to "http://127.0.0.1/help/start").title.toString())
     }
 }

@@ -29,6 +29,11 @@ public class StudentAttendanceModel implements Parcelable {
         this.present = present;
     }
 
+    public StudentAttendanceModel(int studentId, Boolean present) {
+        this.studentId = studentId;
+        this.present = present;
+    }
+
     protected StudentAttendanceModel(Parcel in) {
         studentId = in.readInt();
         present = (Boolean) in.readValue(Boolean.class.getClassLoader());

@@ -1,14 +1,8 @@
 package com.solvirix.scientificstudy.student.activity
 
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import com.solvirix.scientificstudy.fee.activity.ModuleScreenActivity
 
 /**
  * The profile of one student, opened with its studentId, studentName, classId and className.
  */
-class StudentProfileActivity : AppCompatActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        title = intent.getStringExtra("studentName")
-    }
-}
+class StudentProfileActivity : ModuleScreenActivity("studentName")
