@@ -26,6 +26,7 @@ class CourseTabAdapter(private val context: Context,private val itemList:ArrayLi
         // The checked state is recomputed on every bind, so a recycled row never keeps a stale
         // check.
         holder.binding?.rbTabName?.isChecked = selectedPos == position
+        holder.binding?.rbTabName?.text = itemList[position].title
 
         holder.binding?.rbTabName?.setOnClickListener {
             // Tapping does not move the selection; callers must call selectIndex. position is the
