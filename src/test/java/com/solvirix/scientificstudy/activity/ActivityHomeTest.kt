@@ -17,6 +17,7 @@ import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.chat.activity.ImageZoomActivity
 import com.solvirix.scientificstudy.classwork.activity.CwHwListActivity
 import com.solvirix.scientificstudy.holiday.activity.HolidayActivity
+import com.solvirix.scientificstudy.library.fragm.BSAppMoreOption
 import com.solvirix.scientificstudy.sptwall.activity.SptWallActivity
 import host.StartHost
 import org.junit.After
@@ -28,6 +29,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The home's Today, Message and Tools tabs, the birthdays, the broadcast and the login-id dialogs, against the backend stand-in. */
@@ -115,8 +118,7 @@ class ActivityHomeTest {
         Home.layOut(screen.window.decorView)
         assertTrue(Home.texts(screen.window.decorView).containsAll(listOf("Kabir Singh", "Vikram Shah")))
 
-        screen.findViewById<View>(R.id.tvChatWithStudents).performClick()
-        StartHost.run(300)
+        Home.tapShown(screen.window.decorView, R.id.tvChatWithStudents)
         val toStudents = Home.fragment(screen.supportFragmentManager, BirthdayMessageDialogFragment::class.java)!!
         val text = toStudents.requireView().findViewById<EditText>(R.id.edMsgDescription)
         text.setText("   ")
@@ -129,8 +131,7 @@ class ActivityHomeTest {
         StartHost.run(1000)
         assertEquals("Notification sent successfully", ShadowToast.getTextOfLatestToast())
 
-        screen.findViewById<View>(R.id.tvChatWithStudentsTeacher).performClick()
-        StartHost.run(300)
+        Home.tapShown(screen.window.decorView, R.id.tvChatWithStudentsTeacher)
         val toTeachers = Home.fragment(screen.supportFragmentManager, BirthdayMessageTeacherDialogFragment::class.java)!!
         toTeachers.requireView().findViewById<EditText>(R.id.edMsgDescription).setText("Many happy returns")
         ShadowToast.reset()
@@ -146,6 +147,8 @@ class ActivityHomeTest {
         StartHost.run(1000)
         val dialog = Home.fragment(main.supportFragmentManager, DialogBroadcastMessage::class.java)!!
         val view = dialog.requireView()
+        Home.tapShown(view, R.id.txtAttachment)
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.run { assertTrue(isShowing); dismiss() }
         view.findViewById<EditText>(R.id.edMsg1).setText("Parents meet on Saturday")
         view.findViewById<View>(R.id.sendMsgBtn).performClick()
         StartHost.run(500)
@@ -159,7 +162,8 @@ class ActivityHomeTest {
         main.findViewById<View>(R.id.rtlSendMsg).performClick()
         StartHost.run(1000)
         val staff = Home.fragment(main.supportFragmentManager, DialogBroadcastMessage::class.java)!!.requireView()
-        staff.findViewById<RadioButton>(R.id.staffRadioBtn).isChecked = true
+        Home.tapShown(staff, R.id.staffRadioBtn)
+        assertTrue(staff.findViewById<RadioButton>(R.id.staffRadioBtn).isChecked)
         staff.findViewById<View>(R.id.sendMsgBtn).performClick()
         StartHost.run(500)
         assertEquals("Please enter a message", ShadowToast.getTextOfLatestToast())
@@ -167,6 +171,13 @@ class ActivityHomeTest {
         // The inbox is read when the home opens.
         val list = selectTab(Home.signIn("admin"), 2)
         assertTrue(Home.texts(list).toString(), Home.texts(list).contains("Parents meet on Saturday"))
+    }
+
+    @Test
+    fun theProfileImageOpensTheMoreGrid() {
+        val main = Home.signIn("admin")
+        Home.tapShown(main.window.decorView, R.id.imgProfile)
+        assertTrue(Home.fragment(main.supportFragmentManager, BSAppMoreOption::class.java)!!.isAdded)
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.solvirix.scientificstudy.PopupClicks
+import com.solvirix.scientificstudy.Class.activity.ClassListActivity
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
@@ -18,6 +19,8 @@ import com.solvirix.scientificstudy.dashboard.fragment.BSAskQuestion
 import com.solvirix.scientificstudy.dashboard.fragment.BSQuestionTime
 import com.solvirix.scientificstudy.dashboard.fragment.BSTopicListFragment
 import com.solvirix.scientificstudy.question.AddQuestionActivity
+import com.solvirix.scientificstudy.registration.activity.ClassWiseRegistrationActivity
+import com.solvirix.scientificstudy.teacher.activity.TeacherListActivity
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,6 +58,13 @@ class DashboardScreensTest {
     private fun tabs(screen: android.app.Activity): List<String> {
         val tabs = screen.findViewById<TabLayout>(R.id.tabs)
         return (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+    }
+
+    @Test
+    fun staffStudentsAndRegistrationScreensShowTheirToolbar() {
+        Session.signIn("admin")
+        for (type in listOf(TeacherListActivity::class.java, ClassListActivity::class.java, ClassWiseRegistrationActivity::class.java))
+            Home.assertShown(open(type).findViewById(R.id.toolbar))
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayout
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.model.ClassModel
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import host.StartHost
@@ -63,8 +64,8 @@ class FeedbackActivityTest {
         pickFirstStudent(activity)
         tapType(activity)
         activity.findViewById<EditText>(R.id.descEd).setText("Works well in groups")
-        activity.findViewById<android.view.View>(R.id.btnPost).performClick()
-        StartHost.run(2000)
+        Home.tapShown(activity.window.decorView, R.id.btnPost)
+        StartHost.run(1500)
         assertTrue(PopupClicks.texts(activity, R.id.rvFeedbackPost).contains("Works well in groups"))
         assertEquals("", activity.findViewById<EditText>(R.id.descEd).text.toString())
     }
