@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.bottomsheet.BSOtpVerification
 import com.solvirix.scientificstudy.registration.activity.OtpVerificationActivity
 import com.solvirix.scientificstudy.registration.activity.RegisterWithOtpActivity
@@ -14,6 +15,7 @@ import host.StartHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,8 +25,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
 
+    @After
+    fun stopBackend() = Session.stop()
+
     @Test
     fun getStartedLeadsThroughAccountSetUpToTheOtpSheet() {
+        // The OTP sheet reads the signed-in user's data.
+        Session.start()
+        Session.signIn("parent")
         val intro = Robolectric.buildActivity(RegisterWithOtpActivity::class.java).setup().get()
         intro.findViewById<View>(R.id.btnGetStarted).performClick()
         val setUp = StartHost.next() as SetUpAccountActivity
