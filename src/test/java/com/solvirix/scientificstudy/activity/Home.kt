@@ -57,13 +57,12 @@ object Home {
         if (!v.isShown || v.width == 0 || v.height == 0) throw AssertionError("$name not seen: shown=${v.isShown} ${v.width}x${v.height}")
     }
 
-    /** Taps the view [id] of the list row that shows [text]. */
+    /** Taps the view [id] of the list row that shows [text], as [tapShown] does. */
     fun tapRow(root: View, text: String, id: Int) {
         layOut(root)
         var v: View = find(root, text) ?: throw AssertionError("no $text in ${texts(root)}")
         while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
-        v.findViewById<View>(id).performClick()
-        StartHost.run(500)
+        tapShown(v, id)
     }
 
     fun find(view: View, text: String): View? {

@@ -82,6 +82,7 @@ class ImageZoomCallersTest {
 
     /** Taps [view] and checks that image zoom was asked for with [file]'s address. */
     private fun zooms(view: View, file: String) {
+        Home.assertShown(view)
         view.performClick()
         StartHost.run(200)
         val intent = Home.started() ?: throw AssertionError("nothing opened for $file")

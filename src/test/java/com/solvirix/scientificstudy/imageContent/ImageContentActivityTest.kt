@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.course.model.MappedELearningClass
 import com.solvirix.scientificstudy.login.model.helpArtical.ArticalDataRes
@@ -71,8 +72,7 @@ class ImageContentActivityTest {
         assertEquals(1, shown(activity).adapter!!.itemCount)
 
         // the one shown (Letters) is picked, not the first stored template
-        shown(activity).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgContent).performClick()
-        StartHost.run(300)
+        Home.tapShown(shown(activity).findViewHolderForAdapterPosition(0)!!.itemView, R.id.imgContent)
         activity.findViewById<View>(R.id.saveBtn).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("http://127.0.0.1/t/b.png", shadowOf(activity).resultIntent.getStringExtra("IMAGE_CONTENT_URL"))

@@ -11,6 +11,7 @@ import com.google.gson.JsonParser
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.fee.Sent
@@ -192,5 +193,31 @@ class QuizAttemptTest {
             .single().asJsonObject["items"].asJsonArray.single().asJsonObject
         assertEquals("Kabir Singh", sent["studentName"].asString)
         assertEquals(4, sent["obtainedMarks"].asInt)
+    }
+
+    /** A parent practises a timed question with design settings of each layout kind: its timer ticks, and the page answers. */
+    @Test
+    fun timedQuestionsWithDesignSettings_runTheirTimerAndCanBeAnswered() {
+        Session.signIn("parent")
+        for ((type, name) in listOf(1 to "Multiple Choice", 3 to "Fill in the blanks", 5 to "Descriptive")) {
+            val id = 600 + type
+            val q = "{\"id\":$id,\"title\":\"Timed $type\",\"questionType\":$type,\"quesType\":\"$name\",\"mark\":1,\"timerInSeconds\":1," +
+                "\"designSettings\":\"{\\\"colorCodeHexa\\\":\\\"FFFFEECC\\\",\\\"alignment\\\":1}\"," +
+                "\"answer\":[{\"id\":1,\"answer\":\"Paris\",\"isCorrect\":true},{\"id\":2,\"answer\":\"Rome\",\"isCorrect\":false}]}"
+            val practice = open(CollQueDiscussionActivity::class.java, Intent(app, CollQueDiscussionActivity::class.java)
+                .putExtra("ARG_QUE_ANS_DETAIL", "[$q]").putExtra("ARG_QUES_VIEW_MODE", 4)
+                .putExtra("ARG_MODULE_TYPE", 2).putExtra("ARG_QUESTION_ID", id))
+            StartHost.run(1100)
+            val page = pager(practice, 0)
+            val timer = page.findViewById<TextView>(R.id.txtTimer)
+            Home.assertShown(timer)
+            assertTrue(timer.text.toString(), Regex("0[01]:\\d\\d").matches(timer.text))
+            if (type == 1) {
+                answer(page, 0)
+                Home.tapShown(page, R.id.btnSubmit)
+                StartHost.run(1500)
+                assertEquals(id, JsonParser.parseString(Sent.records("onlineexam/saveuserquestionresponse")).asJsonArray.last().asJsonObject["id"].asInt)
+            }
+        }
     }
 }

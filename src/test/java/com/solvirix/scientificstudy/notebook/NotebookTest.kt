@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.notebook.model.NotebookDataModel
@@ -61,6 +62,10 @@ class NotebookTest {
         val empty = save(AddNotebookActivity::class.java, intent, "  ")
         assertNotNull(empty.findViewById<EditText>(R.id.edtTitle).error)
         assertFalse(empty.isFinishing)
+        // the colour swatches sit side by side: the third is seen, takes the tap and shows its mark
+        val swatches = PopupClicks.layOut(empty.findViewById<RecyclerView>(R.id.rvBgColor))
+        Home.tapShown(swatches.findViewHolderForAdapterPosition(2)!!.itemView, R.id.imgContent)
+        Home.assertShown(PopupClicks.layOut(swatches).findViewHolderForAdapterPosition(2)!!.itemView.findViewById(R.id.imgTrue))
 
         val add = save(AddNotebookActivity::class.java, intent, "Algebra")
         assertTrue(add.isFinishing)
