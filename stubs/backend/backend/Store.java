@@ -49,19 +49,19 @@ class Store {
             "classroom/getteacherfeedback feedback", "classroom/getallfeedbacktype feedbacktypes",
             "mobile/fetch/teach/postcomment comments", "classroom/todaysclass liveclasses",
             "classroom/scheduledclasses liveclasses startdate=- enddate=- startdate..enddate=startDate", "elearning/getalltopic topics",
-            "elearning/getlearningitemcount folders >folderList", "elearning/getitemdetailsbyid items itemid=id",
-            "classroom/getassignedmaterial items itemid=id", "classroom/getassignedfolders folders",
+            "elearning/getlearningitemcount folders studentid=- >folderList", "elearning/getitemdetailsbyid items itemid=id",
+            "classroom/getassignedmaterial items itemid=id", "classroom/getassignedfolders folders studentid=-",
             "onlineexam/getallquestions questions", "onlineexam/getallquestionsofstudents questions",
             "onlineexam/getquestiondetails questions questionid=id", "qulbeans/doubt/get doubts",
-            "onlineexam/getallquestioncollection collections", "onlineexam/getassignedquestioncollection collections",
-            "onlineexam/getallcollectionofstudent collections", "online/userexams exams", "online/exams exams",
+            "onlineexam/getallquestioncollection collections", "onlineexam/getassignedquestioncollection collections studentid=- classid=- subjectid=-",
+            "onlineexam/getallcollectionofstudent collections studentid=-", "online/userexams exams", "online/exams exams",
             "elearning/gethelparticles helparticles", "elearning/getlearningteachingstatus learningstatuses",
             "elearning/getitemsharemode sharemodes",
             "elearning/getlearninglibrarydetails libraries",
             "online/exams/schedule exams", "elearning/getallreportcontent reports",
             "onlineexam/getparticipatedstudentsofcollection participations questionbankid=questionBankId",
             "onlineexam/getastudentresultfromacollection studentresults questionbankid=questionBankId",
-            "onlineexam/getstudentallquesresponse questions classid=assignClassId subjectid=assignSubjectId",
+            "onlineexam/getstudentallquesresponse questions studentid=- classid=- subjectid=-",
             "onlineexam/getquestionsfromcollection questions questionbankid=questionBankId",
             "onlineexam/getstudentquesansbycollection questions questionbankid=questionBankId studentid=- classid=- subjectid=-",
             "onlineexam/getparticularquestionresponse questionresponses questionid=questionId studentid=- classid=- subjectid=- >answerResponse",
@@ -85,7 +85,7 @@ class Store {
             "elearning/addedittopic topics add", "elearning/deletetopic topics del topicid",
             "elearning/addeditfolder folders add", "elearning/deletefolder folders del folderid",
             "elearning/addeditlearningitem items add", "elearning/deletelearningitembyid items del itemid",
-            "elearning/markuserlearningstatus items set referenceid",
+            "elearning/markuserlearningstatus items,topics set referenceid",
             "classroom/setfoldercoursedetails folders set elearningfolderid:id coursestartdate=courseStartDateString courseenddate=courseEndDateString completiondate=completionDateString",
             "elearning/addlearninglibrarydetails libraries set schoolid:schoolId libraryname=schoolName",
             "onlineexam/createquestion questions add - description>title", "onlineexam/deletequestionbyid questions,doubts del questionid",
@@ -147,6 +147,7 @@ class Store {
         }
         if (w != null) return write(w, values, route);
         if (reads.containsKey(path) || !"POST".equals(method)) return read(path, values, route);
+        learning(path, values);
         collection(path).add(values);
         return envelope(100, "Saved successfully", route, values);
     }
@@ -233,6 +234,7 @@ class Store {
         JsonElement data = stored != null || route != null ? stored : new JsonArray();
         if (stored != null && stored.isJsonArray()) data = filter(stored.getAsJsonArray(), values, extra, alias);
         if (range != null && data != null && data.isJsonArray()) data = within(data.getAsJsonArray(), values, range);
+        if (r != null && data != null && data.isJsonArray()) data = shown(path, r[1], data.getAsJsonArray(), values);
         if (holder != null) {
             JsonObject o = new JsonObject();
             o.add(holder, data != null ? data : new JsonArray());
@@ -327,6 +329,7 @@ class Store {
         if (op.equals("del"))
             return envelope(found != null ? 100 : 101, found != null ? "Deleted successfully" : "Record not found", route, null);
         if (found == null && op.equals("set")) return envelope(101, "Record not found", route, null);
+        created(w[1], record, values, found == null);
         if (found == null) {
             record.addProperty(idKey, nextId++);
             list.add(record);
@@ -404,6 +407,197 @@ class Store {
                 }
         }
         return keys;
+    }
+
+    // ------------------------------------------------------------------------------------------ e-learning records
+
+    static final String[] PLAN_STATUSES = {"", "In-Draft", "In-Progress", "Completed"};
+
+    /** What the server adds to an e-learning record it saves: when new, its creator (with the child a parent names) and
+     *  no assignments or marks yet; a question's options under the names its reads have, each with an id; the names of
+     *  its share mode and learning status, and a plan's status as text. */
+    private void created(String name, JsonObject record, JsonObject values, boolean added) {
+        if (added && name.matches("topics|folders|items|questions|collections") && !has(record, "createdBy")) {
+            JsonElement user = get(values, "userid");
+            JsonObject u = find(collection("users"), "userId", user);
+            record.add("createdBy", user);
+            record.addProperty("createdByName", u == null ? "" : text(u.get("firstName")) + " " + text(u.get("lastName")));
+            JsonObject child = find(collection("children"), "StudentId", get(values, "studentid"));
+            record.addProperty("createdByStudentId", child != null && same(child.get("userid"), user) ? child.get("StudentId").getAsInt() : 0);
+        }
+        if (added && name.equals("folders") && !has(record, "lerningItem")) record.add("lerningItem", new JsonArray());
+        if (added && name.matches("questions|collections")) {
+            if (!has(record, "obtainedMarks")) record.addProperty("obtainedMarks", 0);
+            if (!has(record, "assignClassSubject")) record.add("assignClassSubject", new JsonArray());
+            if (!text(get(record, "assignClassId")).matches("0?"))
+                assign(record, "assignClassSubject", get(record, "assignClassId"), get(record, "assignSubjectId"), values);
+        }
+        if (added && name.equals("items") && !has(record, "itemAssignDetails")) record.add("itemAssignDetails", new JsonArray());
+        if (name.equals("questions") && record.has("answer") && record.get("answer").isJsonArray()) {
+            JsonArray options = new JsonArray();
+            for (JsonElement e : record.getAsJsonArray("answer")) {
+                JsonObject o = new JsonObject();
+                for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet())
+                    o.add(Character.toLowerCase(f.getKey().charAt(0)) + f.getKey().substring(1), f.getValue());
+                if (text(o.get("id")).matches("0?")) o.addProperty("id", options.size() + 1);
+                o.add("answerId", o.get("id"));
+                options.add(o);
+            }
+            record.add("answer", options);
+        }
+        JsonObject mode = find(collection("sharemodes"), "id", get(record, "shareModeId"));
+        if (mode != null) record.add("shareModeName", mode.get("title"));
+        JsonObject status = find(collection("learningstatuses"), "id", get(record, "learningTeachingStatus"));
+        if (status != null) record.add("learningTeachingStatusName", status.get("title"));
+        if (has(record, "courseStatus")) record.addProperty("courseStatusString", PLAN_STATUSES[Math.max(0, Math.min(3, (int) Double.parseDouble("0" + text(get(record, "courseStatus")))))]);
+    }
+
+    /** Adds to record's list `field` an assignment to the class and subject given, by the user who sends it. */
+    private void assign(JsonObject record, String field, JsonElement classId, JsonElement subjectId, JsonObject values) {
+        JsonObject a = new JsonObject();
+        JsonObject c = find(collection("classes"), "Id", classId), s = find(collection("subjects"), "Id", subjectId);
+        JsonObject u = find(collection("users"), "userId", get(values, "userid"));
+        a.addProperty("classId", classId.getAsInt());
+        a.add("className", c == null ? JsonNull.INSTANCE : c.get("Name"));
+        a.addProperty("subjectId", subjectId == null ? 0 : subjectId.getAsInt());
+        a.add("subjectName", s == null ? JsonNull.INSTANCE : s.get("Name"));
+        a.add("assignedBy", get(values, "userid"));
+        a.addProperty("assignedByName", u == null ? "" : text(u.get("firstName")) + " " + text(u.get("lastName")));
+        a.addProperty("assignedOnString", new java.text.SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.ENGLISH).format(new java.util.Date()));
+        a.add(field.equals("itemAssignDetails") ? "eLearningItemId" : "questionId", get(record, "id"));
+        if (!record.has(field) || !record.get(field).isJsonArray()) record.add(field, new JsonArray());
+        record.getAsJsonArray(field).add(a);
+    }
+
+    /** The effects of the e-learning POSTs that are otherwise only logged: assignments and their removal, and a
+     *  student's answers (marked against the question's options) and quiz attempts, as the reports read them. */
+    private void learning(String path, JsonObject values) {
+        String[] kinds = {"onlineexam/assignquestiontoclass questions questionid assignClassSubject",
+                "onlineexam/assigncollectiontoclasssubject collections questionbankid assignClassSubject",
+                "elearning/assignitemstudentclass items itemid itemAssignDetails"};
+        for (String k : kinds) {
+            String[] p = k.split(" ");
+            JsonObject record = find(collection(p[1]), "id", get(values, p[2]));
+            if (path.equals(p[0]) && record != null) assign(record, p[3], get(values, "classid"), get(values, "subjectid"), values);
+        }
+        if (path.equals("elearning/unassign")) {
+            String type = text(get(values, "type"));
+            String name = type.equals("Question") ? "questions" : type.equals("Quiz") ? "collections" : "items";
+            JsonObject record = find(collection(name), "id", get(values, "itemid"));
+            JsonElement list = record == null ? null : record.get(name.equals("items") ? "itemAssignDetails" : "assignClassSubject");
+            for (Iterator<JsonElement> it = list != null && list.isJsonArray() ? list.getAsJsonArray().iterator() : new JsonArray().iterator(); it.hasNext(); ) {
+                JsonObject a = it.next().getAsJsonObject();
+                if (same(a.get("classId"), get(values, "classid")) && same(a.get("subjectId"), get(values, "subjectid"))) it.remove();
+            }
+        }
+        boolean quiz = path.equals("onlineexam/poststudentquestioncollectionresponse");
+        if (!quiz && !path.equals("onlineexam/saveuserquestionresponse")) return;
+        JsonArray answers = new JsonArray();
+        if (quiz && values.has("items")) answers = values.getAsJsonArray("items");
+        if (!quiz) answers.add(values);
+        JsonElement student = get(values, "studentid");
+        JsonObject child = find(collection("students"), "Id", student);
+        String today = new java.text.SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.ENGLISH).format(new java.util.Date());
+        int total = 0;
+        for (JsonElement e : answers) {
+            JsonObject sent = e.getAsJsonObject(), question = find(collection("questions"), "id", get(sent, "id"));
+            boolean right = question != null && question.has("answer") && question.getAsJsonArray("answer").size() > 0;
+            for (JsonElement o : question == null || !question.has("answer") ? new JsonArray() : question.getAsJsonArray("answer")) {
+                JsonObject chosen = null;
+                for (JsonElement c : get(sent, "answer") != null && get(sent, "answer").isJsonArray() ? get(sent, "answer").getAsJsonArray() : new JsonArray())
+                    if (same(get(c.getAsJsonObject(), "id"), o.getAsJsonObject().get("id"))) chosen = c.getAsJsonObject();
+                right &= (chosen != null && text(get(chosen, "isAnswered")).equals("true")) == text(o.getAsJsonObject().get("isCorrect")).equals("true");
+            }
+            int marks = right ? (int) Double.parseDouble("0" + text(get(question, "mark"))) : 0;
+            total += marks;
+            JsonObject response = new JsonObject();
+            response.add("questionId", get(sent, "id"));
+            response.add("studentId", student);
+            response.add("studentName", child == null ? JsonNull.INSTANCE : child.get("Name"));
+            response.addProperty("attemptedOnString", today);
+            response.addProperty("obtainedMarks", marks);
+            response.addProperty("isCorrectAnswered", right);
+            response.add("questionType", get(sent, "questionType"));
+            response.add("answer", get(sent, "answer"));
+            collection("questionresponses").add(response);
+            if (!quiz) continue;
+            JsonObject result = new JsonObject();
+            result.add("questionBankId", get(sent, "questionBankId"));
+            result.add("studentId", student);
+            result.add("id", get(sent, "id"));
+            result.add("title", question == null ? get(sent, "title") : question.get("title"));
+            result.addProperty("obtainedMarks", marks);
+            result.addProperty("isCorrectAnswered", right);
+            collection("studentresults").add(result);
+        }
+        if (!quiz || answers.size() == 0) return;
+        JsonObject taken = new JsonObject();
+        taken.add("questionBankId", get(answers.get(0).getAsJsonObject(), "questionBankId"));
+        taken.add("studentId", student);
+        taken.add("studentName", child == null ? JsonNull.INSTANCE : child.get("Name"));
+        taken.addProperty("obtainedMarks", total);
+        taken.addProperty("responseCount", answers.size());
+        taken.addProperty("submittedOnString", today);
+        collection("participations").add(taken);
+    }
+
+    /** An e-learning read's records as the reader gets them: edit right for their creator where the record keeps none, a
+     *  folder's materials nested, and on a student's reads only what reaches that student (or the class asked for), with
+     *  the student's own answers. */
+    private JsonArray shown(String path, String name, JsonArray list, JsonObject values) {
+        if (!name.matches("topics|folders|items|questions|collections")) return list;
+        boolean assigned = path.matches("onlineexam/(getassignedquestioncollection|getallcollectionofstudent|getstudentallquesresponse)");
+        JsonElement student = get(values, "studentid");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            if (!o.has("isAllowEdit") && o.has("createdBy")) o.addProperty("isAllowEdit", same(o.get("createdBy"), get(values, "userid")));
+            if (name.equals("folders")) o.add("lerningItem", nested(o, values));
+            if (assigned && !reaches(o, values)) continue;
+            for (JsonElement a : name.equals("questions") && !text(student).matches("0?") ? collection("questionresponses") : new JsonArray())
+                if (same(get(a.getAsJsonObject(), "questionId"), o.get("id")) && same(get(a.getAsJsonObject(), "studentId"), student)
+                        && get(a.getAsJsonObject(), "answer") != null) {
+                    o.add("obtainedMarks", a.getAsJsonObject().get("obtainedMarks"));
+                    o.add("isCorrectAnswered", a.getAsJsonObject().get("isCorrectAnswered"));
+                    o.add("answer", a.getAsJsonObject().get("answer"));
+                }
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** A folder's materials: those it lists, and the saved materials that name it as their folder. */
+    private JsonArray nested(JsonObject folder, JsonObject values) {
+        JsonArray items = new JsonArray();
+        Set<String> ids = new HashSet<>();
+        for (JsonElement i : shown("", "items", collection("items"), values))
+            if (same(get(i.getAsJsonObject(), "eLearningOriginalFolderId"), folder.get("id")) && ids.add(text(i.getAsJsonObject().get("id")))) items.add(i);
+        if (folder.has("lerningItem") && folder.get("lerningItem").isJsonArray())
+            for (JsonElement i : folder.getAsJsonArray("lerningItem"))
+                if (ids.add(text(get(i.getAsJsonObject(), "id")))) items.add(i);
+        return items;
+    }
+
+    /** Whether a question or quiz reaches the student a read names (else the class): made for that student, or assigned
+     *  to the class (that asked for, else the student's) and the subject asked for. */
+    private boolean reaches(JsonObject o, JsonObject values) {
+        JsonElement student = get(values, "studentid");
+        if (!text(student).matches("0?") && same(get(o, "createdByStudentId"), student)) return true;
+        String cls = text(get(values, "classid")), subject = text(get(values, "subjectid"));
+        if (cls.matches("0?")) cls = text(get(values, "grade"));
+        JsonObject child = find(collection("students"), "Id", student);
+        if (cls.matches("0?") && child != null) cls = text(child.get("classId"));
+        JsonArray to = get(o, "assignClassSubject") != null && get(o, "assignClassSubject").isJsonArray() ? get(o, "assignClassSubject").getAsJsonArray().deepCopy() : new JsonArray();
+        if (!text(get(o, "assignClassId")).matches("0?")) {
+            JsonObject a = new JsonObject();
+            a.add("classId", get(o, "assignClassId"));
+            a.add("subjectId", get(o, "assignSubjectId"));
+            to.add(a);
+        }
+        for (JsonElement a : to)
+            if ((cls.matches("0?") || text(get(a.getAsJsonObject(), "classId")).equals(cls))
+                    && (subject.matches("0?") || text(get(a.getAsJsonObject(), "subjectId")).equals(subject))) return true;
+        return false;
     }
 
     // ------------------------------------------------------------------------------------------ helpers

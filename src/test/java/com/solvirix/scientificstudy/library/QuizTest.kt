@@ -80,7 +80,8 @@ class QuizTest {
 
     private fun latestMessage() = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
 
-    private fun collections() = JsonParser.parseString(Sent.records("collections").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }
+    /** The quizzes saved in the test (the seed's quiz 70 left out). */
+    private fun collections() = JsonParser.parseString(Sent.records("collections").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }.filter { it["id"].asInt != 70 }
 
     private fun questions() = JsonParser.parseString(Sent.records("questions").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }
 
@@ -204,7 +205,7 @@ class QuizTest {
         assertEquals(quizId.toString(), stored["questionBankId"].asString)
         assertEquals("1", stored["questionType"].asString)
         assertEquals(listOf("Evaporation" to true, "Melting" to false),
-            stored["answer"].asJsonArray.map { (it as JsonObject)["Answer"].asString to it["IsCorrect"].asBoolean })
+            stored["answer"].asJsonArray.map { (it as JsonObject)["answer"].asString to it["isCorrect"].asBoolean })
 
         // the quiz screen lists the new question; its row opens the question for editing
         StartHost.run(1000)

@@ -116,12 +116,12 @@ class QuestionTest {
         assertEquals(cases.map { it.third }, stored.map { it["description"].asString })
         assertEquals("41", stored[0]["subjectId"].asString)
         val trueFalse = stored[0]["answer"].asJsonArray.map { it.asJsonObject }
-        assertEquals(listOf(true, false), trueFalse.map { it["IsCorrect"].asBoolean })
-        assertEquals("Paris", stored[1]["answer"].asJsonArray.single().asJsonObject["Answer"].asString)
-        assertEquals("100", stored[3]["answer"].asJsonArray.single().asJsonObject["Answer"].asString)
+        assertEquals(listOf(true, false), trueFalse.map { it["isCorrect"].asBoolean })
+        assertEquals("Paris", stored[1]["answer"].asJsonArray.single().asJsonObject["answer"].asString)
+        assertEquals("100", stored[3]["answer"].asJsonArray.single().asJsonObject["answer"].asString)
         val short = stored[4]["answer"].asJsonArray.single().asJsonObject
-        assertEquals("H2O", short["Answer"].asString)
-        assertEquals("water", short["AlternateAnswer"].asString)
+        assertEquals("H2O", short["answer"].asString)
+        assertEquals("water", short["alternateAnswer"].asString)
     }
 
     @Test
