@@ -25,7 +25,12 @@ import com.solvirix.scientificstudy.course.activity.CoursePlaningActivity
 import com.solvirix.scientificstudy.library.Shelf
 import com.solvirix.scientificstudy.fee.Sent
 import com.google.gson.JsonParser
+import com.solvirix.scientificstudy.base.Repo.DataRepo
+import com.solvirix.scientificstudy.base.Repo.restService.IService
+import com.solvirix.scientificstudy.library.model.req.AddEditFolderReq
 import host.StartHost
+import okhttp3.MultipartBody
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -118,6 +123,19 @@ class CourseHubTest {
     }
 
     @Test
+    fun aMaterialSavedInAFolderShowsUnderIt() {
+        chooseClassAndSubject()
+        val service = DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService()
+        service.addEditFolder(2, 1, 0, AddEditFolderReq().apply { title = "Chapter 2"; eLearningClassId = "11"; eLearningSubjectId = "41" }).execute()
+        val folder = service.getLearningItemCount(1, 2, 0, 11, 41).execute().body()!!.data!!.folderList.single { it.title == "Chapter 2" }
+        service.addMaterial("{\"Id\":0,\"ELearningOriginalFolderId\":${folder.id},\"Title\":\"Decimal places\",\"Type\":\"link\"}", 2, 1, 0, 0, 0, 1,
+            listOf(MultipartBody.Part.createFormData("name", ""))).execute()
+        val main = courseTab()
+        Home.tap(list(main, R.id.rvCourse), "Chapter 2")
+        assertTrue(rows(main, R.id.rvCourse).contains("Decimal places"))
+    }
+
+    @Test
     fun withoutAClass_theCourseTabSendsToTheClassroomTab() {
         val main = courseTab()
         val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single()
@@ -169,6 +187,7 @@ class CourseHubTest {
         val plan = open(CoursePlaningActivity::class.java, intent)
         plan.findViewById<EditText>(R.id.edtStartDate).setText("01-Jun-2099")
         plan.findViewById<EditText>(R.id.edtEndDate).setText("30-Jun-2099")
+        plan.findViewById<Spinner>(R.id.spShareMode).setSelection(2)
         plan.findViewById<View>(R.id.btnAddFolder).performClick()
         StartHost.run(1500)
         assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast())
@@ -177,7 +196,7 @@ class CourseHubTest {
         screens.removeAt(screens.size - 1)
         screens.first().pause().resume()
         StartHost.run(1500)
-        assertTrue(rows(main, R.id.rvCourse).contains("01-Jun-2099 To 30-Jun-2099"))
+        assertTrue(rows(main, R.id.rvCourse).containsAll(listOf("01-Jun-2099 To 30-Jun-2099", "In-Progress")))
     }
 
     @Test

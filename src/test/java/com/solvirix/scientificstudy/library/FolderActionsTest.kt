@@ -54,6 +54,23 @@ class FolderActionsTest {
     }
 
     @Test
+    fun aParentsOwnFolderListsWithRenameAndDelete() {
+        main = Shelf.open("parent")
+        val sheet = com.solvirix.scientificstudy.library.fragm.BSAddEditFolder.newInstance(false, "", false)
+        sheet.show(main!!.get().supportFragmentManager, "")
+        StartHost.run(300)
+        sheet.requireView().findViewById<android.widget.EditText>(R.id.edtTitle).setText("Home reading")
+        sheet.requireView().findViewById<View>(R.id.btnAddFolder).performClick()
+        StartHost.run(1500)
+        Shelf.close(main!!)
+        main = Shelf.open("parent")
+        Home.tapRow(Shelf.page(main!!.get(), 0).requireView(), "Home reading", R.id.imgMoreOption)
+        PopupClicks.choose("Rename")
+        StartHost.run(300)
+        assertTrue(Home.texts(main!!.get().supportFragmentManager.fragments.last().requireView()).contains("Rename Folder"))
+    }
+
+    @Test
     fun someoneElsesFolderOffersNoDeleteOrRename() {
         val page = content("meera", folder = Shelf.FOLDER.replaceFirst("\"createdBy\":2,\"isAllowEdit\":true", "\"createdBy\":3,\"isAllowEdit\":false"))
         Home.tapRow(page, "Fractions", R.id.imgMoreOption)

@@ -76,6 +76,11 @@ class LibraryQuestionsTest {
         StartHost.run(1500)
         val sent = Sent.records("onlineexam/assignquestiontoclass")
         assertTrue(sent, sent.contains("\"questionid\":801") && sent.contains("\"classid\":11") && sent.contains("\"isprivate\":false"))
+        assertTrue(Sent.records("questions").contains("\"className\":\"Class 5 - A\""))
+        val subject = com.google.gson.JsonParser.parseString(sent).asJsonArray.single().asJsonObject["subjectid"].asInt
+        com.solvirix.scientificstudy.base.Repo.DataRepo(com.solvirix.scientificstudy.base.Repo.restService.IService::class.java,
+            org.robolectric.RuntimeEnvironment.getApplication()).getService().unAssign(2, 1, 1, 11, subject, 0, 801, "Question").execute()
+        assertFalse(Sent.records("questions").contains("Class 5 - A"))
     }
 
     @Test

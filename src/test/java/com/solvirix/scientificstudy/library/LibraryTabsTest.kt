@@ -1,5 +1,6 @@
 package com.solvirix.scientificstudy.library
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.PopupClicks
@@ -7,7 +8,11 @@ import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.activity.MainActivity
+import com.solvirix.scientificstudy.base.Repo.DataRepo
+import com.solvirix.scientificstudy.base.Repo.restService.IService
 import host.StartHost
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +51,23 @@ class LibraryTabsTest {
         assertTrue(Shelf.texts(Shelf.page(activity, 3)).contains("Fractions quiz"))
         assertTrue(Shelf.texts(Shelf.page(activity, 4)).containsAll(listOf("Demo School Library", "Category: School")))
         assertTrue(Shelf.texts(Shelf.page(activity, 5)).contains("Question - What is a half of 8?"))
+    }
+
+    @Test
+    fun aTopicATeacherMakesShowsWithEditToHerOnly() {
+        Session.signIn("meera")
+        DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService().addTopic("{\"Id\":0,\"SchoolId\":1,\"UserId\":2," +
+            "\"StudentId\":0,\"Title\":\"Percents\",\"Description\":\"\",\"ELearningClassId\":11,\"ELearningSubjectId\":41,\"ShareModeId\":3}",
+            null, "".toRequestBody(null)).execute()
+        for ((user, edit) in listOf("meera" to true, "vikram" to false)) {
+            main = Shelf.open(user)
+            var row = Home.find(Shelf.page(main!!.get(), 1).requireView(), "Percents")!!
+            while (row.parent !is RecyclerView) row = row.parent as View
+            assertEquals(user, edit, row.findViewById<View>(R.id.txtEdit).isShown)
+            assertTrue(Home.texts(row).any { it.startsWith("Created by: Meera Iyer on ") })
+            Shelf.close(main!!)
+        }
+        main = null
     }
 
     @Test

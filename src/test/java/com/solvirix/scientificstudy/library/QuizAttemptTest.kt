@@ -82,16 +82,21 @@ class QuizAttemptTest {
     }
 
     @Test
-    fun parentAttemptsAQuiz_onlyWithEveryQuestionAnswered() {
-        Session.signIn("parent")
+    fun aQuizMeeraAssignsReachesTheParent_whoAttemptsItWithEveryQuestionAnswered_andTheReportListsTheChild() {
+        Session.signIn("meera")
         val service = DataRepo(IService::class.java, app).getService()
-        service.addCollection("{\"Id\":\"0\",\"Title\":\"Water quiz\",\"Description\":\"Week 2\",\"Grade\":\"11\",\"SubjectId\":\"41\"}",
-            listOf(MultipartBody.Part.createFormData("name", ""))).execute()
-        val quiz = service.getAllQuestionCollection(2, 1, 11, 41).execute().body()!!.data!!.single()
+        val parts = listOf(MultipartBody.Part.createFormData("name", ""))
+        service.addCollection("{\"Id\":\"0\",\"UserId\":\"2\",\"Title\":\"Water quiz\",\"Description\":\"Week 2\",\"Grade\":\"11\",\"SubjectId\":\"41\"}", parts).execute()
+        val made = service.getAllQuestionCollection(2, 1, 11, 41).execute().body()!!.data!!.single()
         val text = "text/plain".toMediaTypeOrNull()
         for (id in listOf(501, 502))
-            service.createQuestion(question(id, quiz.id).toRequestBody(text), null, null, "filename".toRequestBody(text),
+            service.createQuestion(question(id, made.id).toRequestBody(text), null, null, "filename".toRequestBody(text),
                 "question $id".toRequestBody(text), "".toRequestBody(text)).blockingFirst()
+        service.assignCollectionToClassSubject(2, made.id, 11, 41, 0, false, parts).execute()
+        Session.signIn("parent")
+        assertEquals(listOf(made.id), service.getAllCollectionOfStudent(4, 1, 31, 11, 41).execute().body()!!.data!!.map { it.id })
+        val quiz = service.getAssignedQuestionCollection(4, 1, 31, 11, 41).execute().body()!!.data!!.single()
+        assertEquals("Class 5 - A", quiz.assignClassSubject!!.single().className)
 
         // as the practice tab's quiz list opens it for a parent
         val attempt = open(CollQueDiscussionActivity::class.java, Intent(app, CollQueDiscussionActivity::class.java)
@@ -114,6 +119,8 @@ class QuizAttemptTest {
             .single().asJsonObject["items"].asJsonArray.map { it.asJsonObject }
         assertEquals(listOf("Ice floats on water", "Capital of France?"), sent.map { it["title"].asString })
         assertEquals(listOf("True", "Rome"), sent.map { q -> q["answer"].asJsonArray.single { it.asJsonObject["isAnswered"].asBoolean }.asJsonObject["answer"].asString })
+        val taken = service.getParticipatedStudentsOfCollection("2", "${quiz.id}", "0").execute().body()!!.data!!.single()
+        assertEquals("Aarav Verma" to 5, taken.studentName to taken.obtainedMarks)
     }
 
     /** A parent answers [choice] on page [page] of the practised questions [ids], as the practice tab's question list opens them;

@@ -214,6 +214,7 @@ class QuizTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.mainRow).performClick()
         val edit = next() as AddEditCollQueActivity
         assertTrue(edit.intent.getBooleanExtra("IS_EDIT", false))
+        assertEquals("Evaporation", (PopupClicks.row(edit, R.id.recyclerView, 0, R.id.edtDetail) as EditText).text.toString())
         val title = edit.findViewById<EditText>(R.id.edtQueTitle)
         assertEquals("Water turning into vapour is called?", title.text.toString())
         title.setText("")

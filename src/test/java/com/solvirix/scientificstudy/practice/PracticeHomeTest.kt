@@ -51,8 +51,8 @@ class PracticeHomeTest {
         post("onlineexam/createquestion", question("Ice floats?", 2, true, true, 2, 61, "Water"))
         post("onlineexam/createquestion", question("Water boils at?", 2, false, true, 0, 61, "Water"))
         post("onlineexam/createquestion", question("Leaves are green?", 1, null, false, 0, 62, "Plants"))
-        post("onlineexam/addeditnewquestioncollection", "{\"title\":\"Water quiz\",\"createdBy\":2,\"shareModeId\":2,\"obtainedMarks\":\"5\"}")
-        post("onlineexam/addeditnewquestioncollection", "{\"title\":\"Plants quiz\",\"createdBy\":1,\"createdByStudentId\":31,\"shareModeId\":3}")
+        post("onlineexam/addeditnewquestioncollection", "{\"title\":\"Water quiz\",\"createdBy\":2,\"shareModeId\":2,\"obtainedMarks\":\"5\",\"assignClassId\":11,\"assignSubjectId\":41}")
+        post("onlineexam/addeditnewquestioncollection", "{\"title\":\"Plants quiz\",\"createdBy\":1,\"createdByStudentId\":31,\"shareModeId\":3,\"assignClassId\":11,\"assignSubjectId\":41}")
     }
 
     @After
