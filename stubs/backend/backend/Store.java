@@ -497,15 +497,21 @@ class Store {
         if (!quiz) answers.add(values);
         JsonElement student = get(values, "studentid");
         JsonObject child = find(collection("students"), "Id", student);
+        // the app sends the school's id here (CollQueDiscussionActivity): the parent's child is then the signed-in user's
+        JsonObject user = find(collection("users"), "userId", get(values, "userid"));
+        if (child == null && user != null && find(collection("students"), "Id", user.get("studentId")) != null)
+            child = find(collection("students"), "Id", student = user.get("studentId"));
         String today = new java.text.SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.ENGLISH).format(new java.util.Date());
         int total = 0;
         for (JsonElement e : answers) {
             JsonObject sent = e.getAsJsonObject(), question = find(collection("questions"), "id", get(sent, "id"));
-            boolean right = question != null && question.has("answer") && question.getAsJsonArray("answer").size() > 0;
-            for (JsonElement o : question == null || !question.has("answer") ? new JsonArray() : question.getAsJsonArray("answer")) {
+            if (question == null || !question.has("answer")) question = sent;
+            JsonArray given = get(sent, "answer") != null && get(sent, "answer").isJsonArray() ? get(sent, "answer").getAsJsonArray() : new JsonArray();
+            JsonArray options = get(question, "answer") != null && get(question, "answer").isJsonArray() ? get(question, "answer").getAsJsonArray() : new JsonArray();
+            boolean right = options.size() > 0;
+            for (JsonElement o : options) {
                 JsonObject chosen = null;
-                for (JsonElement c : get(sent, "answer") != null && get(sent, "answer").isJsonArray() ? get(sent, "answer").getAsJsonArray() : new JsonArray())
-                    if (same(get(c.getAsJsonObject(), "id"), o.getAsJsonObject().get("id"))) chosen = c.getAsJsonObject();
+                for (JsonElement c : given) if (same(get(c.getAsJsonObject(), "id"), o.getAsJsonObject().get("id"))) chosen = c.getAsJsonObject();
                 right &= (chosen != null && text(get(chosen, "isAnswered")).equals("true")) == text(o.getAsJsonObject().get("isCorrect")).equals("true");
             }
             int marks = right ? (int) Double.parseDouble("0" + text(get(question, "mark"))) : 0;
@@ -525,7 +531,7 @@ class Store {
             result.add("questionBankId", get(sent, "questionBankId"));
             result.add("studentId", student);
             result.add("id", get(sent, "id"));
-            result.add("title", question == null ? get(sent, "title") : question.get("title"));
+            result.add("title", get(question, "title"));
             result.addProperty("obtainedMarks", marks);
             result.addProperty("isCorrectAnswered", right);
             collection("studentresults").add(result);

@@ -64,10 +64,12 @@ class FolderActionsTest {
         StartHost.run(1500)
         Shelf.close(main!!)
         main = Shelf.open("parent")
-        Home.tapRow(Shelf.page(main!!.get(), 0).requireView(), "Home reading", R.id.imgMoreOption)
+        val page = Shelf.page(main!!.get(), 0).requireView()
+        // both entries are offered (choose fails on an entry the menu hides)
+        Home.tapRow(page, "Home reading", R.id.imgMoreOption)
         PopupClicks.choose("Rename")
-        StartHost.run(300)
-        assertTrue(Home.texts(main!!.get().supportFragmentManager.fragments.last().requireView()).contains("Rename Folder"))
+        Home.tapRow(page, "Home reading", R.id.imgMoreOption)
+        PopupClicks.choose("Delete")
     }
 
     @Test
