@@ -414,7 +414,7 @@ class Store {
     static final String[] PLAN_STATUSES = {"", "In-Draft", "In-Progress", "Completed"};
 
     /** What the server adds to an e-learning record it saves: when new, its creator (with the child a parent names) and
-     *  no assignments or marks yet; a question's options under the names its reads have, each with an id; the names of
+     *  no assignments yet and, for a question, 0 marks; a question's options under the names its reads have, each with an id; the names of
      *  its share mode and learning status, and a plan's status as text. */
     private void created(String name, JsonObject record, JsonObject values, boolean added) {
         if (added && name.matches("topics|folders|items|questions|collections") && !has(record, "createdBy")) {
@@ -427,7 +427,8 @@ class Store {
         }
         if (added && name.equals("folders") && !has(record, "lerningItem")) record.add("lerningItem", new JsonArray());
         if (added && name.matches("questions|collections")) {
-            if (!has(record, "obtainedMarks")) record.addProperty("obtainedMarks", 0);
+            // a quiz's obtainedMarks stays absent until taken: the practice page counts a quiz with marks as taken
+            if (!has(record, "obtainedMarks") && name.equals("questions")) record.addProperty("obtainedMarks", 0);
             if (!has(record, "assignClassSubject")) record.add("assignClassSubject", new JsonArray());
             if (!text(get(record, "assignClassId")).matches("0?"))
                 assign(record, "assignClassSubject", get(record, "assignClassId"), get(record, "assignSubjectId"), values);
