@@ -103,6 +103,13 @@ class ActivityHomeTest {
             val notice = Home.started()!!
             assertEquals(user, SptWallActivity::class.java.name, notice.component!!.className)
             assertEquals(user, "notice", notice.getStringExtra("news"))
+            // The page's own rows, as each role sees them.
+            val rows = mapOf("admin" to (R.id.rtlTodaysCollection to "FeeModuleActivity"), "meera" to (R.id.rtlStudentWiseDueReport to "FeeDuesSelectInstallmentActivity"),
+                "vikram" to (R.id.llChatWithStudents to "ChatGroupActivity"), "parent" to (R.id.rtlKeepNotebook to "NotebookActivity"))
+            for ((row, screen) in listOf(R.id.llBirthday to "BirthdayActivity", rows.getValue(user)) + if (user == "parent") listOf(R.id.dueFeeRow to "FeeSummaryActivity") else listOf()) {
+                Home.tapShown(home(main), row)
+                assertEquals(user, screen, Home.started()?.component?.className?.substringAfterLast('.'))
+            }
             main.finish()
         }
     }
@@ -142,8 +149,8 @@ class ActivityHomeTest {
     @Test
     fun aBroadcastToPickedClassesShowsInTheInbox() {
         val main = Home.signIn("admin")
-        main.findViewById<View>(R.id.rtlSendMsg).performClick()
-        StartHost.run(1000)
+        Home.tapShown(home(main), R.id.rtlSendMsg)
+        StartHost.run(500)
         val dialog = Home.fragment(main.supportFragmentManager, DialogBroadcastMessage::class.java)!!
         val view = dialog.requireView()
         view.findViewById<EditText>(R.id.edMsg1).setText("Parents meet on Saturday")
@@ -156,8 +163,8 @@ class ActivityHomeTest {
         StartHost.run(1500)
         assertTrue(dialog.isRemoving || !dialog.isAdded)
         // Staff: only an empty message is refused.
-        main.findViewById<View>(R.id.rtlSendMsg).performClick()
-        StartHost.run(1000)
+        Home.tapShown(home(main), R.id.rtlSendMsg)
+        StartHost.run(500)
         val staff = Home.fragment(main.supportFragmentManager, DialogBroadcastMessage::class.java)!!.requireView()
         staff.findViewById<RadioButton>(R.id.staffRadioBtn).isChecked = true
         staff.findViewById<View>(R.id.sendMsgBtn).performClick()
@@ -172,8 +179,8 @@ class ActivityHomeTest {
     @Test
     fun loginIdsGoToPickedClassesOnly() {
         val main = Home.signIn("admin")
-        main.findViewById<View>(R.id.sendUserIdRow).performClick()
-        StartHost.run(1000)
+        Home.tapShown(home(main), R.id.sendUserIdRow)
+        StartHost.run(500)
         val dialog = Home.fragment(main.supportFragmentManager, DialogUserIdPassFragment::class.java)!!
         val view = dialog.requireView()
         view.findViewById<View>(R.id.sendMsgBtn).performClick()

@@ -6,6 +6,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.activity.MainActivity
 import host.StartHost
 import org.junit.After
@@ -31,8 +32,7 @@ class BSHelpSupportTest {
         StartHost.run(1000)
         main.findViewById<View>(R.id.fab).performClick()
         StartHost.run(300)
-        main.supportFragmentManager.fragments.last().requireView().findViewById<View>(R.id.imgHelp).performClick()
-        StartHost.run(300)
+        Home.tapShown(main.supportFragmentManager.fragments.last().requireView(), R.id.imgHelp)
         val sheet = main.supportFragmentManager.fragments.last() as BSHelpSupport
         val list = PopupClicks.layOut(sheet.requireView().findViewById<RecyclerView>(R.id.rvComment))
         return (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }

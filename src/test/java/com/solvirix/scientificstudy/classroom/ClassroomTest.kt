@@ -11,9 +11,11 @@ import com.google.android.material.tabs.TabLayout
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.base.model.ClassModel
 import com.solvirix.scientificstudy.base.model.DropDownModel
+import com.solvirix.scientificstudy.classroom.frag.ClassroomMenuFragment
 import com.solvirix.scientificstudy.classroom.frag.MemberFragment
 import com.solvirix.scientificstudy.classroom.frag.OnlineClassFragment
 import host.StartHost
@@ -80,6 +82,17 @@ class ClassroomTest {
         assertEquals(listOf("Classroom", "Online Classes", "Learn", "Practice", "Members", "Exam", "Classes"), tabs(classroom()))
         Session.signIn("meera")
         assertEquals(listOf("Classroom", "Online Classes", "Learn", "Practice", "Members", "Exam"), tabs(classroom()))
+    }
+
+    @Test
+    fun hubTiles_areSeenAndOpenTheirScreens() {
+        Session.signIn("meera")
+        val hub = classroom().supportFragmentManager.fragments.filterIsInstance<ClassroomMenuFragment>().first().requireView()
+        for ((tile, screen) in listOf(R.id.llAskDoubt to "AskDoubtsActivity", R.id.llDiscussTopic to "AddMaterialActivity", R.id.rtlNotebook to "NotebookActivity",
+                R.id.homeworkRow to "CwHwListActivity", R.id.classworkRow to "CwHwListActivity", R.id.llCourses to "CourseByQulbeansActivity")) {
+            Home.tapShown(hub, tile)
+            assertEquals(screen, Home.started()?.component?.className?.substringAfterLast('.'))
+        }
     }
 
     @Test

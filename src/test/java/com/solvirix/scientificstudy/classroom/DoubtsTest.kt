@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import com.solvirix.scientificstudy.classroom.frag.ActiveListFragment
@@ -72,7 +73,7 @@ class DoubtsTest {
         val main = open(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = MainActivity.TAB_CLASSROOM
         StartHost.run(1500)
-        main.findViewById<View>(id).performClick()
+        Home.tapShown(main.window.decorView, id)
         return next()
     }
 

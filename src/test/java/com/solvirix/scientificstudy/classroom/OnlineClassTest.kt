@@ -271,13 +271,13 @@ class OnlineClassTest {
     fun sendingUserIds_needsAClass_thenSendsThemForThatClass() {
         val main = classroom("admin", pickClass = false)
         val menu = main.supportFragmentManager.fragments.filterIsInstance<ClassroomMenuFragment>().first().requireView()
-        menu.findViewById<View>(R.id.sendUserIdRow).performClick()
+        Home.tapShown(menu, R.id.sendUserIdRow)
         StartHost.run(300)
         assertEquals("Please select Class and Subject", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         assertEquals("", Sent.records("student/senduseridpass"))
 
         pick(UserPreference.getInstance(main))
-        menu.findViewById<View>(R.id.sendUserIdRow).performClick()
+        Home.tapShown(menu, R.id.sendUserIdRow)
         StartHost.run(300)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         StartHost.run(1500)
@@ -288,8 +288,7 @@ class OnlineClassTest {
     @Test
     fun theStoriesLink_opensTheStoriesPageInTheBrowser() {
         val main = classroom("meera")
-        main.supportFragmentManager.fragments.filterIsInstance<ClassroomMenuFragment>().first().requireView()
-            .findViewById<View>(R.id.rtlLink).performClick()
+        Home.tapShown(main.supportFragmentManager.fragments.filterIsInstance<ClassroomMenuFragment>().first().requireView(), R.id.rtlLink)
         val opened = Home.started()!!
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("http://storyhub.example/#/stories", opened.dataString)

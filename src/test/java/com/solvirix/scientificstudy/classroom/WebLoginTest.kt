@@ -42,8 +42,7 @@ class WebLoginTest {
         val activity = main!!.get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = MainActivity.TAB_CLASSROOM
         StartHost.run(1500)
-        activity.supportFragmentManager.fragments.filterIsInstance<ClassroomMenuFragment>().first().requireView()
-            .findViewById<View>(R.id.rtlWebLogin).performClick()
+        Home.tapShown(activity.supportFragmentManager.fragments.filterIsInstance<ClassroomMenuFragment>().first().requireView(), R.id.rtlWebLogin)
         StartHost.run(1500)
         val asked = Sent.records("tokens")
         assertTrue(asked, asked.contains("\"UserId\":1") && asked.contains("\"UserName\":\"admin\"") && asked.contains("\"SchoolCode\":\"demo-key\""))

@@ -29,7 +29,7 @@ class DestinationsTest {
     /** Taps [what] (a row id or a tile's text) and checks the screen asked for, its extras, and what it shows. */
     private fun opens(main: MainActivity, what: Any, screen: String, vararg extras: Pair<String, Any>) {
         val home = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView()
-        if (what is Int) main.findViewById<android.view.View>(what).performClick() else Home.tap(home, what as String)
+        if (what is Int) Home.tapShown(home, what) else Home.tap(home, what as String)
         StartHost.run(300)
         val intent: Intent = Home.started() ?: throw AssertionError("$what opened nothing")
         assertEquals("$what", screen, intent.component!!.className.substringAfterLast('.'))

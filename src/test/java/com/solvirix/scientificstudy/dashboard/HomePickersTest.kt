@@ -117,8 +117,7 @@ class HomePickersTest {
         pref().classData = ClassModel().apply { Id = 11; Name = "Class 5 - A" }
         pref().subjectData = DropDownModel(41, "Mathematics")
         main.classListener()
-        sheet(main, BSClassListFragment::class.java).findViewById<View>(R.id.txtClear).performClick()
-        StartHost.run(300)
+        Home.tapShown(sheet(main, BSClassListFragment::class.java), R.id.txtClear)
         assertTrue(pref().classData == null && pref().subjectData == null)
         assertTrue(Home.fragment(main.supportFragmentManager, BSClassListFragment::class.java) == null)
     }
@@ -128,19 +127,19 @@ class HomePickersTest {
         val main = main("meera", MainActivity.TAB_CLASSROOM)
         val menu = Home.fragment(main.supportFragmentManager, ClassroomMenuFragment::class.java)!!.requireView()
         // No grade yet: the subject sheet asks for one.
-        menu.findViewById<View>(R.id.rtlSpSubject).performClick()
+        Home.tapShown(menu, R.id.rtlSpSubject)
         assertTrue(Home.texts(sheet(main, BSMasterSubjectListFragment::class.java)).contains("Please select grade first"))
         assertEquals("Please select grade", ShadowToast.getTextOfLatestToast())
         Home.fragment(main.supportFragmentManager, BSMasterSubjectListFragment::class.java)!!.dismiss()
 
-        menu.findViewById<View>(R.id.rtlSpGrade).performClick()
+        Home.tapShown(menu, R.id.rtlSpGrade)
         val grades = sheet(main, BSGradeListFragment::class.java)
         assertTrue(Home.texts(grades).containsAll(listOf("Class 5 - A", "Class 6 - A")))
         Home.tap(grades, "Class 6 - A")
         assertEquals("Class 6 - A", menu.findViewById<TextView>(R.id.txtClassName).text.toString())
         assertEquals(13, pref().masterGradeData.id)
 
-        menu.findViewById<View>(R.id.rtlSpSubject).performClick()
+        Home.tapShown(menu, R.id.rtlSpSubject)
         val subjects = sheet(main, BSMasterSubjectListFragment::class.java)
         assertTrue(Home.texts(subjects).containsAll(listOf("Mathematics", "English", "Science")))
         Home.tap(subjects, "Science")
@@ -172,10 +171,10 @@ class HomePickersTest {
         val topics = topicSheet()
         assertEquals(listOf("Decimals"), topicTitles(topics))
         // A topic needs a title.
-        topics.findViewById<View>(R.id.imgDone).performClick()
+        Home.tapShown(topics, R.id.imgDone)
         assertEquals("Title is required", topics.findViewById<EditText>(R.id.edtAddTopic).error)
         topics.findViewById<EditText>(R.id.edtAddTopic).setText("Fractions")
-        topics.findViewById<View>(R.id.imgDone).performClick()
+        Home.tapShown(topics, R.id.imgDone)
         StartHost.run(1500)
         assertEquals(listOf("Decimals", "Fractions"), topicTitles(topics))
         assertEquals("", topics.findViewById<EditText>(R.id.edtAddTopic).text.toString())

@@ -13,6 +13,7 @@ import com.google.gson.JsonParser
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
@@ -175,8 +176,7 @@ class QuizTest {
         StartHost.run(300)
         val sheet = quiz.supportFragmentManager.fragments.filterIsInstance<BSCollectionQuestionType>().single()
         assertEquals(View.GONE, sheet.requireView().findViewById<View>(R.id.cardDescriptive).visibility)
-        sheet.requireView().findViewById<View>(R.id.cardTrueFalse).performClick()
-        StartHost.run(300)
+        Home.tapShown(sheet.requireView(), R.id.cardTrueFalse)
         val add = next() as AddEditCollQueActivity
         assertEquals(quizId.toString(), add.intent.getStringExtra("COLLECTION_ID"))
         assertEquals("True Or False", add.mViewBinding.txtQuestionsType.text.toString())

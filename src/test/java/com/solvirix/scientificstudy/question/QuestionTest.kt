@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import com.solvirix.scientificstudy.course.model.MappedELearningClass
@@ -70,8 +71,7 @@ class QuestionTest {
         activity.mViewBinding.txtQuestionsType.performClick()
         StartHost.run(300)
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BSQuestionType>().single()
-        sheet.requireView().findViewById<View>(card).performClick()
-        StartHost.run(300)
+        Home.tapShown(sheet.requireView(), card)
     }
 
     private fun text(activity: android.app.Activity, id: Int, value: String) = activity.findViewById<EditText>(id).setText(value)
@@ -117,6 +117,7 @@ class QuestionTest {
         assertEquals("41", stored[0]["subjectId"].asString)
         val trueFalse = stored[0]["answer"].asJsonArray.map { it.asJsonObject }
         assertEquals(listOf(true, false), trueFalse.map { it["IsCorrect"].asBoolean })
+        assertEquals(listOf("True", "False"), trueFalse.map { it["Answer"].asString })
         assertEquals("Paris", stored[1]["answer"].asJsonArray.single().asJsonObject["Answer"].asString)
         assertEquals("100", stored[3]["answer"].asJsonArray.single().asJsonObject["Answer"].asString)
         val short = stored[4]["answer"].asJsonArray.single().asJsonObject
