@@ -561,11 +561,11 @@ class PracticeQuestionFragment : Fragment(),
             // yields two choices.
             val distinctList = cList.distinctBy { it.id to it.text }
             topicList.addAll(distinctList)
-            // The "Topic" entry with id -1 is put back at the top after every rebuild. The spinner
-            // treats id -1 as "show all".
-            topicList.add(0, DropDownModel(-1, "Topic"))
-            topicDropDownAdapter.notifyDataSetChanged()
         }
+        // The "Topic" entry with id -1 is put back at the top after every rebuild. The spinner
+        // treats id -1 as "show all".
+        topicList.add(0, DropDownModel(-1, "Topic"))
+        topicDropDownAdapter.notifyDataSetChanged()
     }
 
     private fun getStudentAllQuestion() {

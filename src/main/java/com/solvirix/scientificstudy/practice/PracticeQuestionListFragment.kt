@@ -894,12 +894,11 @@ class PracticeQuestionListFragment : Fragment(){
             }.distinctBy { Pair(it.id, it.text) }
 
             topicList.addAll(topicList1)
-
-            // The placeholder is put at index 0 after the topics are added, so topic entries start
-            // at position 1.
-            topicList.add(0, DropDownModel(-1, "Topic"))
-            topicDropDownAdapter.notifyDataSetChanged()
         }
+        // The placeholder is put at index 0 after every rebuild, with or without topics, so topic
+        // entries start at position 1.
+        topicList.add(0, DropDownModel(-1, "Topic"))
+        topicDropDownAdapter.notifyDataSetChanged()
     }
 
     fun hideCustomProgressDialog() {

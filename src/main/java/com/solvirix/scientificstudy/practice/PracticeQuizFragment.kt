@@ -420,8 +420,8 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
 
         binding.title.text = if (isTeacherOrAdmin) "Quiz Stats" else "My Quiz Stats"
 
-        // All counts come from the list currently held by the adapter, so this must run after
-        // submitList. With an empty list every count and the percentage are 0.
+        // All counts come from the list currently held by the adapter, so this must run once a
+        // submitted list is applied. With an empty list every count and the percentage are 0.
         val listQuiz = collectionAdapter.getCurrentList()
         var createdByCount: Int
         if(isTeacherOrAdmin) {
@@ -566,11 +566,9 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
                         100 -> {
                             if (it.data != null && it.data!!.isNotEmpty()) {
                                 setEmptyMessage(false)
-                                collectionAdapter.submitList(it.data)
-                                bindStatusData()
+                                collectionAdapter.submitList(it.data) { bindStatusData() }
                             } else {
-                                collectionAdapter.submitList(ArrayList())
-                                bindStatusData()
+                                collectionAdapter.submitList(ArrayList()) { bindStatusData() }
                                 setEmptyMessage(true)
                             }
                         }

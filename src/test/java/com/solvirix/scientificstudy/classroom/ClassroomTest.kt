@@ -3,6 +3,7 @@ package com.solvirix.scientificstudy.classroom
 import android.app.Activity
 import android.app.AlertDialog
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -11,11 +12,14 @@ import com.google.android.material.tabs.TabLayout
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.base.model.ClassModel
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import com.solvirix.scientificstudy.classroom.frag.MemberFragment
 import com.solvirix.scientificstudy.classroom.frag.OnlineClassFragment
+import com.solvirix.scientificstudy.dashboard.fragment.BSClassListFragment
+import com.solvirix.scientificstudy.dashboard.fragment.BSSubjectListFragment
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,6 +112,35 @@ class ClassroomTest {
         StartHost.run(1500)
         assertEquals(0, rows(page).adapter!!.itemCount)
         assertEquals(0, rows(onlineClasses("admin")).adapter!!.itemCount)
+    }
+
+    @Test
+    fun staffPickClassAndSubjectOnTheAppBar_andTheClassroomAndCourseLoadForThem() {
+        for (user in listOf("admin", "meera")) {
+            Session.signIn(user)
+            val main = classroom()
+            val bar = main.txtClassName
+            assertEquals("Select Class", bar.text.toString())
+            Home.layOut(main.window.decorView)
+            Home.assertShown(bar)
+            bar.performClick()
+            StartHost.run(1000)
+            Home.tap(Home.dialogRoot(Home.fragment(main.supportFragmentManager, BSClassListFragment::class.java)!!), "Class 5 - A")
+            StartHost.run(1000)
+            Home.tapRow(Home.dialogRoot(Home.fragment(main.supportFragmentManager, BSSubjectListFragment::class.java)!!), "Mathematics", R.id.mainRow)
+            assertEquals(user, "Class 5 - A, Mathematics", bar.text.toString())
+
+            val pager = main.findViewById<ViewPager>(R.id.viewPager)
+            pager.currentItem = tabs(main).indexOf("Online Classes")
+            StartHost.run(1500)
+            assertTrue(user, texts(main.supportFragmentManager.fragments.first { it is OnlineClassFragment }).contains("Chapter 3: fractions"))
+            pager.currentItem = tabs(main).indexOf("Members")
+            StartHost.run(1500)
+            assertEquals(user, 2, rows(main.supportFragmentManager.fragments.first { it is MemberFragment }).adapter!!.itemCount)
+            main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = MainActivity.TAB_COURSE
+            StartHost.run(1500)
+            assertEquals(user, "Class 5 - A, Mathematics", main.findViewById<TextView>(R.id.txtCourseName).text.toString())
+        }
     }
 
     @Test

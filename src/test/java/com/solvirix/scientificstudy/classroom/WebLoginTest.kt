@@ -53,4 +53,19 @@ class WebLoginTest {
         assertTrue(url, Regex("https://demo\\.learnportal\\.example/sso/do\\?jwt=[0-9a-f-]{36}&returnUrl=https://demo" +
             Regex.escape(Constants.SUBDOMAIN) + "/dashboard#/").matches(url))
     }
+
+    @Test
+    fun onlineExamRow_opensThePortalAtAWholeReturnAddress() {
+        Session.signIn("admin")
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartHost.run(1000)
+        val activity = main!!.get()
+        activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = MainActivity.TAB_CLASSROOM
+        StartHost.run(1500)
+        activity.supportFragmentManager.fragments.filterIsInstance<ClassroomMenuFragment>().first().requireView()
+            .findViewById<View>(R.id.onlineExamRow).performClick()
+        StartHost.run(1500)
+        val url = Home.started()!!.dataString!!
+        assertTrue(url, url.contains("sso/do?jwt=") && url.endsWith("&returnUrl=https://demo.learnportal.example/onlineexam#/main"))
+    }
 }

@@ -243,7 +243,7 @@ class HomePickersTest {
         Home.tap(grid, "Assessment")
         StartHost.run(1500)
         val portal = Home.started()!!.dataString!!
-        assertTrue(portal, portal.contains("sso/do?jwt=") && portal.endsWith("returnUrl=.school.example/assessments"))
+        assertTrue(portal, portal.contains("sso/do?jwt=") && portal.endsWith("returnUrl=https://demo.school.example/assessments"))
         Home.tap(grid, "Profile")
         val profile = Home.started()!!
         assertEquals(TeacherProfileActivity::class.java.name, profile.component!!.className)

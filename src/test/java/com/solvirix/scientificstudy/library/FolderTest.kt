@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import com.solvirix.scientificstudy.course.model.MappedELearningClass
@@ -83,6 +84,22 @@ class FolderTest {
         StartHost.run(1500)
         assertEquals(before + 1, folders().size)
         assertTrue(folders().any { it.get("title")?.asString == "Fraction drills" })
+    }
+
+    @Test
+    fun typingInTheSearchNarrowsTheFolders() {
+        val main = main()
+        save(main, BSAddEditFolder.newInstance(false, "", false), "Fraction drills")
+        save(main, BSAddEditFolder.newInstance(false, "", false), "Decimals")
+        main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = MainActivity.TAB_LIBRARY
+        StartHost.run(1000)
+        val page = Shelf.page(main, 0).requireView()
+        val shown = { Home.texts(PopupClicks.layOut(page.findViewById(R.id.exFolderOne))) }
+        assertTrue(shown().containsAll(listOf("Fraction drills", "Decimals")))
+        page.findViewById<EditText>(R.id.edtSearch).setText("frac")
+        assertTrue(shown().contains("Fraction drills") && !shown().contains("Decimals"))
+        page.findViewById<EditText>(R.id.edtSearch).setText("")
+        assertTrue(shown().containsAll(listOf("Fraction drills", "Decimals")))
     }
 
     @Test

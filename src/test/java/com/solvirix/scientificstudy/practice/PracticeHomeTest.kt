@@ -1,6 +1,7 @@
 package com.solvirix.scientificstudy.practice
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -14,13 +15,17 @@ import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.Constants
+import com.solvirix.scientificstudy.base.Repo.DataRepo
+import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.base.model.ClassModel
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import com.solvirix.scientificstudy.classroom.ClassRoomFragment
+import com.solvirix.scientificstudy.classwork.activity.CwHwListActivity
 import com.solvirix.scientificstudy.library.CollQueDiscussionActivity
 import host.StartHost
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -33,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
@@ -45,8 +51,9 @@ class PracticeHomeTest {
     private var controller: ActivityController<MainActivity>? = null
 
     @Before
-    fun setUp() {
-        Session.start()
+    fun setUp() = Session.start()
+
+    private fun seed() {
         // Class 5 - A / Mathematics: three questions (two by Meera; one answered right, one wrong, one not) and two quizzes
         post("onlineexam/createquestion", question("Ice floats?", 2, true, true, 2, 61, "Water"))
         post("onlineexam/createquestion", question("Water boils at?", 2, false, true, 0, 61, "Water"))
@@ -71,7 +78,8 @@ class PracticeHomeTest {
     }
 
     /** Signs in, picks the class and subject as the classroom sheets store them (or not), and opens the Practice tab. */
-    private fun practice(user: String, withClass: Boolean = true): MainActivity {
+    private fun practice(user: String, withClass: Boolean = true, seeded: Boolean = true): MainActivity {
+        if (seeded) seed()
         val userPref = Session.signIn(user)
         if (withClass) {
             userPref.classData = ClassModel().apply { Id = 11; Name = "Class 5 - A" }
@@ -178,6 +186,46 @@ class PracticeHomeTest {
         topics.setSelection(0)
         StartHost.run(300)
         assertEquals("3 Questions", text(questions, R.id.txtTotalQue))
+    }
+
+    /** The classwork screen's Active Question tab. */
+    private fun activeQuestions(): View {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CwHwListActivity::class.java).putExtra("activityType", 2)
+        val activity = Robolectric.buildActivity(CwHwListActivity::class.java, intent).setup().get()
+        StartHost.run(1000)
+        activity.findViewById<View>(R.id.rbActiveQuestion).performClick()
+        StartHost.run(1500)
+        return activity.window.decorView
+    }
+
+    /** A question (Class 5 - A / Mathematics) and a quiz by Meera, made through the app's calls. */
+    private fun make(question: String?, quiz: String) {
+        val service = DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService()
+        val text = "text/plain".toMediaType()
+        if (question != null) service.createQuestion(("{\"title\":\"$question\",\"answer\":[],\"QuestionType\":\"5\",\"UserId\":\"2\",\"SchoolId\":\"1\"," +
+            "\"AssignClassId\":\"11\",\"AssignSubjectId\":\"41\",\"Mark\":\"1\"}").toRequestBody(text), null, null,
+            "filename".toRequestBody(text), question.toRequestBody(text), "".toRequestBody(text)).blockingFirst()
+        service.addCollection("{\"title\":\"$quiz\",\"createdBy\":2,\"shareModeId\":3}", listOf(MultipartBody.Part.createFormData("name", quiz))).execute()
+    }
+
+    @Test
+    fun withNoQuestionsThePagesOpenForEachRole_andShowWhatIsMadeLater() {
+        for (user in listOf("admin", "meera", "vikram", "parent")) {
+            assertEquals(user, "0 Questions", text(page<PracticeQuestionFragment>(practice(user, seeded = false)), R.id.txtTotalQue))
+            assertEquals(user, "0 Questions", text(activeQuestions(), R.id.txtTotalQue))
+            controller!!.pause().stop().destroy()
+        }
+        make("Ice floats?", "Water quiz")
+        val main = practice("meera", seeded = false)
+        assertEquals("1 Questions", text(page<PracticeQuestionFragment>(main), R.id.txtTotalQue))
+        assertEquals("1 Questions", text(activeQuestions(), R.id.txtTotalQue))
+        val quizzes = page<PracticeQuizFragment>(main)
+        assertEquals("Created by me 1", stats(quizzes)[0])
+        // a reload counts the list it brings
+        make(null, "Plants quiz")
+        quizzes.findViewById<View>(R.id.rtlRelode).performClick()
+        StartHost.run(1500)
+        assertEquals("Created by me 2", stats(quizzes)[0])
     }
 
     @Test

@@ -102,6 +102,8 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainViewModel>(), MainNa
                 else -> BSActivityOption.newInstance().show(supportFragmentManager, "BSActivityOption")
             }
         }
+        if (userPref.userData.roleTitle != "Parent") txtClassName.setOnClickListener { classListener() }
+        showClass()
         appBar.imgProfile.setOnClickListener {
             BSAppMoreOption.newInstance().show(supportFragmentManager, "BSAppMoreOption")
         }
@@ -224,7 +226,7 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainViewModel>(), MainNa
                         Utility.showAlertDialog(this@MainActivity, null, null, getString(R.string.silentLoginErrorMsg))
                     } else {
                         performSilentLoginDirect(SilentLogin.HTTPS + schoolData.SubDomain + SilentLogin.SCIENTIFICSTUDY_IN +
-                                "sso/do?jwt=" + token + "&returnUrl=" + returnUrl, openLinkInWebView)
+                                "sso/do?jwt=" + token + "&returnUrl=" + SilentLogin.HTTPS + schoolData.SubDomain + returnUrl, openLinkInWebView)
                     }
                 }
 
@@ -265,11 +267,25 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainViewModel>(), MainNa
             .putExtra("teacherName", user.firstName + " " + user.lastName)
     }
 
+    /** A teacher's or an admin's stored class and subject, on the app bar that picks them. */
+    private fun showClass() {
+        val classData = userPref.classData
+        if (userPref.userData.roleTitle == "Parent") return
+        txtClassName.text = if (classData == null) "Select Class" else listOfNotNull(classData.Name, userPref.subjectData?.text).joinToString(", ")
+    }
+
+    /** Stores the picked class (its subject is picked anew), then asks for one of the class's subjects. */
     override fun onClassListRowClick(itemData: ClassModel) {
+        userPref.classData = itemData
+        userPref.removeSubjectData()
+        showClass()
         allFragments().filterIsInstance<BSClassListFragment.ClassListListener>().forEach { it.onClassListRowClick(itemData) }
+        BSSubjectListFragment.newInstance(itemData).show(supportFragmentManager, "BSSubjectListFragment")
     }
 
     override fun onSubjectRowClick(itemData: DropDownModel) {
+        userPref.subjectData = itemData
+        showClass()
         allFragments().filterIsInstance<BSSubjectListFragment.SubjectListListener>().forEach { it.onSubjectRowClick(itemData) }
     }
 

@@ -70,6 +70,9 @@ class LibFolderFragment : Fragment(),
     lateinit var userPreference: UserPreference
     lateinit var userData: UserModel
     val folderList = arrayListOf<FolderModel>()
+    /** Every folder loaded; folderList holds those of them that the search shows. */
+    val loadedFolders = arrayListOf<FolderModel>()
+    private lateinit var searchWatcher: SearchTextWatcher
     val myLibraryList = arrayListOf<MyLibCommonModel>()
     var isEditSelect: Boolean = false
     override fun onCreateView(
@@ -126,8 +129,9 @@ class LibFolderFragment : Fragment(),
                 )
             }
 
+        searchWatcher = SearchTextWatcher(loadedFolders, folderList, expAdapter)
         binding.edtSearch
-            .addTextChangedListener(SearchTextWatcher())
+            .addTextChangedListener(searchWatcher)
 
         binding.txtMyLib
             .setOnClickListener {
@@ -516,11 +520,12 @@ class LibFolderFragment : Fragment(),
                         myLibraryList.addAll(bean.getAllLibrary())
                         myLibraryAdapter
                             .notifyDataSetChanged()
-                        folderList.clear()
+                        loadedFolders.clear()
                         // A response with rcode 100 must carry data.folderList; if data or
                         // folderList is null, the non-null assertion throws here.
-                        folderList.addAll(bean.data
+                        loadedFolders.addAll(bean.data
                             ?.folderList!!)
+                        searchWatcher.afterTextChanged(binding.edtSearch.text)
                         if (folderList.isEmpty()) {
                             setEmptyMessage(true)
                         }
@@ -662,6 +667,7 @@ class LibFolderFragment : Fragment(),
                                 // list that shifted while the request was running still loses the
                                 // right group.
                                 expAdapter.deleteGroup(folderModel)
+                                loadedFolders.remove(folderModel)
                             }
                             502 -> {
                                 hideCustomProgressDialog()
@@ -1108,6 +1114,7 @@ class LibFolderFragment : Fragment(),
                 // Without a selected grade and subject, the folders from the last grade and
                 // subject are cleared, so they are not shown under a different selection.
                 folderList.clear()
+                loadedFolders.clear()
                 myLibraryList.clear()
                 expAdapter.notifyDataSetChanged()
                 myLibraryAdapter.notifyDataSetChanged()
