@@ -120,7 +120,8 @@ class ClassroomTest {
             Session.signIn(user)
             val main = classroom()
             val bar = main.txtClassName
-            assertEquals("Select Class", bar.text.toString())
+            // the stored pick (admin's, for meera) shows until one is made
+            assertEquals(if (user == "admin") "Select Class" else "Class 5 - A, Mathematics", bar.text.toString())
             Home.layOut(main.window.decorView)
             Home.assertShown(bar)
             bar.performClick()
