@@ -264,7 +264,7 @@ class OnlineClassTest {
         val opened = Home.started()!!
         assertEquals(Intent.ACTION_VIEW, opened.action)
         val url = opened.data.toString()
-        assertTrue(url, url.contains("sso/do?jwt=") && url.endsWith("returnUrl=" + Constants.SUBDOMAIN + "/onlineexam#/edit/71"))
+        assertTrue(url, url.contains("sso/do?jwt=") && url.endsWith("returnUrl=https://demo" + Constants.SUBDOMAIN + "/onlineexam#/edit/71"))
     }
 
     @Test
