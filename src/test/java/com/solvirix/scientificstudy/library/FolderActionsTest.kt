@@ -122,12 +122,7 @@ class FolderActionsTest {
     fun oneMaterialIsAssignedToAClass() {
         val page = content("meera")
         Home.tap(page, "Fractions")
-        // still clicked by id: in this nested list the row's share icon is laid out 0 px tall
-        Home.layOut(page)
-        var row: View = Home.find(page, "Halves and quarters")!!
-        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        row.findViewById<View>(R.id.imgShare).performClick()
-        StartHost.run(500)
+        Home.tapRow(page, "Halves and quarters", R.id.imgShare)
         val sheet = Home.fragment(main!!.get().supportFragmentManager, BSMaterialShareWithClass::class.java)!!.requireView()
         Shelf.pick(sheet, R.id.spClass, 1)
         sheet.findViewById<View>(R.id.sendMsgBtn).performClick()
