@@ -60,9 +60,9 @@ public class BackendStandIn extends Dispatcher {
     public static synchronized String start(int port) throws Exception {
         stop();
         server = new MockWebServer();
-        server.setDispatcher(new BackendStandIn(Store.load(seedFile())));
         server.start(InetAddress.getByName("127.0.0.1"), port);
         String url = "http://127.0.0.1:" + server.getPort();
+        server.setDispatcher(new BackendStandIn(Store.load(seedFile(), url)));
         return url;
     }
 
@@ -185,11 +185,14 @@ public class BackendStandIn extends Dispatcher {
         try {
             HttpUrl url = request.getRequestUrl();
             String path = Store.normPath(url.encodedPath());
+            byte[] file = store.files.get(url.encodedPath());
+            if (file != null && "GET".equals(request.getMethod()))
+                return new MockResponse().setHeader("Content-Type", java.net.URLConnection.guessContentTypeFromName(url.encodedPath()) != null ? java.net.URLConnection.guessContentTypeFromName(url.encodedPath()) : "application/octet-stream").setBody(new Buffer().write(file));
             JsonObject sent = new JsonObject();
             for (String q : url.queryParameterNames()) put(sent, q, url.queryParameter(q));
             String contentType = request.getHeader("Content-Type");
             Buffer body = request.getBody();
-            if (contentType != null && contentType.startsWith("multipart/")) readParts(contentType, body, sent);
+            if (contentType != null && contentType.startsWith("multipart/")) readParts(contentType, body, sent, store.files);
             else if (body.size() > 0) {
                 String text = body.readUtf8();
                 if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
@@ -205,8 +208,9 @@ public class BackendStandIn extends Dispatcher {
         }
     }
 
-    /** Text parts become fields (JSON text parsed); a file part becomes its file name under the part's name. */
-    private static void readParts(String contentType, Buffer body, JsonObject sent) throws Exception {
+    /** Text parts become fields (JSON text parsed); a file part becomes its file name under the part's name, its bytes kept
+     *  in files under its path. */
+    private static void readParts(String contentType, Buffer body, JsonObject sent, Map<String, byte[]> files) throws Exception {
         String boundary = contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
         try (MultipartReader reader = new MultipartReader(body, boundary)) {
             MultipartReader.Part part;
@@ -214,9 +218,11 @@ public class BackendStandIn extends Dispatcher {
                 Headers h = part.headers();
                 String disposition = h.get("Content-Disposition");
                 String name = disposition == null ? "file" : disposition.replaceAll(".*\\bname=\"([^\"]*)\".*", "$1");
-                String text = part.body().readUtf8();
+                okio.ByteString bytes = part.body().readByteString();
+                String text = bytes.utf8();
                 if (disposition != null && disposition.contains("filename=")) {
                     String file = disposition.replaceAll(".*filename=\"([^\"]*)\".*", "$1");
+                    files.put("/uploads/" + file, bytes.toByteArray());
                     put(sent, name, file);
                     sent.addProperty("fileName", file);
                     sent.addProperty("filePath", "/uploads/" + file);

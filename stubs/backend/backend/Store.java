@@ -2,8 +2,6 @@
 package backend;
 
 import java.io.File;
-import java.io.FileReader;
-import java.io.Reader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,10 +34,10 @@ class Store {
      *  param's text); >field answers one object that holds the matching records under field ("a,b ... >x,y": a's under x,
      *  b's under y); from..to=field keeps the records whose date (dd-MMM-yyyy) field lies from param from to param to. */
     static final String[] READS = {
-            "class/getallclasses classes", "teacher/getmyclasses classes +userid", "teacher/getmyallclasses classes",
+            "class/getallclasses classes", "teacher/getmyclasses classes +userid", "teacher/getmyallclasses classes +userid",
             "exam/getclasses classes", "class/getallotherclasssection classes classid=-", "team/getallteams teams",
             "student/getstudents students", "student/getmemberforteacher students",
-            "exam/getsubjectsandexams subjects", "student/getsubjects subjects",
+            "exam/getsubjectsandexams subjects", "exam/getsubjectsandexams?mode=assigned subjects +userid", "student/getsubjects subjects",
             "appsetting/getallmodules modules +roletitle", "school/checkschoolsettings schoolsettings",
             "leave/isapprover approvers +userid", "mobile/activity-tab activities", "mobile/broadcast/inbox broadcasts",
             "birthday/get birthdays", "parent/children children +userid",
@@ -108,17 +106,34 @@ class Store {
     private final Map<String, String[]> reads = new HashMap<>();
     private final Map<String, String[]> writes = new HashMap<>();
     private int nextId = 1000;
+    /** Files it serves by path ("/uploads/a.png"): what was uploaded, and a solid-colour PNG per seed "files" entry. */
+    final Map<String, byte[]> files = new HashMap<>();
 
     Store(JsonObject seed) {
         collections = seed.getAsJsonObject("collections");
         school = seed.getAsJsonObject("school");
         for (String r : READS) reads.put(r.split(" ")[0], r.split(" "));
         for (String w : WRITES) writes.put(w.split(" ")[0], w.split(" "));
+        if (seed.has("files"))
+            for (Map.Entry<String, JsonElement> f : seed.getAsJsonObject("files").entrySet()) files.put(f.getKey(), png(f.getValue().getAsString()));
     }
 
-    static Store load(File seed) throws Exception {
-        try (Reader r = new FileReader(seed)) {
-            return new Store(JsonParser.parseReader(r).getAsJsonObject());
+    /** The seed, its "{base}" (the stand-in's own address) replaced by base. */
+    static Store load(File seed, String base) throws Exception {
+        String text = new String(java.nio.file.Files.readAllBytes(seed.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        return new Store(JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject());
+    }
+
+    /** A 16x16 PNG of one colour ("#rrggbb"). */
+    static byte[] png(String colour) {
+        try {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) image.setRGB(x, y, Integer.parseInt(colour.substring(1), 16));
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -131,6 +146,8 @@ class Store {
         JsonObject values = flatten(sent);
         if (has(values, "username") && has(values, "password")) return signIn(values, route);
         if (has(values, "admissionno") || has(values, "otp") || has(values, "newpassword")) return account(values, route);
+        JsonElement added = serverSide(path, values, route);
+        if (added != null) return added;
         String[] w = writes.get(path);
         for (Map.Entry<String, JsonElement> e : values.entrySet())
             if (writes.containsKey(path + "?" + e.getKey().toLowerCase() + "=" + text(e.getValue())))
@@ -146,6 +163,8 @@ class Store {
             return answer;
         }
         if (w != null) return write(w, values, route);
+        for (Map.Entry<String, JsonElement> e : values.entrySet())
+            if (reads.containsKey(path + "?" + e.getKey().toLowerCase() + "=" + text(e.getValue()))) path = path + "?" + e.getKey().toLowerCase() + "=" + text(e.getValue());
         if (reads.containsKey(path) || !"POST".equals(method)) return read(path, values, route);
         collection(path).add(values);
         return envelope(100, "Saved successfully", route, values);
@@ -178,14 +197,17 @@ class Store {
         return envelope(101, "Invalid user name or password", null, null);
     }
 
-    /** A one-time code for a parent found by a child's admission number (written to the console, as if texted),
-     *  its check, and a new password given the old one or that code. */
+    /** A one-time code (written to the console, as if texted) for a parent found by a child's admission number, or
+     *  (isparent=false) for staff found by their user name, its check, and a new password given the old one or that code. */
     private JsonElement account(JsonObject values, BackendStandIn.Route route) {
         JsonObject user = null;
         if (has(values, "admissionno")) {
-            for (JsonElement c : collection("children"))
-                if (same(get(c.getAsJsonObject(), "admissionNumber"), get(values, "admissionno")))
-                    user = find(collection("users"), "userId", c.getAsJsonObject().get("userid"));
+            if (!"false".equals(text(get(values, "isparent"))))
+                for (JsonElement c : collection("children"))
+                    if (same(get(c.getAsJsonObject(), "admissionNumber"), get(values, "admissionno")))
+                        user = find(collection("users"), "userId", c.getAsJsonObject().get("userid"));
+            JsonObject staff = find(collection("users"), "userName", get(values, "admissionno"));
+            if ("false".equals(text(get(values, "isparent"))) && staff != null && !"Parent".equals(text(staff.get("roleTitle")))) user = staff;
             if (user == null) return envelope(101, "No user found for this admission number", null, null);
             String otp = String.valueOf(100000 + new java.util.Random().nextInt(900000));
             user.addProperty("otp", otp);
@@ -202,6 +224,65 @@ class Store {
         user.add("password", get(values, "newpassword"));
         user.remove("otp");
         return envelope(100, "Password changed successfully", route, null);
+    }
+
+    /** What a real server adds to a record or read of its own: a notebook's note count, the creator's email and phone on
+     *  classwork, a feedback note's author and type, and a content report kept under what it reports (answered here). */
+    private JsonElement serverSide(String path, JsonObject values, BackendStandIn.Route route) {
+        JsonObject user = find(collection("users"), "userId", get(values, "userid"));
+        if (path.equals("notebook/getusernotebooks"))
+            for (JsonElement b : collection("notebooks")) {
+                int count = 0;
+                for (JsonElement n : collection("notes")) if (same(get(n.getAsJsonObject(), "notebookId"), get(b.getAsJsonObject(), "id"))) count++;
+                b.getAsJsonObject().addProperty("notesCount", count);
+            }
+        if (path.equals("classwork/addedit") && user != null) {
+            values.add("teacherEmail", user.get("email"));
+            values.add("teacherMobile", user.get("phone"));
+        }
+        if (path.equals("classroom/postteacherfeedback") && user != null) {
+            boolean parent = "Parent".equals(text(user.get("roleTitle")));
+            values.add("commentByStudentId", parent ? get(values, "studentid") : new JsonPrimitive(0));
+            values.add("commentByTeacherId", parent ? new JsonPrimitive(0) : user.get("teacherId"));
+            values.add("createdBy", user.get("userId"));
+            values.addProperty("createdByName", text(user.get("firstName")) + " " + text(user.get("lastName")));
+            JsonObject type = find(collection("feedbacktypes"), "id", get(values, "feedbacktype"));
+            if (type != null) values.add("feedbackTypeString", type.get("title"));
+        }
+        if (!path.equals("elearning/postreportcontent")) return null;
+        JsonElement refId = get(values, "referenceid"), refType = get(values, "referenceactiontype");
+        JsonObject report = null;
+        for (JsonElement e : collection("reports"))
+            if (same(get(e.getAsJsonObject(), "referenceId"), refId) && same(get(e.getAsJsonObject(), "referenceActionType"), refType)) report = e.getAsJsonObject();
+        if (report == null) {
+            String[] kinds = {"", "Folder:folders", "Learning Material:items", "Topic:topics", "Question:questions,doubts", "Quiz:collections"};
+            String kind = text(refType).matches("[1-5]") ? kinds[Integer.parseInt(text(refType))] : "Content:";
+            JsonObject named = null;
+            for (String name : kind.split(":", -1)[1].split(",")) if (named == null && !name.isEmpty()) named = find(collection(name), "id", refId);
+            report = new JsonObject();
+            report.addProperty("id", nextId++);
+            report.add("referenceId", refId);
+            report.add("referenceActionType", refType);
+            report.addProperty("referenceActionTypeString", kind.split(":")[0]);
+            report.add("referenceTitle", named != null ? get(named, "title") : null);
+            report.add("referenceDescription", named != null ? get(named, "description") : null);
+            report.add("reportContents", new JsonArray());
+            collection("reports").add(report);
+        }
+        JsonObject content = new JsonObject();
+        content.addProperty("id", nextId++);
+        content.add("flagType", get(values, "flagtype"));
+        content.add("flagDescription", get(values, "flagdescription"));
+        for (JsonElement f : collections.getAsJsonObject("helparticles").getAsJsonObject("data").getAsJsonArray("reportContentFlags"))
+            if (same(f.getAsJsonObject().get("id"), get(values, "flagtype"))) content.add("flagTypeString", f.getAsJsonObject().get("value"));
+        content.add("createdBy", get(values, "userid"));
+        content.add("createdByStudentId", get(values, "studentid"));
+        if (user != null) content.addProperty("createdByName", text(user.get("firstName")) + " " + text(user.get("lastName")));
+        content.addProperty("createdOnString", new java.text.SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.ENGLISH).format(new java.util.Date()));
+        content.addProperty("flagStatus", 1);
+        content.addProperty("flagStatusString", "Open");
+        report.getAsJsonArray("reportContents").add(content);
+        return envelope(100, "Reported successfully", route, null);
     }
 
     private static JsonObject find(JsonArray list, String key, JsonElement value) {

@@ -51,7 +51,7 @@ class ActivityHomeTest {
     /** Taps row [row] of the nested list of card [card] on the Today tab. */
     private fun tapCardRow(list: RecyclerView, card: Int, row: Int) {
         val inner = PopupClicks.layOut(list.findViewHolderForAdapterPosition(card)!!.itemView.findViewById(R.id.rvActivity))
-        inner.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.linLink).performClick()
+        Home.tapShown(inner.findViewHolderForAdapterPosition(row)!!.itemView, R.id.linLink)
     }
 
     @Test
@@ -77,6 +77,7 @@ class ActivityHomeTest {
         val classwork = Home.started()!!
         assertEquals(CwHwListActivity::class.java.name, classwork.component!!.className)
         assertEquals(2, classwork.getIntExtra("activityType", 0))
+        assertTrue(Home.texts(list.findViewHolderForAdapterPosition(2)!!.itemView).contains("Kabir Singh"))
         tapCardRow(list, 2, 0) // a birthday card opens nothing
         assertNull(Home.started())
     }

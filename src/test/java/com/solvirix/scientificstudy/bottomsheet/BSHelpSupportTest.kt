@@ -49,4 +49,16 @@ class BSHelpSupportTest {
         assertEquals("How to Create questions and assign to students", help("meera", MainActivity.TAB_LIBRARY).first())
         assertEquals("Schedule a Online Class", help("meera", MainActivity.TAB_CLASSROOM).first())
     }
+
+    @Test
+    fun theCoursePlanHelpShowsItsArticle() {
+        Session.signIn("meera")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartHost.run(1000)
+        val sheet = BSHelpSupport.newInstance("course_plan")
+        sheet.show(main.supportFragmentManager, "")
+        StartHost.run(1000)
+        val list = PopupClicks.layOut(sheet.requireView().findViewById<RecyclerView>(R.id.rvComment))
+        assertEquals("How to plan course schedules?", texts(list.getChildAt(0)).first())
+    }
 }

@@ -6,6 +6,8 @@ import android.widget.Spinner
 import androidx.fragment.app.DialogFragment
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
+import com.solvirix.scientificstudy.library.Shelf
 import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.fee.Sent
 import host.StartHost
@@ -50,14 +52,17 @@ class ReportContentTest {
 
     @Test
     fun aReportNeedsAReason_andReachesTheReports() {
-        val sheet = BSReportToAdmin.newInstance(321, 4, false)
+        val sheet = BSReportToAdmin.newInstance(81, 3, false)
         val view = show("meera", sheet)
         view.findViewById<View>(R.id.btnSubmit).performClick()
         assertFalse(Sent.records("reports").contains("Answer key is wrong"))
         submit(view, 1, "Answer key is wrong")
         assertFalse(sheet.isAdded)
-        val reports = Sent.records("reports")
-        assertTrue(reports, reports.contains("Answer key is wrong") && reports.contains("321"))
+        // Content Review names what was reported (the seeded topic)
+        val main = Shelf.open("admin")
+        val review = Shelf.page(main.get(), 5).requireView()
+        assertTrue(Home.texts(review).toString(), Home.texts(review).contains("Topic - Decimals"))
+        Shelf.close(main)
     }
 
     @Test

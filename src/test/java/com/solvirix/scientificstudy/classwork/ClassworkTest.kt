@@ -92,6 +92,16 @@ class ClassworkTest {
     }
 
     @Test
+    fun aTeacherIsOfferedTheSubjectsAssignedToThem() {
+        Session.signIn("vikram")
+        val screen = create()
+        select(screen, R.id.spClass, 1)
+        val subjects = screen.findViewById<Spinner>(R.id.spSubject).adapter
+        val offered = (1 until subjects.count).map { (subjects.getItem(it) as com.solvirix.scientificstudy.base.model.DropDownModel).text }
+        assertEquals(listOf("English", "Science"), offered)
+    }
+
+    @Test
     fun rowTap_opensHomeworkDetailWithTheItem() {
         Session.signIn("meera")
         createHomework("Fractions worksheet", true)
@@ -104,6 +114,8 @@ class ClassworkTest {
         val detail = Robolectric.buildActivity(HWDetailActivity::class.java, intent).setup().get()
         StartHost.run(1500)
         assertEquals("Fractions worksheet", detail.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("meera@demo.school", detail.findViewById<TextView>(R.id.emailLink).text.toString())
+        assertEquals("9000000002", detail.findViewById<TextView>(R.id.whtsapLink).text.toString())
     }
 
     @Test

@@ -51,8 +51,15 @@ class DestinationsTest {
         opens(admin, R.id.rtlTodaysRegistrations, "RegistrationModuleActivity")
         opens(admin, R.id.rtlClassWiseReport, "ClassWiseRegistrationActivity")
         opens(admin, R.id.llChatWithStudents, "ChatGroupActivity")
-        opens(admin, "My Leave", "LeaveModuleActivity", "isApprover" to false)
+        opens(admin, "My Leave", "LeaveModuleActivity", "isApprover" to true)
         opens(admin, "Event", "SptWallActivity", "news" to "event")
+        opens(admin, R.id.staffTimetableRow, "StaffTimetableModuleActivity", "timetableOf" to "staff")
+        opens(admin, R.id.studentTimetableRow, "StudentTimetableModuleActivity", "timetableOf" to "student")
+        opens(admin, R.id.myTimetableBtn, "TimetableModuleActivity", "timetableOf" to "self")
+        for ((row, page) in listOf(R.id.rtlHelpdeskForParents to "helpdesk", R.id.rtlOnlineAdmission to "admission", R.id.rtlSchoolJobPortal to "jobs")) {
+            admin.findViewById<android.view.View>(row).performClick()
+            assertEquals("https://demo.schoolapp.example/$page", Home.started()?.dataString)
+        }
         admin.finish()
 
         val teacher = Home.signIn("meera")
@@ -60,9 +67,14 @@ class DestinationsTest {
         opens(teacher, "Exam", "EnterMarkSelectClassActivity", "ClassId" to 11)
         opens(teacher, "My Leave", "LeaveModuleActivity", "isApprover" to false)
         teacher.finish()
+        val subjectTeacher = Home.signIn("vikram")
+        opens(subjectTeacher, "Exam", "EnterMarkSelectClassActivity", "ClassId" to 12, "ClassName" to "Class 5 - B")
+        subjectTeacher.finish()
 
         val parent = Home.signIn("parent")
         opens(parent, "Exam", "ExamListActivity")
+        Home.tap(parent.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView(), "Feedback")
+        assertEquals("FeedbackActivity", Home.started()?.component?.className?.substringAfterLast('.'))
         opens(parent, "Event", "SptWallActivity", "news" to "event", "filterListBy" to "")
     }
 }

@@ -222,7 +222,11 @@ class HomePickersTest {
         assertEquals(listOf("Send a message"), labels(sheet))
         choose(sheet, "Send a message")
         StartHost.run(800)
-        assertTrue(Home.fragment(teacher.supportFragmentManager, DialogBroadcastMessage::class.java) != null)
+        val dialog = Home.fragment(teacher.supportFragmentManager, DialogBroadcastMessage::class.java)!!
+        // the teacher is offered her own classes only
+        val classes = dialog.requireView().findViewById<android.widget.Spinner>(R.id.classSpinner)
+        val offered = (0 until classes.adapter.count).flatMap { Home.texts(classes.adapter.getDropDownView(it, null, classes)) }
+        assertTrue(offered.toString(), offered.containsAll(listOf("Class 5 - A", "Class 6 - A")) && !offered.contains("Class 5 - B"))
     }
 
     @Test
@@ -239,6 +243,8 @@ class HomePickersTest {
         assertEquals("notice", notice.getStringExtra("news"))
         Home.tap(grid, "Support")
         assertEquals(SupportActivity::class.java.name, Home.started()!!.component!!.className)
+        Home.tap(grid, "Helpdesk")
+        assertEquals("https://demo.schoolapp.example/helpdesk", Home.started()!!.dataString)
         // Assessment signs in to the school's portal through the main screen and opens it there.
         Home.tap(grid, "Assessment")
         StartHost.run(1500)

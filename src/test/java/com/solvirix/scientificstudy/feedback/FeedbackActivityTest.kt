@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.base.model.ClassModel
 import com.solvirix.scientificstudy.base.model.DropDownModel
@@ -67,6 +68,11 @@ class FeedbackActivityTest {
         StartHost.run(2000)
         assertTrue(PopupClicks.texts(activity, R.id.rvFeedbackPost).contains("Works well in groups"))
         assertEquals("", activity.findViewById<EditText>(R.id.descEd).text.toString())
+        // its author may edit or delete it, and it names its type
+        val row = PopupClicks.layOut(activity.findViewById(R.id.rvFeedbackPost)).findViewHolderForAdapterPosition(0)!!.itemView
+        Home.assertShown(row.findViewById(R.id.imgEdit))
+        Home.assertShown(row.findViewById(R.id.imgDelete))
+        assertEquals("Homework not done", row.findViewById<android.widget.TextView>(R.id.txtFeedbackType).text.toString())
     }
 
     @Test

@@ -77,4 +77,18 @@ class ImageContentActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("http://127.0.0.1/t/b.png", shadowOf(activity).resultIntent.getStringExtra("IMAGE_CONTENT_URL"))
     }
+
+    @Test
+    fun thePickedSeededTemplateIsAPictureTheServerServes() {
+        Session.signIn("meera")
+        val activity = Robolectric.buildActivity(ImageContentActivity::class.java).setup().get()
+        StartHost.run(300)
+        pick(activity, R.id.spGrade, 1)   // All
+        shown(activity).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgContent).performClick()
+        StartHost.run(300)
+        activity.findViewById<View>(R.id.saveBtn).performClick()
+        val url = java.net.URL(shadowOf(activity).resultIntent.getStringExtra("IMAGE_CONTENT_URL"))
+        val png = (url.openConnection() as java.net.HttpURLConnection).inputStream.use { it.readBytes() }
+        assertEquals("PNG", String(png, 1, 3))
+    }
 }

@@ -121,6 +121,7 @@ class NotebookTest {
         StartHost.run(1500)
         assertEquals(1, count(notes, R.id.rvNotebook))
         assertTrue(PopupClicks.texts(notes, R.id.rvNotebook).contains("Fractions"))
+        assertTrue(PopupClicks.texts(notebooks(), R.id.rvNotebook).any { it.endsWith("(1 Notes)") })
 
         PopupClicks.row(notes, R.id.rvNotebook, 0, R.id.imgMoreOption).performClick()
         PopupClicks.choose("Edit")
