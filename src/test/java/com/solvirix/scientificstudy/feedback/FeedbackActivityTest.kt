@@ -72,7 +72,7 @@ class FeedbackActivityTest {
         val row = PopupClicks.layOut(activity.findViewById(R.id.rvFeedbackPost)).findViewHolderForAdapterPosition(0)!!.itemView
         Home.assertShown(row.findViewById(R.id.imgEdit))
         Home.assertShown(row.findViewById(R.id.imgDelete))
-        assertEquals("Homework not done", row.findViewById<android.widget.TextView>(R.id.txtFeedbackType).text.toString())
+        assertEquals("Helpful in class", row.findViewById<android.widget.TextView>(R.id.txtFeedbackType).text.toString())
     }
 
     @Test
