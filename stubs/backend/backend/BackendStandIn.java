@@ -192,7 +192,7 @@ public class BackendStandIn extends Dispatcher {
             for (String q : url.queryParameterNames()) put(sent, q, url.queryParameter(q));
             String contentType = request.getHeader("Content-Type");
             Buffer body = request.getBody();
-            if (contentType != null && contentType.startsWith("multipart/")) readParts(contentType, body, sent, store.files);
+            if (contentType != null && contentType.startsWith("multipart/")) readParts(contentType, body, sent, store.files, store.base);
             else if (body.size() > 0) {
                 String text = body.readUtf8();
                 if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
@@ -208,9 +208,9 @@ public class BackendStandIn extends Dispatcher {
         }
     }
 
-    /** Text parts become fields (JSON text parsed); a file part becomes its file name under the part's name, its bytes kept
-     *  in files under its path. */
-    private static void readParts(String contentType, Buffer body, JsonObject sent, Map<String, byte[]> files) throws Exception {
+    /** Text parts become fields (JSON text parsed); a file part becomes its full URL (base + "/uploads/" + its file name)
+     *  under the part's name and as filePath, its bytes kept in files under its path. */
+    private static void readParts(String contentType, Buffer body, JsonObject sent, Map<String, byte[]> files, String base) throws Exception {
         String boundary = contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
         try (MultipartReader reader = new MultipartReader(body, boundary)) {
             MultipartReader.Part part;
@@ -223,9 +223,9 @@ public class BackendStandIn extends Dispatcher {
                 if (disposition != null && disposition.contains("filename=")) {
                     String file = disposition.replaceAll(".*filename=\"([^\"]*)\".*", "$1");
                     files.put("/uploads/" + file, bytes.toByteArray());
-                    put(sent, name, file);
+                    put(sent, name, base + "/uploads/" + file);
                     sent.addProperty("fileName", file);
-                    sent.addProperty("filePath", "/uploads/" + file);
+                    sent.addProperty("filePath", base + "/uploads/" + file);
                 } else put(sent, name, text);
             }
         }

@@ -88,9 +88,9 @@ class Store {
             "elearning/markuserlearningstatus items,topics set referenceid",
             "classroom/setfoldercoursedetails folders set elearningfolderid:id coursestartdate=courseStartDateString courseenddate=courseEndDateString completiondate=completionDateString",
             "elearning/addlearninglibrarydetails libraries set schoolid:schoolId libraryname=schoolName",
-            "onlineexam/createquestion questions add - description>title", "onlineexam/deletequestionbyid questions,doubts del questionid",
+            "onlineexam/createquestion questions add - image=imagePath audio=audioPath description>title", "onlineexam/deletequestionbyid questions,doubts del questionid",
             "onlineexam/createquestion?questiontype=7 doubts add - userid=createdBy description=title image=imagePath audio=audioPath",
-            "onlineexam/addeditnewquestioncollection collections add",
+            "onlineexam/addeditnewquestioncollection collections add - image=imagePath",
             "onlineexam/deletequestionbankbyid collections del questionbankid",
             "qulbeans/set/doubtstatus doubts set id", "elearning/postreportcontent reports add",
             "updateuseremailorphone users set userid:userId", "auth/token tokens token",
@@ -108,8 +108,10 @@ class Store {
     private final Map<String, String[]> reads = new HashMap<>();
     private final Map<String, String[]> writes = new HashMap<>();
     private int nextId = 1000;
-    /** Files it serves by path ("/uploads/a.png"): what was uploaded, and a solid-colour PNG per seed "files" entry. */
+    /** Files it serves by path ("/uploads/a.png"): what was uploaded, and per seed "files" entry a solid-colour PNG ("#rrggbb") or the page its text is. */
     final Map<String, byte[]> files = new HashMap<>();
+    /** Its own address (http://127.0.0.1:port), which starts the full URL of every file it hands out. */
+    String base = "";
 
     Store(JsonObject seed) {
         collections = seed.getAsJsonObject("collections");
@@ -117,13 +119,16 @@ class Store {
         for (String r : READS) reads.put(r.split(" ")[0], r.split(" "));
         for (String w : WRITES) writes.put(w.split(" ")[0], w.split(" "));
         if (seed.has("files"))
-            for (Map.Entry<String, JsonElement> f : seed.getAsJsonObject("files").entrySet()) files.put(f.getKey(), png(f.getValue().getAsString()));
+            for (Map.Entry<String, JsonElement> f : seed.getAsJsonObject("files").entrySet()) files.put(f.getKey(), f.getValue().getAsString().startsWith("#")
+                    ? png(f.getValue().getAsString()) : f.getValue().getAsString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** The seed, its "{base}" (the stand-in's own address) replaced by base. */
     static Store load(File seed, String base) throws Exception {
         String text = new String(java.nio.file.Files.readAllBytes(seed.toPath()), java.nio.charset.StandardCharsets.UTF_8);
-        return new Store(JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject());
+        Store store = new Store(JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject());
+        store.base = base;
+        return store;
     }
 
     /** A 16x16 PNG of one colour ("#rrggbb"). */

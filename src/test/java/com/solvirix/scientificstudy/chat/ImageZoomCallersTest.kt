@@ -2,7 +2,9 @@ package com.solvirix.scientificstudy.chat
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -12,6 +14,8 @@ import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.Constants
+import com.solvirix.scientificstudy.base.Repo.DataRepo
+import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.base.model.ClassModel
 import com.solvirix.scientificstudy.base.model.DropDownModel
@@ -20,6 +24,7 @@ import com.solvirix.scientificstudy.classwork.activity.CwHwListActivity
 import com.solvirix.scientificstudy.library.QuePreviewActivity
 import com.solvirix.scientificstudy.practice.PracticeQuestionFragment
 import com.solvirix.scientificstudy.practice.PracticeQuizFragment
+import com.solvirix.scientificstudy.utilities.MultipartUtil
 import host.StartHost
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -34,13 +39,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
 
 /** The screens that open image zoom (ImageZoomActivity) hand it their picture's address in the IMAGE extra. */
 @RunWith(RobolectricTestRunner::class)
 class ImageZoomCallersTest {
 
     private val opened = ArrayList<ActivityController<*>>()
-    private val files = "https://demo.schoolapp.example/uploads/"
+    // the stand-in's full address of an uploaded file, as it answers uploads
+    private val files get() = Constants.BASE_URL.removeSuffix("api/") + "uploads/"
 
     @Before
     fun setUp() {
@@ -49,7 +57,11 @@ class ImageZoomCallersTest {
         userPref.classData = ClassModel().apply { Id = 11; Name = "Class 5 - A" }
         userPref.subjectData = DropDownModel(41, "Mathematics")
         post("onlineexam/createquestion", question(1, "Multiple Choice", "ice.png") + ",\"assignClassId\":11,\"assignSubjectId\":41}")
-        post("onlineexam/addeditnewquestioncollection", "{\"title\":\"Water quiz\",\"createdBy\":2,\"imagePath\":\"/uploads/quiz.png\"}")
+        // the quiz's picture, an 8x8 PNG, uploaded as the quiz screen uploads it
+        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "quiz.png")
+        FileOutputStream(picture).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService()
+            .addCollection("{\"title\":\"Water quiz\",\"createdBy\":2}", listOf(MultipartUtil.prepareFilePart("image", picture.path))).execute()
     }
 
     @After
@@ -59,7 +71,7 @@ class ImageZoomCallersTest {
     }
 
     private fun question(type: Int, name: String, image: String) = "{\"title\":\"Ice floats?\",\"questionType\":$type,\"quesType\":\"$name\"," +
-        "\"mark\":1,\"createdBy\":2,\"imagePath\":\"/uploads/$image\",\"answer\":[{\"id\":1,\"answer\":\"Yes\",\"isCorrect\":true,\"color\":\"0\"}]"
+        "\"mark\":1,\"createdBy\":2,\"imagePath\":\"$files$image\",\"answer\":[{\"id\":1,\"answer\":\"Yes\",\"isCorrect\":true,\"color\":\"0\"}]"
 
     private fun post(path: String, json: String) {
         OkHttpClient().newCall(Request.Builder().url(Constants.BASE_URL + path)
@@ -117,11 +129,12 @@ class ImageZoomCallersTest {
         val report = follow()
         zooms(PopupClicks.row(report, R.id.rvQueDetail, 0, R.id.imgQue), "ice.png")
 
-        // the quiz's report shows the quiz picture
+        // the quiz's report shows the uploaded quiz picture, which the zoom screen fetches from the stand-in
         val quizzes = main.supportFragmentManager.fragments.filterIsInstance<PracticeQuizFragment>().single().requireView()
         row(quizzes.findViewById(R.id.recyclerview), R.id.imgCollPrackReport).performClick()
         val quizReport = follow()
         zooms(quizReport.findViewById(R.id.imgCollection), "quiz.png")
+        assertEquals(8, follow().findViewById<ImageView>(R.id.imgPhotoView).drawable.intrinsicWidth)
 
         // the classwork screen's active questions tab
         val classwork = open(CwHwListActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CwHwListActivity::class.java).putExtra("activityType", 2))

@@ -9,7 +9,6 @@ import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.Session
-import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.model.ClassModel
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import host.StartHost

@@ -121,7 +121,7 @@ class MaterialTest {
         assertEquals("https://example.org/water", item["link"].asString)
         assertEquals("https://video.example.org/rain", item["videourl"].asString)
         assertTrue(item.has("text1"))
-        assertEquals("cloud.jpg", item["imagefile"].asString)
+        assertEquals(Constants.BASE_URL.removeSuffix("api/") + "uploads/cloud.jpg", item["imagefile"].asString)
         assertTrue(item["audiofile"].asString.endsWith(".m4a"))
         assertEquals(0, item["assignclassid"].asInt)
     }

@@ -39,8 +39,8 @@ class AudioRowsTest {
 
     private val opened = ArrayList<ActivityController<*>>()
 
-    // the school's file address ("demo" sub-domain) followed by the stored audio path
-    private val url = "https://demo.schoolapp.example/uploads/ice.mp3"
+    // the stand-in's full address of the uploaded audio, as it answers uploads and the app plays it
+    private val url get() = Constants.BASE_URL.removeSuffix("api/") + "uploads/ice.mp3"
 
     @Before
     fun setUp() {
@@ -91,11 +91,11 @@ class AudioRowsTest {
     }
 
     @Test
-    fun questionReportRow_playsItsAudioAttachment() = playsTheFile(reportAudioButton("/uploads/ice.mp3"))
+    fun questionReportRow_playsItsAudioAttachment() = playsTheFile(reportAudioButton(url))
 
     @Test
     fun fileThatCannotBeOpened_leavesTheButtonOff() {
-        val button = reportAudioButton("/uploads/missing.mp3")
+        val button = reportAudioButton(url.replace("ice", "missing"))
         button.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(button.isChecked)
@@ -106,7 +106,7 @@ class AudioRowsTest {
 
     @Test
     fun questionPreviewPage_playsTheQuestionsAudio() {
-        val json = "{\"title\":\"Ice floats?\",\"questionType\":4,\"quesType\":\"Yes/No or True/False\",\"mark\":1,\"audioPath\":\"/uploads/ice.mp3\"," +
+        val json = "{\"title\":\"Ice floats?\",\"questionType\":4,\"quesType\":\"Yes/No or True/False\",\"mark\":1,\"audioPath\":\"$url\"," +
             "\"answer\":[{\"id\":1,\"answer\":\"True\",\"isCorrect\":true,\"color\":\"0\"}]}"
         OkHttpClient().newCall(Request.Builder().url(Constants.BASE_URL + "onlineexam/createquestion")
             .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
