@@ -3,6 +3,7 @@ package com.solvirix.scientificstudy.chat
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -48,6 +49,7 @@ class ImageZoomCallersTest {
 
     private val opened = ArrayList<ActivityController<*>>()
     // the stand-in's full address of an uploaded file, as it answers uploads
+    private val green = 0xFF2E8B57.toInt()
     private val files get() = Constants.BASE_URL.removeSuffix("api/") + "uploads/"
 
     @Before
@@ -57,11 +59,11 @@ class ImageZoomCallersTest {
         userPref.classData = ClassModel().apply { Id = 11; Name = "Class 5 - A" }
         userPref.subjectData = DropDownModel(41, "Mathematics")
         post("onlineexam/createquestion", question(1, "Multiple Choice", "ice.png") + ",\"assignClassId\":11,\"assignSubjectId\":41}")
-        // the quiz's picture, an 8x8 PNG, uploaded as the quiz screen uploads it
+        // the quiz's picture, a green PNG, uploaded as the quiz screen uploads it
         val picture = File(RuntimeEnvironment.getApplication().cacheDir, "quiz.png")
-        FileOutputStream(picture).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        FileOutputStream(picture).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(green) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService()
-            .addCollection("{\"title\":\"Water quiz\",\"createdBy\":2}", listOf(MultipartUtil.prepareFilePart("image", picture.path))).execute()
+            .addCollection("{\"title\":\"Water quiz\",\"createdBy\":2,\"assignClassId\":11,\"assignSubjectId\":41}", listOf(MultipartUtil.prepareFilePart("image", picture.path))).execute()
     }
 
     @After
@@ -92,14 +94,15 @@ class ImageZoomCallersTest {
         return controller.get()
     }
 
-    /** Taps [view] and checks that image zoom was asked for with [file]'s address. */
-    private fun zooms(view: View, file: String) {
+    /** Taps [view] and checks that image zoom was asked for with [file]'s address; returns that request. */
+    private fun zooms(view: View, file: String): Intent {
         Home.assertShown(view)
         view.performClick()
         StartHost.run(200)
         val intent = Home.started() ?: throw AssertionError("nothing opened for $file")
         assertEquals(ImageZoomActivity::class.java.name, intent.component!!.className)
         assertEquals(files + file, intent.getStringExtra("IMAGE"))
+        return intent
     }
 
     /** Opens the screen the app asked for last, as the app would. */
@@ -133,8 +136,8 @@ class ImageZoomCallersTest {
         val quizzes = main.supportFragmentManager.fragments.filterIsInstance<PracticeQuizFragment>().single().requireView()
         row(quizzes.findViewById(R.id.recyclerview), R.id.imgCollPrackReport).performClick()
         val quizReport = follow()
-        zooms(quizReport.findViewById(R.id.imgCollection), "quiz.png")
-        assertEquals(8, follow().findViewById<ImageView>(R.id.imgPhotoView).drawable.intrinsicWidth)
+        val zoom = open(ImageZoomActivity::class.java, zooms(quizReport.findViewById(R.id.imgCollection), "quiz.png"))
+        assertEquals(green, (zoom.findViewById<ImageView>(R.id.imgPhotoView).drawable as BitmapDrawable).bitmap.getPixel(0, 0))
 
         // the classwork screen's active questions tab
         val classwork = open(CwHwListActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CwHwListActivity::class.java).putExtra("activityType", 2))
