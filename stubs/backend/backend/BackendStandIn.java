@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -170,6 +171,26 @@ public class BackendStandIn extends Dispatcher {
         return Object.class;
     }
 
+    /** The answer in the shape of the model that reads it: a list or object stored where the model reads text is sent
+     *  as its JSON text. */
+    static JsonElement fit(JsonElement e, Type t) {
+        if (t instanceof java.lang.reflect.WildcardType) t = ((java.lang.reflect.WildcardType) t).getUpperBounds()[0];
+        Class<?> c = raw(t);
+        if ((e.isJsonArray() || e.isJsonObject()) && c == String.class) return new JsonPrimitive(e.toString());
+        if (e.isJsonArray()) {
+            Type item = t instanceof ParameterizedType ? ((ParameterizedType) t).getActualTypeArguments()[0] : c.getComponentType();
+            JsonArray a = e.getAsJsonArray();
+            for (int i = 0; item != null && i < a.size(); i++) a.set(i, fit(a.get(i), item));
+        } else if (e.isJsonObject() && c != Object.class && !Map.class.isAssignableFrom(c)) {
+            JsonObject o = e.getAsJsonObject();
+            for (String key : new ArrayList<>(o.keySet())) {
+                Field f = field(c, key);
+                if (f != null) o.add(key, fit(o.get(key), f.getGenericType()));
+            }
+        }
+        return e;
+    }
+
     /** The field whose JSON name is `name`, in the class or its superclasses. */
     static Field field(Class<?> c, String name) {
         for (; c != null && c != Object.class; c = c.getSuperclass())
@@ -201,6 +222,7 @@ public class BackendStandIn extends Dispatcher {
                 } else sent.add("", JsonParser.parseString(text));
             }
             JsonElement answer = store.handle(request.getMethod(), path, sent, routes.get(path));
+            if (routes.get(path) != null) answer = fit(answer, routes.get(path).type);
             return new MockResponse().setHeader("Content-Type", "application/json").setBody(answer.toString());
         } catch (Exception e) {
             e.printStackTrace();

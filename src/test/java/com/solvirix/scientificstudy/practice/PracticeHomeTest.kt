@@ -205,7 +205,7 @@ class PracticeHomeTest {
         if (question != null) service.createQuestion(("{\"title\":\"$question\",\"answer\":[],\"QuestionType\":\"5\",\"UserId\":\"2\",\"SchoolId\":\"1\"," +
             "\"AssignClassId\":\"11\",\"AssignSubjectId\":\"41\",\"Mark\":\"1\"}").toRequestBody(text), null, null,
             "filename".toRequestBody(text), question.toRequestBody(text), "".toRequestBody(text)).blockingFirst()
-        service.addCollection("{\"title\":\"$quiz\",\"createdBy\":2,\"shareModeId\":3}", listOf(MultipartBody.Part.createFormData("name", quiz))).execute()
+        service.addCollection("{\"title\":\"$quiz\",\"createdBy\":2,\"shareModeId\":3,\"assignClassId\":11,\"assignSubjectId\":41}", listOf(MultipartBody.Part.createFormData("name", quiz))).execute()
     }
 
     @Test
