@@ -34,15 +34,20 @@ class WebLoginTest {
         Session.stop()
     }
 
-    @Test
-    fun webLogin_getsATokenForTheUser_andOpensTheSchoolDashboardWithIt() {
+    /** The admin's classroom menu, from the main screen's Classroom tab. */
+    private fun classroomMenu(): View {
         Session.signIn("admin")
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         StartHost.run(1000)
         val activity = main!!.get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = MainActivity.TAB_CLASSROOM
         StartHost.run(1500)
-        Home.tapShown(activity.supportFragmentManager.fragments.filterIsInstance<ClassroomMenuFragment>().first().requireView(), R.id.rtlWebLogin)
+        return activity.supportFragmentManager.fragments.filterIsInstance<ClassroomMenuFragment>().first().requireView()
+    }
+
+    @Test
+    fun webLogin_getsATokenForTheUser_andOpensTheSchoolDashboardWithIt() {
+        Home.tapShown(classroomMenu(), R.id.rtlWebLogin)
         StartHost.run(1500)
         val asked = Sent.records("tokens")
         assertTrue(asked, asked.contains("\"UserId\":1") && asked.contains("\"UserName\":\"admin\"") && asked.contains("\"SchoolCode\":\"demo-key\""))
@@ -55,14 +60,7 @@ class WebLoginTest {
 
     @Test
     fun onlineExamRow_opensThePortalAtAWholeReturnAddress() {
-        Session.signIn("admin")
-        main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        StartHost.run(1000)
-        val activity = main!!.get()
-        activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = MainActivity.TAB_CLASSROOM
-        StartHost.run(1500)
-        activity.supportFragmentManager.fragments.filterIsInstance<ClassroomMenuFragment>().first().requireView()
-            .findViewById<View>(R.id.onlineExamRow).performClick()
+        classroomMenu().findViewById<View>(R.id.onlineExamRow).performClick()
         StartHost.run(1500)
         val url = Home.started()!!.dataString!!
         assertTrue(url, url.contains("sso/do?jwt=") && url.endsWith("&returnUrl=https://demo.learnportal.example/onlineexam#/main"))
