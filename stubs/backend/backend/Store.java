@@ -92,7 +92,7 @@ class Store {
             "onlineexam/createquestion?questiontype=7 doubts add - userid=createdBy description=title image=imagePath audio=audioPath",
             "onlineexam/addeditnewquestioncollection collections add - image=imagePath",
             "onlineexam/deletequestionbankbyid collections del questionbankid",
-            "qulbeans/set/doubtstatus doubts set id", "elearning/postreportcontent reports add",
+            "qulbeans/set/doubtstatus doubts set id",
             "updateuseremailorphone users set userid:userId", "auth/token tokens token",
     };
 
