@@ -40,7 +40,7 @@ class Store {
             "student/getstudents students", "student/getmemberforteacher students",
             "exam/getsubjectsandexams subjects", "exam/getsubjectsandexams?mode=assigned subjects +userid", "student/getsubjects subjects",
             "appsetting/getallmodules modules +roletitle", "school/checkschoolsettings schoolsettings",
-            "leave/isapprover approvers +userid", "mobile/activity-tab activities", "mobile/broadcast/inbox broadcasts",
+            "leave/isapprover approvers +userid", "mobile/activity-tab activities +role", "mobile/broadcast/inbox broadcasts",
             "birthday/get birthdays", "parent/children children +userid",
             "classwork/getlistforstaff classwork activitytypeid=activityType",
             "classwork/getlistforparent classwork activitytypeid=activityType", "classwork/getdetail classwork activityid=Id",

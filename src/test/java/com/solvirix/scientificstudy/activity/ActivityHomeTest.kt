@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
@@ -13,16 +14,15 @@ import com.solvirix.scientificstudy.activity.dialog.DialogBroadcastMessage
 import com.solvirix.scientificstudy.activity.dialog.DialogUserIdPassFragment
 import com.solvirix.scientificstudy.activity.fragment.BirthdayMessageDialogFragment
 import com.solvirix.scientificstudy.activity.fragment.BirthdayMessageTeacherDialogFragment
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.chat.activity.ImageZoomActivity
-import com.solvirix.scientificstudy.classwork.activity.CwHwListActivity
 import com.solvirix.scientificstudy.holiday.activity.HolidayActivity
 import com.solvirix.scientificstudy.library.fragm.BSAppMoreOption
 import com.solvirix.scientificstudy.sptwall.activity.SptWallActivity
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,32 +57,48 @@ class ActivityHomeTest {
         Home.tapShown(inner.findViewHolderForAdapterPosition(row)!!.itemView, R.id.linLink)
     }
 
-    @Test
-    fun todayShowsThePickedDaysCardsAndACardOpensItsTarget() {
-        val main = Home.signIn("admin")
-        val list = selectTab(main, 1)
-        assertEquals(3, list.adapter!!.itemCount)
-        assertTrue(Home.texts(list).containsAll(listOf("School News", "Classwork", "Birthdays")))
-        // Picking another day reloads the cards for it.
-        val dates = home(main).findViewById<RecyclerView>(R.id.rvCalenderView)
-        assertEquals(7, dates.adapter!!.itemCount)
-        dates.scrollToPosition(2)
-        PopupClicks.layOut(dates)
-        dates.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.linearLayout).performClick()
-        StartHost.run(800)
-        assertEquals(3, PopupClicks.layOut(list).adapter!!.itemCount)
+    /** What the last tap opened: the screen with its news/activityType extra, the portal address it signed in to, or null. */
+    private fun opened(): String? {
+        val intent = Home.started() ?: return null
+        return intent.dataString?.substringAfter("returnUrl=") ?: (intent.component!!.className.substringAfterLast('.') +
+            listOf("news", "activityType").filter { intent.hasExtra(it) }.joinToString("") { " $it=${intent.extras!!.get(it)}" })
+    }
 
-        tapCardRow(list, 0, 0)
-        val news = Home.started()!!
-        assertEquals(SptWallActivity::class.java.name, news.component!!.className)
-        assertEquals("news", news.getStringExtra("news"))
-        tapCardRow(list, 1, 0)
-        val classwork = Home.started()!!
-        assertEquals(CwHwListActivity::class.java.name, classwork.component!!.className)
-        assertEquals(2, classwork.getIntExtra("activityType", 0))
-        assertTrue(Home.texts(list.findViewHolderForAdapterPosition(2)!!.itemView).contains("Kabir Singh"))
-        tapCardRow(list, 2, 0) // a birthday card opens nothing
-        assertNull(Home.started())
+    @Test
+    fun todayShowsThePickedDaysCardsAndEachCardOpensItsTarget() {
+        val portal = "https://demo" + Constants.SUBDOMAIN
+        val cards = mapOf("School News" to "SptWallActivity news=news", "Classwork" to "CwHwListActivity activityType=2", "Happy Birthday" to null,
+            "School Event" to "SptWallActivity news=event", "Classwork / Activity" to "CwHwListActivity activityType=2",
+            "New Assignment" to "CwHwListActivity activityType=1", "Assignment Due" to "CwHwListActivity activityType=1",
+            "Online Exam Update" to "$portal/onlineexam#/main", "Exam Result" to "$portal/onlineexam#/result", "Benefits and Subscribe" to "$portal/subscription")
+        val own = mapOf("admin" to mapOf("Assessment" to "https://demo.scientificstudy.in/classroom#/main", "Fees" to "FeeModuleActivity", "Registration" to "RegistrationModuleActivity"),
+            "meera" to mapOf("Assessment" to "$portal/assessments"))
+        for ((user, ownCards) in own) {
+            val main = Home.signIn(user)
+            val list = selectTab(main, 1)
+            val types = (0 until list.adapter!!.itemCount).map { (list.adapter as ActivityAdapter).getItemData(it).cardType!! }
+            assertEquals(user, cards.keys + ownCards.keys + "Online Class", types.toSet())
+            assertTrue(Home.texts(list).containsAll(listOf("School News", "Classwork", "Birthdays", "Kabir Singh")))
+            // Picking another day reloads the cards for it.
+            val dates = home(main).findViewById<RecyclerView>(R.id.rvCalenderView)
+            assertEquals(7, dates.adapter!!.itemCount)
+            dates.scrollToPosition(2)
+            PopupClicks.layOut(dates)
+            dates.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.linearLayout).performClick()
+            StartHost.run(800)
+            assertEquals(types.size, PopupClicks.layOut(list).adapter!!.itemCount)
+            // Each card's row (Fees and Registration: their Details link) opens its target; Online Class, last, the classroom tab.
+            for ((i, type) in types.withIndex().sortedBy { it.value == "Online Class" }) {
+                list.scrollToPosition(i)
+                PopupClicks.layOut(list)
+                if (type == "Fees" || type == "Registration") Home.tapShown(list.findViewHolderForAdapterPosition(i)!!.itemView, R.id.txtLink)
+                else tapCardRow(list, i, 0)
+                StartHost.run(1000)
+                if (type == "Online Class") assertEquals(MainActivity.TAB_CLASSROOM, main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId)
+                else assertEquals("$user $type", (cards + ownCards)[type], opened())
+            }
+            main.finish()
+        }
     }
 
     @Test

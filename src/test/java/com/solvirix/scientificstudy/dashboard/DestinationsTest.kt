@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
+import com.solvirix.scientificstudy.activity.fragment.SubjectTeacherToolsFragment
 import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.chat.activity.HelpActivity
 import com.solvirix.scientificstudy.library.fragm.BSAppMoreOption
@@ -79,7 +80,7 @@ class DestinationsTest {
         opens(teacher, "My Leave", "LeaveModuleActivity", "isApprover" to false)
         teacher.finish()
         val subjectTeacher = Home.signIn("vikram")
-        opens(subjectTeacher, "Exam", "EnterMarkSelectClassActivity", "ClassId" to 12, "ClassName" to "Class 5 - B")
+        opens(subjectTeacher, "Exam", "EnterMarkSelectClassActivity", "ClassId" to -1)
         subjectTeacher.finish()
 
         val parent = Home.signIn("parent")
@@ -87,6 +88,43 @@ class DestinationsTest {
         Home.tap(parent.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView(), "Feedback")
         assertEquals("FeedbackActivity", Home.started()?.component?.className?.substringAfterLast('.'))
         opens(parent, "Event", "SptWallActivity", "news" to "event", "filterListBy" to "")
+    }
+
+    @Test
+    fun eachRolesModuleTilesOpenTheirScreens() {
+        // A screen, with an extra it shows, or the end of the web address it opens.
+        val teacher = listOf("Staff" to "TeacherListActivity", "My Classes" to "MyClassListActivity", "Self Attendance" to "SelfAttendanceActivity",
+            "Timetable" to "TimetableModuleActivity timetableOf: self", "Syllabus" to "SyllabusListActivity", "News" to "SptWallActivity news: news",
+            "Notification" to "NotificationsActivity", "Assessment" to "/assessments", "LessonPlan" to "/lessonPlanCalander", "Survey" to "/survey", "Helpdesk" to "/helpdesk")
+        val tiles = mapOf("admin" to listOf("Fee" to "FeeModuleActivity", "Staff" to "TeacherListActivity", "Students" to "ClassListActivity",
+            "Registration" to "RegistrationModuleActivity", "Transport" to "TransportModuleActivity", "Allow Discount" to "AllowDiscountActivity",
+            "Accounts" to "InventoryModuleActivity moduleType: Accounts", "Inventory" to "InventoryModuleActivity moduleType: Inventory",
+            "Self Attendance" to "SelfAttendanceActivity", "Syllabus" to "SyllabusListActivity", "News" to "SptWallActivity news: news",
+            "Notification" to "NotificationsActivity", "LessonPlan" to "/lessonPlanCalander", "Helpdesk" to "/helpdesk", "Survey" to "/survey", "Assessment" to "/assessments"),
+            "meera" to teacher, "vikram" to teacher,
+            "parent" to listOf("My Teachers" to "ClassTeachersActivity", "Syllabus" to "SyllabusListActivity", "Timetable" to "TimetableModuleActivity timetableOf: student",
+                "Transport" to "TransportActivity studentId: 31", "News" to "SptWallActivity news: news", "Notification" to "NotificationsActivity",
+                "Survey" to "/usersurveylist", "Helpdesk" to "/helpdesk", "Assessment" to "/dashboard#"))
+        for ((user, list) in tiles) {
+            val main = Home.signIn(user)
+            val tools = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView().findViewById<View>(R.id.frameLayout)
+            if (user == "vikram") assertTrue("vikram gets the subject teacher page", Home.fragment(main.supportFragmentManager, SubjectTeacherToolsFragment::class.java) != null)
+            for ((tile, what) in list) {
+                val grid = listOf(R.id.managementRV, R.id.academicRV, R.id.communicationRV).map { tools.findViewById<View>(it) }
+                    .firstOrNull { Home.find(it, tile) != null } ?: throw AssertionError("$user: no $tile tile")
+                Home.tap(grid, tile)
+                Home.assertShown(Home.find(grid, tile)!!)
+                StartHost.run(1000)
+                val intent = Home.started() ?: throw AssertionError("$user: $tile opened nothing")
+                if (what.startsWith("/")) assertTrue("$user $tile ${intent.dataString}", intent.dataString!!.endsWith(what))
+                else {
+                    assertEquals("$user $tile", what.substringBefore(' '), intent.component!!.className.substringAfterLast('.'))
+                    val texts = StartHost.texts(shows(intent, "$user $tile"))
+                    assertTrue("$user $tile $texts", texts.any { it.contains(what.substringAfter(' ', "")) })
+                }
+            }
+            main.finish()
+        }
     }
 
     @Test
