@@ -80,9 +80,9 @@ class StuQueAnsAdapter(
     }
 
     private fun setImage(holder: MyViewHolder, color: Int) {
-        // The existing background is recoloured in place on every bind, so a recycled row never
+        // The row's own copy of its background is recoloured on every bind, so a recycled row never
         // keeps its previous colour. Other drawable types keep their colour unchanged.
-        val background = holder.binding.imgAnsStatus.background
+        val background = holder.binding.imgAnsStatus.background?.mutate()
         when (background) {
             is ShapeDrawable -> {
                 // cast to 'ShapeDrawable'

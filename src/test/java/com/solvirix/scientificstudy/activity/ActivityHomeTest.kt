@@ -129,6 +129,7 @@ class ActivityHomeTest {
         Home.tapShown(screen.window.decorView, R.id.tvChatWithStudents)
         val toStudents = Home.fragment(screen.supportFragmentManager, BirthdayMessageDialogFragment::class.java)!!
         val text = toStudents.requireView().findViewById<EditText>(R.id.edMsgDescription)
+        assertTrue(Home.texts(toStudents.requireView()).contains("Birthday wishes to students") && text.hint.isNotEmpty())
         text.setText("   ")
         toStudents.requireView().findViewById<View>(R.id.sendMsgBtn).performClick()
         StartHost.run(500)
@@ -141,7 +142,8 @@ class ActivityHomeTest {
 
         Home.tapShown(screen.window.decorView, R.id.tvChatWithStudentsTeacher)
         val toTeachers = Home.fragment(screen.supportFragmentManager, BirthdayMessageTeacherDialogFragment::class.java)!!
-        toTeachers.requireView().findViewById<EditText>(R.id.edMsgDescription).setText("Many happy returns")
+        assertTrue(Home.texts(toTeachers.requireView()).contains("Birthday wishes to teachers"))
+        toTeachers.requireView().findViewById<EditText>(R.id.edMsgDescription).apply { assertTrue(hint.isNotEmpty()) }.setText("Many happy returns")
         ShadowToast.reset()
         toTeachers.requireView().findViewById<View>(R.id.sendMsgBtn).performClick()
         StartHost.run(1000)

@@ -199,7 +199,7 @@ class OnlineClassTest {
         StartHost.run(1500)
         assertTrue(form.isFinishing)
 
-        page.requireView().findViewById<View>(R.id.rbTodayClass).performClick()
+        Home.tap(page.requireView(), "Today")
         StartHost.run(1500)
         val shown = texts(page)
         assertTrue(shown.toString(), shown.contains("Chapter 4: decimals"))

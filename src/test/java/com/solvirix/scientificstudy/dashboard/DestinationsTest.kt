@@ -71,6 +71,13 @@ class DestinationsTest {
             admin.findViewById<android.view.View>(row).performClick()
             assertEquals("https://demo.schoolapp.example/$page", Home.started()?.dataString)
         }
+        val home = admin.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView()
+        for ((link, page) in listOf(R.id.rtlManageblogs to "http://story.blogs-portal.example/", R.id.rtlManageListing to "https://improvepresence.campus-suite.example/login",
+                R.id.rtlManage to ".campus-suite.example/registration#/admissionProcess", R.id.rtlPostJob to ".campus-suite.example/jobopening")) {
+            Home.tapShown(home, link)
+            StartHost.run(1000)
+            assertTrue(page, Home.started()!!.dataString!!.endsWith(page))
+        }
         admin.finish()
 
         val teacher = Home.signIn("meera")

@@ -2,12 +2,15 @@ package com.solvirix.scientificstudy.discussion
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,5 +93,17 @@ class UserDiscussionActivityTest {
         Session.signIn("vikram")
         val row = rows(open(7)).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(View.GONE, row.findViewById<View>(R.id.imgDelete).visibility)
+    }
+
+    @Test
+    fun ownCommentsShowInTheOwnColour_othersInTheirs() {
+        Session.signIn("vikram")
+        post(open(7), "Density is lower")
+        Session.signIn("meera")
+        post(open(7), "Why does ice float?")
+        val list = rows(open(7))
+        val colour = { text: String -> ((Home.find(list, text)!!.parent as View).background as ColorDrawable).color }
+        assertEquals(ContextCompat.getColor(list.context, R.color.green14), colour("Why does ice float?"))
+        assertEquals(ContextCompat.getColor(list.context, R.color.blue29), colour("Density is lower"))
     }
 }

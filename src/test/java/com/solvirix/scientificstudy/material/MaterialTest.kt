@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
@@ -16,9 +17,12 @@ import com.google.gson.JsonParser
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
+import com.solvirix.scientificstudy.library.YoutubeVideoActivity
+import com.solvirix.scientificstudy.material.fragment.BSMaterialType
 import com.solvirix.scientificstudy.material.model.MaterialReq
 import com.google.gson.Gson
 import host.StartHost
@@ -142,6 +146,47 @@ class MaterialTest {
         StartHost.run(1000)
         assertFalse(activity.isFinishing)
         assertEquals(0, items().size())
+    }
+
+    /** Taps the type label and [card] on the type sheet it opens. */
+    private fun pickType(activity: AddMaterialActivity, card: Int) {
+        Home.tapShown(activity.window.decorView, R.id.txtQuestionsType)
+        Home.tapShown(Home.dialogRoot(Home.fragment(activity.supportFragmentManager, BSMaterialType::class.java)!!), card)
+    }
+
+    private fun saveUnassigned(activity: AddMaterialActivity, title: String) {
+        activity.findViewById<EditText>(R.id.edtQueTitle).setText(title)
+        Home.tapShown(activity.window.decorView, R.id.txtSave)
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        StartHost.run(2000)
+    }
+
+    @Test
+    fun aTypePickedOnTheSheet_savesItsVideoLinkOrThemeColour() {
+        val video = addScreen()
+        pickType(video, R.id.cardShareVideo)
+        assertTrue(video.findViewById<TextView>(R.id.edtVideoLink).hint.isNotEmpty())
+        Home.tapShown(video.window.decorView, R.id.edtVideoLink)
+        val pick = shadowOf(video).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(YoutubeVideoActivity::class.java, pick.intent).setup().get()
+        picker.findViewById<EditText>(R.id.edtTitle).setText("https://youtu.be/xyz789")
+        Home.tapShown(picker.window.decorView, R.id.btnSubmit)
+        shadowOf(video).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        saveUnassigned(video, "Rain video")
+
+        val discussion = addScreen()
+        pickType(discussion, R.id.cardStartDiscussion)
+        Home.layOut(discussion.window.decorView)
+        val swatch = discussion.findViewById<RecyclerView>(R.id.rvColor).findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.linearLayout)
+        Home.assertShown(swatch)
+        swatch.performClick()
+        Home.assertShown(discussion.findViewById(R.id.linMaterial))
+        saveUnassigned(discussion, "Why does it rain?")
+
+        val saved = items().map { it.asJsonObject }
+        assertEquals("https://youtu.be/xyz789", saved.single { it["title"].asString == "Rain video" }["videourl"].asString)
+        val theme = saved.single { it["title"].asString == "Why does it rain?" }["settings"].asString
+        assertEquals("2", JsonParser.parseString(theme).asJsonObject["themeId"].asString)
     }
 
     /** As the library folder row opens a material: its type, IS_EDIT and the item as JSON. */

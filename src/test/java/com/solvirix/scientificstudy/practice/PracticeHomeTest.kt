@@ -21,6 +21,7 @@ import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.base.model.ClassModel
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import com.solvirix.scientificstudy.classroom.ClassRoomFragment
+import com.solvirix.scientificstudy.classroom.frag.ClassroomMenuFragment
 import com.solvirix.scientificstudy.classwork.activity.CwHwListActivity
 import com.solvirix.scientificstudy.library.CollQueDiscussionActivity
 import host.StartHost
@@ -226,6 +227,29 @@ class PracticeHomeTest {
         quizzes.findViewById<View>(R.id.rtlRelode).performClick()
         StartHost.run(1500)
         assertEquals("Created by me 2", stats(quizzes)[0])
+    }
+
+    @Test
+    fun tryAndRevise_fromTheClassroomHub_pickClassAndSubjectAndOpenTheQuestions() {
+        val main = practice("meera")
+        main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = MainActivity.TAB_CLASSROOM
+        StartHost.run(1500)
+        for ((tile, mode) in listOf(R.id.llTry to 1, R.id.llRevise to 2)) {
+            Home.tapShown(main.supportFragmentManager.fragments.filterIsInstance<ClassroomMenuFragment>().first().requireView(), tile)
+            val screen = StartHost.next()!!
+            val root = screen.window.decorView
+            for (picker in listOf(R.id.spClass, R.id.spSubject)) {
+                Home.layOut(root)
+                Home.assertShown(root.findViewById(picker))
+                root.findViewById<Spinner>(picker).setSelection(1)
+                StartHost.run(1500)
+            }
+            if (tile == R.id.llTry) Home.tapRow(root, "Ice floats?", R.id.mainRow) else Home.tapShown(root, R.id.reviseAttemptedQuestionRow)
+            val opened = Home.started()!!
+            assertEquals(CollQueDiscussionActivity::class.java.name, opened.component!!.className)
+            assertEquals(mode, opened.getIntExtra("ARG_QUES_VIEW_MODE", 0))
+            screen.finish()
+        }
     }
 
     @Test

@@ -70,7 +70,7 @@ class StuQueAnsSearchAdapter(
     }
 
     private fun setImage(holder: MyViewHolder, colorId: Int) {
-        val background: Drawable? = holder.binding.imgAnsStatus.background
+        val background: Drawable? = holder.binding.imgAnsStatus.background?.mutate()
         // Only these three drawable types are recolored; any other background is left as it is.
         if (background is ShapeDrawable) {
             (background as ShapeDrawable).paint.color = colorId

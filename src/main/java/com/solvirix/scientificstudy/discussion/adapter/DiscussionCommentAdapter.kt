@@ -138,11 +138,11 @@ class DiscussionCommentAdapter :
     }
 
     /**
-     * Recolours the row background in place. Backgrounds of any other drawable type keep their
-     * colour.
+     * Recolours the row's own copy of its background. Backgrounds of any other drawable type keep
+     * their colour.
      */
     private fun setImage(binding: RDiscussionCommentBinding, color: Int) {
-        val background = binding.main.background
+        val background = binding.main.background?.mutate()
         if (background is ShapeDrawable) {
             background.paint.color = color
         } else if (background is GradientDrawable) {
