@@ -231,7 +231,7 @@ public class BackendStandIn extends Dispatcher {
     }
 
     /** Text parts become fields (JSON text parsed); a file part becomes its full URL (base + "/uploads/" + its file name)
-     *  under the part's name and as filePath, its bytes kept in files under its path. */
+     *  under the part's name (several of one name: a list of them) and as filePath, its bytes kept in files under its path. */
     private static void readParts(String contentType, Buffer body, JsonObject sent, Map<String, byte[]> files, String base) throws Exception {
         String boundary = contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
         try (MultipartReader reader = new MultipartReader(body, boundary)) {
@@ -245,7 +245,14 @@ public class BackendStandIn extends Dispatcher {
                 if (disposition != null && disposition.contains("filename=")) {
                     String file = disposition.replaceAll(".*filename=\"([^\"]*)\".*", "$1");
                     files.put("/uploads/" + file, bytes.toByteArray());
+                    JsonElement had = sent.get(name);
                     put(sent, name, base + "/uploads/" + file);
+                    if (had != null) {
+                        JsonArray all = had.isJsonArray() ? had.getAsJsonArray() : new JsonArray();
+                        if (!had.isJsonArray()) all.add(had);
+                        all.add(sent.get(name));
+                        sent.add(name, all);
+                    }
                     sent.addProperty("fileName", file);
                     sent.addProperty("filePath", base + "/uploads/" + file);
                 } else put(sent, name, text);

@@ -48,8 +48,8 @@ class Store {
             "classroom/getteacherfeedback feedback", "classroom/getallfeedbacktype feedbacktypes",
             "mobile/fetch/teach/postcomment comments", "classroom/todaysclass liveclasses",
             "classroom/scheduledclasses liveclasses startdate=- enddate=- startdate..enddate=startDate", "elearning/getalltopic topics",
-            "elearning/getlearningitemcount folders studentid=- >folderList", "elearning/getitemdetailsbyid items itemid=id",
-            "classroom/getassignedmaterial items itemid=id", "classroom/getassignedfolders folders studentid=-",
+            "elearning/getlearningitemcount folders studentid=- >folderList", "elearning/getitemdetailsbyid items itemid=id studentid=-",
+            "classroom/getassignedmaterial items itemid=id studentid=-", "classroom/getassignedfolders folders studentid=- classid=eLearningClassId subjectid=eLearningSubjectId",
             "onlineexam/getallquestions questions", "onlineexam/getallquestionsofstudents questions",
             "onlineexam/getquestiondetails questions questionid=id", "qulbeans/doubt/get doubts",
             "onlineexam/getallquestioncollection collections", "onlineexam/getassignedquestioncollection collections studentid=- classid=- subjectid=-",
@@ -84,7 +84,7 @@ class Store {
             "classroom/saveliveclassschedule liveclasses add", "classroom/deleteliveclassbyid liveclasses del id",
             "elearning/addedittopic topics add", "elearning/deletetopic topics del topicid",
             "elearning/addeditfolder folders add", "elearning/deletefolder folders del folderid",
-            "elearning/addeditlearningitem items add", "elearning/deletelearningitembyid items del itemid",
+            "elearning/addeditlearningitem items add - type=type", "elearning/deletelearningitembyid items del itemid",
             "elearning/markuserlearningstatus items,topics set referenceid",
             "classroom/setfoldercoursedetails folders set elearningfolderid:id coursestartdate=courseStartDateString courseenddate=courseEndDateString completiondate=completionDateString",
             "elearning/addlearninglibrarydetails libraries set schoolid:schoolId libraryname=schoolName",
@@ -235,7 +235,8 @@ class Store {
     }
 
     /** What a real server adds to a record or read of its own: a notebook's note count, the creator's email and phone on
-     *  classwork, a feedback note's author and type, and a content report kept under what it reports (answered here). */
+     *  classwork, a feedback note's author and type, a content report kept under what it reports, and a review's status,
+     *  notes and reviewer on the reports of what it names (both answered here). */
     private JsonElement serverSide(String path, JsonObject values, BackendStandIn.Route route) {
         JsonObject user = find(collection("users"), "userId", get(values, "userid"));
         if (path.equals("notebook/getusernotebooks"))
@@ -257,11 +258,12 @@ class Store {
             JsonObject type = find(collection("feedbacktypes"), "id", get(values, "feedbacktype"));
             if (type != null) values.add("feedbackTypeString", type.get("title"));
         }
-        if (!path.equals("elearning/postreportcontent")) return null;
+        if (!path.matches("elearning/postreportcontent(status)?")) return null;
         JsonElement refId = get(values, "referenceid"), refType = get(values, "referenceactiontype");
         JsonObject report = null;
         for (JsonElement e : collection("reports"))
             if (same(get(e.getAsJsonObject(), "referenceId"), refId) && same(get(e.getAsJsonObject(), "referenceActionType"), refType)) report = e.getAsJsonObject();
+        if (path.endsWith("status")) return review(report, values, user, route);
         if (report == null) {
             String[] kinds = {"", "Folder:folders", "Learning Material:items", "Topic:topics", "Question:questions,doubts", "Quiz:collections"};
             String kind = text(refType).matches("[1-5]") ? kinds[Integer.parseInt(text(refType))] : "Content:";
@@ -291,6 +293,21 @@ class Store {
         content.addProperty("flagStatusString", "Open");
         report.getAsJsonArray("reportContents").add(content);
         return envelope(100, "Reported successfully", route, null);
+    }
+
+    /** A review of what a report names: its notes, reviewer and day on the report, the status sent on each of its reports. */
+    private JsonElement review(JsonObject report, JsonObject values, JsonObject user, BackendStandIn.Route route) {
+        if (report == null) return envelope(101, "Record not found", route, null);
+        report.add("reviewNotes", get(values, "reviewnotes"));
+        report.add("reviewsedBy", get(values, "userid"));
+        report.addProperty("reviewsedByName", user == null ? "" : text(user.get("firstName")) + " " + text(user.get("lastName")));
+        report.addProperty("reviewDateString", new java.text.SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.ENGLISH).format(new java.util.Date()));
+        for (JsonElement c : report.getAsJsonArray("reportContents")) {
+            c.getAsJsonObject().add("flagStatus", get(values, "flagstatus"));
+            for (JsonElement f : collections.getAsJsonObject("helparticles").getAsJsonObject("data").getAsJsonArray("reportContentFlagStatus"))
+                if (same(f.getAsJsonObject().get("id"), get(values, "flagstatus"))) c.getAsJsonObject().add("flagStatusString", f.getAsJsonObject().get("value"));
+        }
+        return envelope(100, "Saved successfully", route, null);
     }
 
     private static JsonObject find(JsonArray list, String key, JsonElement value) {
@@ -545,6 +562,9 @@ class Store {
                 assign(record, "assignClassSubject", get(record, "assignClassId"), get(record, "assignSubjectId"), values);
         }
         if (added && name.equals("items") && !has(record, "itemAssignDetails")) record.add("itemAssignDetails", new JsonArray());
+        if (added && name.equals("items") && !text(get(record, "assignClassId")).matches("0?"))
+            assign(record, "itemAssignDetails", get(record, "assignClassId"), get(record, "assignSubjectId"), values);
+        if (name.equals("items")) record.add("itemAttachment", attachments(record, values));
         if (name.equals("questions") && record.has("answer") && record.get("answer").isJsonArray()) {
             JsonArray options = new JsonArray();
             for (JsonElement e : record.getAsJsonArray("answer")) {
@@ -564,6 +584,35 @@ class Store {
         if (has(record, "courseStatus")) record.addProperty("courseStatusString", PLAN_STATUSES[Math.max(0, Math.min(3, (int) Double.parseDouble("0" + text(get(record, "courseStatus")))))]);
     }
 
+    /** A material's attachments as its reads have them: those saved before, and one per link or video link (sent
+     *  comma-separated), document, image or audio file (at its URL) and text block sent. */
+    private JsonArray attachments(JsonObject record, JsonObject values) {
+        JsonObject saved = find(collection("items"), "id", record.get("id"));
+        JsonArray list = saved != null && saved.has("itemAttachment") ? saved.getAsJsonArray("itemAttachment").deepCopy() : new JsonArray();
+        for (String kind : new String[]{"link 1", "videourl 2", "documentfile 3", "imagefile 5", "audiofile 7", "text\\d+ 8"})
+            for (Map.Entry<String, JsonElement> e : values.entrySet()) {
+                int type = Integer.parseInt(kind.split(" ")[1]);
+                if (!e.getKey().toLowerCase().matches(kind.split(" ")[0])) continue;
+                JsonArray sent = e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray();
+                if (!e.getValue().isJsonArray()) for (String one : type < 3 ? text(e.getValue()).split(",") : new String[]{text(e.getValue())}) sent.add(one);
+                for (JsonElement v : sent) {
+                    if (text(v).trim().isEmpty()) continue;
+                    JsonObject a = new JsonObject();
+                    a.addProperty("id", nextId);
+                    a.addProperty("attachmentKey", nextId++);
+                    a.add("eLearningOriginalFolderId", get(record, "eLearningOriginalFolderId"));
+                    a.addProperty("attachmentType", type);
+                    a.add("attachment", v);
+                    a.add("phicalPath", type == 3 || type == 5 || type == 7 ? v : JsonNull.INSTANCE);
+                    a.addProperty("isLocalAttachment", type == 3 || type == 5 || type == 7);
+                    a.addProperty("hasText", type == 8);
+                    a.addProperty("hasLink", type < 3);
+                    list.add(a);
+                }
+            }
+        return list;
+    }
+
     /** Adds to record's list `field` an assignment to the class and subject given, by the user who sends it. */
     private void assign(JsonObject record, String field, JsonElement classId, JsonElement subjectId, JsonObject values) {
         JsonObject a = new JsonObject();
@@ -581,8 +630,9 @@ class Store {
         record.getAsJsonArray(field).add(a);
     }
 
-    /** The effects of the e-learning POSTs that are otherwise only logged: assignments and their removal, and a
-     *  student's answers (marked against the question's options) and quiz attempts, as the reports read them. */
+    /** The effects of the e-learning POSTs that are otherwise only logged: assignments and their removal, a material's
+     *  attachment removed, and a student's answers (marked against the question's options) and quiz attempts, as the
+     *  reports read them. */
     private void learning(String path, JsonObject values) {
         String[] kinds = {"onlineexam/assignquestiontoclass questions questionid assignClassSubject",
                 "onlineexam/assigncollectiontoclasssubject collections questionbankid assignClassSubject",
@@ -602,6 +652,10 @@ class Store {
                 if (same(a.get("classId"), get(values, "classid")) && same(a.get("subjectId"), get(values, "subjectid"))) it.remove();
             }
         }
+        JsonObject item = path.equals("elearning/deleteitemattachment") ? find(collection("items"), "id", get(values, "itemid")) : null;
+        if (item != null && item.has("itemAttachment"))
+            for (Iterator<JsonElement> it = item.getAsJsonArray("itemAttachment").iterator(); it.hasNext(); )
+                if (same(get(it.next().getAsJsonObject(), "attachmentKey"), get(values, "attachmentkey"))) it.remove();
         boolean quiz = path.equals("onlineexam/poststudentquestioncollectionresponse");
         if (!quiz && !path.equals("onlineexam/saveuserquestionresponse")) return;
         JsonArray answers = new JsonArray();
@@ -664,8 +718,9 @@ class Store {
      *  the student's own answers. */
     private JsonArray shown(String path, String name, JsonArray list, JsonObject values) {
         if (!name.matches("topics|folders|items|questions|collections")) return list;
-        boolean assigned = path.matches("onlineexam/(getassignedquestioncollection|getallcollectionofstudent|getstudentallquesresponse)");
         JsonElement student = get(values, "studentid");
+        boolean assigned = path.matches("onlineexam/(getassignedquestioncollection|getallcollectionofstudent|getstudentallquesresponse)")
+                || path.equals("classroom/getassignedmaterial") && find(collection("students"), "Id", student) != null;
         JsonArray out = new JsonArray();
         for (JsonElement e : list) {
             JsonObject o = e.getAsJsonObject().deepCopy();
@@ -696,8 +751,9 @@ class Store {
         return items;
     }
 
-    /** Whether a question or quiz reaches the student a read names (else the class): made for that student, or assigned
-     *  to the class (that asked for, else the student's) and the subject asked for. */
+    /** Whether a question, quiz or material reaches the student a read names (else the class): made for that student, or
+     *  assigned to the class (that asked for, else the student's) and the subject asked for, a material also by its
+     *  folder's class and subject. */
     private boolean reaches(JsonObject o, JsonObject values) {
         JsonElement student = get(values, "studentid");
         if (!text(student).matches("0?") && same(get(o, "createdByStudentId"), student)) return true;
@@ -705,7 +761,15 @@ class Store {
         if (cls.matches("0?")) cls = text(get(values, "grade"));
         JsonObject child = find(collection("students"), "Id", student);
         if (cls.matches("0?") && child != null) cls = text(child.get("classId"));
-        JsonArray to = get(o, "assignClassSubject") != null && get(o, "assignClassSubject").isJsonArray() ? get(o, "assignClassSubject").getAsJsonArray().deepCopy() : new JsonArray();
+        JsonElement given = has(o, "itemAssignDetails") ? get(o, "itemAssignDetails") : get(o, "assignClassSubject");
+        JsonArray to = given != null && given.isJsonArray() ? given.getAsJsonArray().deepCopy() : new JsonArray();
+        JsonObject folder = find(collection("folders"), "id", get(o, "eLearningOriginalFolderId"));
+        if (folder != null) {
+            JsonObject a = new JsonObject();
+            a.add("classId", get(folder, "eLearningClassId"));
+            a.add("subjectId", get(folder, "eLearningSubjectId"));
+            to.add(a);
+        }
         if (!text(get(o, "assignClassId")).matches("0?")) {
             JsonObject a = new JsonObject();
             a.add("classId", get(o, "assignClassId"));

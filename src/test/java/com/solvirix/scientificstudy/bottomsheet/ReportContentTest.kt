@@ -9,6 +9,8 @@ import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.library.Shelf
 import com.solvirix.scientificstudy.base.activity.MainActivity
+import com.solvirix.scientificstudy.base.Repo.DataRepo
+import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.fee.Sent
 import host.StartHost
 import org.junit.After
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** Reporting content to an administrator (BSReportToAdmin) and setting a report's status (BSContentChangeStatu),
@@ -66,12 +69,15 @@ class ReportContentTest {
     }
 
     @Test
-    fun aStatusNeedsAChoice_andIsSent() {
-        val sheet = BSContentChangeStatu.newInstance(321, 4)
+    fun aStatusNeedsAChoice_andIsKeptOnTheReport() {
+        submit(show("meera", BSReportToAdmin.newInstance(81, 3, false)), 1, "Answer key is wrong")
+        val sheet = BSContentChangeStatu.newInstance(81, 3)
         val view = show("admin", sheet)
         assertEquals(5, view.findViewById<Spinner>(R.id.spFlag).adapter.count)
         submit(view, 3, "Fixed the key")
         assertFalse(sheet.isAdded)
-        assertTrue(Sent.records("elearning/postreportcontentstatus").contains("Fixed the key"))
+        val report = DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService().getAllReportContent(1, 1, 1).execute().body()!!.data!!.single()
+        assertEquals("Fixed the key", report.reviewNotes)
+        assertEquals("Resolved", report.reportContents!!.single().flagStatusString)
     }
 }

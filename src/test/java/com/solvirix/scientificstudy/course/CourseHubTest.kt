@@ -122,17 +122,39 @@ class CourseHubTest {
         assertTrue(rows(main, R.id.rvCourse).containsAll(listOf("Fractions intro", "Fractions practice")))
     }
 
-    @Test
-    fun aMaterialSavedInAFolderShowsUnderIt() {
-        chooseClassAndSubject()
+    /** Meera's folder [title] of Class 5 - A and [subject] with her material [material] in it (a link, assigned to the
+     *  class and subject), saved as the library's screens send them. */
+    private fun saveFolder(title: String, subject: Int, material: String) {
         val service = DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService()
-        service.addEditFolder(2, 1, 0, AddEditFolderReq().apply { title = "Chapter 2"; eLearningClassId = "11"; eLearningSubjectId = "41" }).execute()
-        val folder = service.getLearningItemCount(1, 2, 0, 11, 41).execute().body()!!.data!!.folderList.single { it.title == "Chapter 2" }
-        service.addMaterial("{\"Id\":0,\"ELearningOriginalFolderId\":${folder.id},\"Title\":\"Decimal places\",\"Type\":\"link\"}", 2, 1, 0, 0, 0, 1,
-            listOf(MultipartBody.Part.createFormData("name", ""))).execute()
+        service.addEditFolder(2, 1, 1, AddEditFolderReq().apply { this.title = title; eLearningClassId = "11"; eLearningSubjectId = "$subject" }).execute()
+        val folder = service.getLearningItemCount(1, 2, 0, 11, subject).execute().body()!!.data!!.folderList.single { it.title == title }
+        service.addMaterial("{\"ELearningOriginalFolderId\":${folder.id},\"Title\":\"$material\",\"Type\":\"link\"}", 2, 1, 1, 11, subject, 1,
+            listOf(MultipartBody.Part.createFormData("link", "https://example.org/$subject"), MultipartBody.Part.createFormData("description", "Read it"))).execute()
+    }
+
+    @Test
+    fun aMaterialSavedInAFolderShowsUnderIt_andTheFolderOnlyUnderItsSubject() {
+        chooseClassAndSubject()
+        saveFolder("Chapter 2", 41, "Decimal places")
+        saveFolder("Grammar", 42, "Nouns")
         val main = courseTab()
+        assertFalse(rows(main, R.id.rvCourse).contains("Grammar"))
         Home.tap(list(main, R.id.rvCourse), "Chapter 2")
         assertTrue(rows(main, R.id.rvCourse).contains("Decimal places"))
+    }
+
+    @Test
+    fun aTeachersMaterialOpensInTheParentsCourseViewer() {
+        saveFolder("Chapter 2", 41, "Decimal places")
+        userPref = Session.signIn("parent")
+        chooseClassAndSubject()
+        val main = courseTab()
+        Home.tap(list(main, R.id.rvCourse), "Chapter 2")
+        Home.tap(list(main, R.id.rvCourse), "Decimal places")
+        val viewer = open(CourseMaterialDetailActivity::class.java, Home.started()!!)
+        val page = viewer.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
+        assertEquals("Decimal places", page.findViewById<TextView>(R.id.txtName).text.toString())
+        assertEquals(1, page.findViewById<RecyclerView>(R.id.rvCourseAttachment).adapter!!.itemCount)
     }
 
     @Test

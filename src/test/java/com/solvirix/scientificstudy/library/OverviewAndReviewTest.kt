@@ -9,7 +9,9 @@ import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.bottomsheet.BSContentChangeStatu
-import com.solvirix.scientificstudy.fee.Sent
+import com.solvirix.scientificstudy.base.Repo.DataRepo
+import com.solvirix.scientificstudy.base.Repo.restService.IService
+import com.solvirix.scientificstudy.discussion.model.PostReportContentReq
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
@@ -64,18 +67,21 @@ class OverviewAndReviewTest {
     }
 
     @Test
-    fun theStatusOfAReportIsSetFromItsRow() {
-        Shelf.put("reports", Shelf.REPORT)
+    fun theStatusOfAReportIsSetFromItsRow_andSticks() {
+        Session.signIn("meera")
+        DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService().postReportContent(PostReportContentReq().apply {
+            referenceId = 81; referenceActionType = 3; flagType = 1; flagDescription = "Answer key is wrong"; userId = 2; schoolId = 1 }).execute()
         main = Shelf.open("admin")
         val review = Shelf.page(main!!.get(), 5).requireView()
-        Home.tapRow(review, "Question - What is a half of 8?", R.id.imgMoreOption)
+        Home.tapRow(review, "Topic - Decimals", R.id.imgMoreOption)
         val sheet = Home.fragment(main!!.get().supportFragmentManager, BSContentChangeStatu::class.java)!!.requireView()
         sheet.findViewById<Spinner>(R.id.spFlag).setSelection(3)
         StartHost.run(200)
         sheet.findViewById<EditText>(R.id.edtDescription).setText("Key corrected")
         sheet.findViewById<View>(R.id.btnSubmit).performClick()
         StartHost.run(1500)
-        val sent = Sent.records("elearning/postreportcontentstatus")
-        assertTrue(sent, sent.contains("\"ReferenceId\":801") && sent.contains("\"ReferenceActionType\":4") && sent.contains("Key corrected"))
+        Home.tap(review, "Topic - Decimals")
+        val texts = Shelf.texts(Shelf.page(main!!.get(), 5))
+        assertTrue(texts.toString(), texts.contains("Status: - Resolved") && texts.any { it.startsWith("Review Notes: Key corrected\nReviewed By: Asha Rao") })
     }
 }

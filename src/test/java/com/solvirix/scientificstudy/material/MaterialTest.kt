@@ -19,6 +19,10 @@ import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
+import com.solvirix.scientificstudy.activity.Home
+import com.solvirix.scientificstudy.library.Shelf
+import com.solvirix.scientificstudy.library.model.req.AddEditFolderReq
+import com.solvirix.scientificstudy.material.adapter.MaterialMediaAdapter
 import com.solvirix.scientificstudy.material.model.MaterialReq
 import com.google.gson.Gson
 import host.StartHost
@@ -117,7 +121,7 @@ class MaterialTest {
 
         val item = items().single().asJsonObject
         assertEquals("Water cycle", item["title"].asString)
-        assertEquals("learningmaterial", item["Type"].asString)
+        assertEquals("learningmaterial", item["type"].asString)
         assertEquals("https://example.org/water", item["link"].asString)
         assertEquals("https://video.example.org/rain", item["videourl"].asString)
         assertTrue(item.has("text1"))
@@ -142,6 +146,38 @@ class MaterialTest {
         StartHost.run(1000)
         assertFalse(activity.isFinishing)
         assertEquals(0, items().size())
+    }
+
+    @Test
+    fun aMaterialAddedToAFolderOpensFromItsRow_withItsAttachments() {
+        val service = DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService()
+        service.addEditFolder(2, 1, 1, AddEditFolderReq().apply { title = "Weather"; eLearningClassId = "11"; eLearningSubjectId = "41" }).execute()
+        var main = Shelf.open("meera")
+        Home.tapRow(Shelf.page(main.get(), 0).requireView(), "Weather", R.id.imgMoreOption)
+        PopupClicks.choose("Add learning material")
+        val add = Robolectric.buildActivity(AddMaterialActivity::class.java, Home.started()).setup().also { opened.add(it) }.get()
+        StartHost.run(1000)
+        add.findViewById<EditText>(R.id.edtQueTitle).setText("Water cycle")
+        attachLink(add, "Link", "https://example.org/water")
+        attach(add, "Image")
+        val picture = File(add.cacheDir, "cloud.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        add.mViewBinding.txtSave.performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        StartHost.run(2000)
+        Shelf.close(main)
+
+        main = Shelf.open("meera")
+        val page = Shelf.page(main.get(), 0).requireView()
+        Home.tap(page, "Weather")
+        Home.tap(page, "Water cycle")
+        val edit = Robolectric.buildActivity(EditMaterialActivity::class.java, Home.started()).setup().also { opened.add(it) }.get()
+        StartHost.run(1500)
+        Shelf.close(main)
+        assertEquals("Water cycle", edit.findViewById<EditText>(R.id.edtQueTitle).text.toString())
+        val shown = edit.findViewById<RecyclerView>(R.id.recyclerView).adapter as MaterialMediaAdapter
+        assertEquals(listOf("https://example.org/water", Constants.BASE_URL.removeSuffix("api/") + "uploads/cloud.jpg"),
+            (0 until shown.itemCount).map { shown.getItemData(it).mediaUrl })
     }
 
     /** As the library folder row opens a material: its type, IS_EDIT and the item as JSON. */
