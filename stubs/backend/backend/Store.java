@@ -33,11 +33,12 @@ class Store {
      *  not filtered on; param=field compares the request's param with the record's field (~param=field: the field holds the
      *  param's text); >field answers one object that holds the matching records under field ("a,b ... >x,y": a's under x,
      *  b's under y); from..to=field keeps the records whose date (dd-MMM-yyyy) or number field lies from param from to
-     *  param to; field@key answers one record per value of key, its field summed over the records that share it. */
+     *  param to; field@key answers one record per value of key, its field summed over the records that share it; !param answers no
+     *  records when param names no class (0 or -1). A collection that is an object of lists is filtered list by list. */
     static final String[] READS = {
             "class/getallclasses classes", "teacher/getmyclasses classes +userid", "teacher/getmyallclasses classes +userid",
             "exam/getclasses classes", "class/getallotherclasssection classes classid=-", "team/getallteams teams",
-            "student/getstudents students", "student/getmemberforteacher students",
+            "student/getstudents students !classid", "student/getmemberforteacher students !classid",
             "exam/getsubjectsandexams subjects", "exam/getsubjectsandexams?mode=assigned subjects +userid", "student/getsubjects subjects",
             "appsetting/getallmodules modules +roletitle", "school/checkschoolsettings schoolsettings",
             "leave/isapprover approvers +userid", "mobile/activity-tab activities", "mobile/broadcast/inbox broadcasts",
@@ -46,11 +47,11 @@ class Store {
             "classwork/getlistforparent classwork activitytypeid=activityType", "classwork/getdetail classwork activityid=Id",
             "notebook/getusernotebooks notebooks +userid", "notebook/getnotesofnotebook notes",
             "classroom/getteacherfeedback feedback", "classroom/getallfeedbacktype feedbacktypes",
-            "mobile/fetch/teach/postcomment comments", "classroom/todaysclass liveclasses",
-            "classroom/scheduledclasses liveclasses startdate=- enddate=- startdate..enddate=startDate", "elearning/getalltopic topics",
+            "mobile/fetch/teach/postcomment comments", "classroom/todaysclass liveclasses !classid",
+            "classroom/scheduledclasses liveclasses !classid startdate=- enddate=- startdate..enddate=startDate", "elearning/getalltopic topics",
             "elearning/getlearningitemcount folders studentid=- >folderList", "elearning/getitemdetailsbyid items itemid=id",
             "classroom/getassignedmaterial items itemid=id", "classroom/getassignedfolders folders studentid=-",
-            "onlineexam/getallquestions questions", "onlineexam/getallquestionsofstudents questions",
+            "onlineexam/getallquestions questions", "onlineexam/getallquestionsofstudents questions studentid=-",
             "onlineexam/getquestiondetails questions questionid=id", "qulbeans/doubt/get doubts",
             "onlineexam/getallquestioncollection collections", "onlineexam/getassignedquestioncollection collections studentid=- classid=- subjectid=-",
             "onlineexam/getallcollectionofstudent collections studentid=-", "online/userexams exams", "online/exams exams",
@@ -307,7 +308,9 @@ class Store {
         Map<String, String> alias = new HashMap<>();
         String holder = null, range = null, sum = null;
         for (int i = 2; r != null && i < r.length; i++) {
-            if (r[i].startsWith(">")) holder = r[i].substring(1);
+            if (r[i].startsWith("!") && text(get(values, r[i].substring(1))).matches("0|-1")) stored = new JsonArray();
+            else if (r[i].startsWith("!")) continue;
+            else if (r[i].startsWith(">")) holder = r[i].substring(1);
             else if (r[i].contains("@")) sum = r[i];
             else if (r[i].startsWith("+")) extra.add(r[i].substring(1));
             else if (r[i].startsWith("~")) alias.put(r[i].substring(1).split("=")[0], "~" + r[i].split("=")[1]);
@@ -322,6 +325,12 @@ class Store {
         }
         JsonElement data = stored != null || route != null ? stored : new JsonArray();
         if (stored != null && stored.isJsonArray()) data = filter(stored.getAsJsonArray(), values, extra, alias);
+        if (stored != null && stored.isJsonObject()) {
+            JsonObject lists = stored.getAsJsonObject().deepCopy();
+            for (Map.Entry<String, JsonElement> e : lists.entrySet())
+                if (e.getValue().isJsonArray()) e.setValue(filter(e.getValue().getAsJsonArray(), values, extra, alias));
+            data = lists;
+        }
         if (range != null && data != null && data.isJsonArray()) data = within(data.getAsJsonArray(), values, range);
         if (sum != null && data != null && data.isJsonArray()) data = summed(data.getAsJsonArray(), sum.split("@")[0], sum.split("@")[1]);
         if (r != null && data != null && data.isJsonArray()) data = shown(path, r[1], data.getAsJsonArray(), values);
@@ -660,18 +669,19 @@ class Store {
     }
 
     /** An e-learning read's records as the reader gets them: edit right for their creator where the record keeps none, a
-     *  folder's materials nested, and on a student's reads only what reaches that student (or the class asked for), with
-     *  the student's own answers. */
+     *  folder's materials nested, on a student's reads only what reaches that student (or the class asked for), on the
+     *  reads of what students made only that, and the student's own answers and quiz marks. */
     private JsonArray shown(String path, String name, JsonArray list, JsonObject values) {
         if (!name.matches("topics|folders|items|questions|collections")) return list;
-        boolean assigned = path.matches("onlineexam/(getassignedquestioncollection|getallcollectionofstudent|getstudentallquesresponse)");
+        boolean assigned = path.matches("onlineexam/(getassignedquestioncollection|getstudentallquesresponse)");
+        boolean byStudents = path.matches("onlineexam/(getallquestionsofstudents|getallcollectionofstudent)");
         JsonElement student = get(values, "studentid");
         JsonArray out = new JsonArray();
         for (JsonElement e : list) {
             JsonObject o = e.getAsJsonObject().deepCopy();
             if (!o.has("isAllowEdit") && o.has("createdBy")) o.addProperty("isAllowEdit", same(o.get("createdBy"), get(values, "userid")));
             if (name.equals("folders")) o.add("lerningItem", nested(o, values));
-            if (assigned && !reaches(o, values)) continue;
+            if (assigned && !reaches(o, values) || byStudents && !madeByClass(o, values)) continue;
             for (JsonElement a : name.equals("questions") && !text(student).matches("0?") ? collection("questionresponses") : new JsonArray())
                 if (same(get(a.getAsJsonObject(), "questionId"), o.get("id")) && same(get(a.getAsJsonObject(), "studentId"), student)
                         && get(a.getAsJsonObject(), "answer") != null) {
@@ -679,6 +689,10 @@ class Store {
                     o.add("isCorrectAnswered", a.getAsJsonObject().get("isCorrectAnswered"));
                     o.add("answer", a.getAsJsonObject().get("answer"));
                 }
+            if (name.equals("collections") && !text(student).matches("0?")) o.remove("obtainedMarks");
+            for (JsonElement p : name.equals("collections") && !text(student).matches("0?") ? collection("participations") : new JsonArray())
+                if (same(get(p.getAsJsonObject(), "questionBankId"), o.get("id")) && same(get(p.getAsJsonObject(), "studentId"), student))
+                    o.add("obtainedMarks", p.getAsJsonObject().get("obtainedMarks"));
             out.add(o);
         }
         return out;
@@ -694,6 +708,16 @@ class Store {
             for (JsonElement i : folder.getAsJsonArray("lerningItem"))
                 if (ids.add(text(get(i.getAsJsonObject(), "id")))) items.add(i);
         return items;
+    }
+
+    /** Whether a student made the question or quiz: for a read that names a student, that student or (unless private) a
+     *  classmate. */
+    private boolean madeByClass(JsonObject o, JsonObject values) {
+        JsonElement maker = get(o, "createdByStudentId"), student = get(values, "studentid");
+        if (text(maker).matches("0?")) return false;
+        if (text(student).matches("0?") || same(maker, student)) return true;
+        JsonObject a = find(collection("students"), "Id", maker), b = find(collection("students"), "Id", student);
+        return a != null && b != null && same(a.get("classId"), b.get("classId")) && !text(get(o, "shareModeId")).equals("1");
     }
 
     /** Whether a question or quiz reaches the student a read names (else the class): made for that student, or assigned

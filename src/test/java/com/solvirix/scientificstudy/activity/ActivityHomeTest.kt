@@ -146,6 +146,13 @@ class ActivityHomeTest {
         toTeachers.requireView().findViewById<View>(R.id.sendMsgBtn).performClick()
         StartHost.run(1000)
         assertEquals("Notification sent successfully", ShadowToast.getTextOfLatestToast())
+
+        // a teacher of another class sees the teachers' birthdays only
+        Session.signIn("vikram")
+        val other = Robolectric.buildActivity(BirthdayActivity::class.java).setup().get()
+        StartHost.run(1500)
+        Home.layOut(other.window.decorView)
+        assertTrue(Home.texts(other.window.decorView).contains("Vikram Shah") && !Home.texts(other.window.decorView).contains("Kabir Singh"))
     }
 
     @Test

@@ -157,6 +157,20 @@ class ClassroomTest {
     }
 
     @Test
+    fun withNoClassPicked_aTeacherSeesNoClassesPupilsOrOnlineClasses() {
+        Session.signIn("meera")
+        val main = classroom()
+        assertEquals("Select Class", main.txtClassName.text.toString())
+        val pager = main.findViewById<ViewPager>(R.id.viewPager)
+        pager.currentItem = tabs(main).indexOf("Members")
+        StartHost.run(1500)
+        assertEquals(0, rows(main.supportFragmentManager.fragments.first { it is MemberFragment }).adapter?.itemCount ?: 0)
+        pager.currentItem = tabs(main).indexOf("Online Classes")
+        StartHost.run(1500)
+        assertEquals(0, rows(main.supportFragmentManager.fragments.first { it is OnlineClassFragment }).adapter?.itemCount ?: 0)
+    }
+
+    @Test
     fun members_listTheSelectedClassesStudents() {
         val rv = rows(page("admin", "Members"))
         assertEquals(2, rv.adapter!!.itemCount)

@@ -131,9 +131,12 @@ class ClassworkTabsTest {
     }
 
     @Test
-    fun availableQuizzes_sharedAndMine_andDeletingMineRemovesIt() {
+    fun availableQuizzes_sharedMineAndStudents_andDeletingMineRemovesIt() {
         quiz("Vikram's quiz", 41, 3)
         quiz("My own quiz", 41, 2)
+        // a quiz the parent makes for Aarav, as the quiz editor sends it
+        service.addCollection("{\"Title\":\"Aarav's quiz\",\"UserId\":\"4\",\"StudentId\":\"31\",\"Grade\":\"11\",\"SubjectId\":\"41\"}",
+            listOf(MultipartBody.Part.createFormData("name", ""))).execute()
         val activity = tab(R.id.rbAvailableQuiz)
         classAndSubject(activity, 1)
         // the list opens on "Shared with me"
@@ -146,6 +149,10 @@ class ClassworkTabsTest {
         assertTrue(texts.contains("My own quiz"))
         assertFalse(texts.contains("Vikram's quiz"))
 
+        subTab(activity, "Created by student")
+        assertEquals(listOf("Aarav's quiz"), texts(activity, R.id.recyclerView).filter { it.endsWith("quiz") })
+
+        subTab(activity, "My quizzes")
         Home.tapRow(activity.findViewById(R.id.recyclerView), "My own quiz", R.id.txtDelete)
         confirm()
         assertFalse(texts(activity, R.id.recyclerView).contains("My own quiz"))

@@ -15,6 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,6 +77,17 @@ class LibraryTabsTest {
         val pager = Shelf.pager(main!!.get())
         assertEquals(5, pager.adapter!!.count)
         assertEquals("Overview", pager.adapter!!.getPageTitle(4).toString())
+    }
+
+    @Test
+    fun aParentSeesTheQuestionsClassmatesShare() {
+        main = Shelf.open("parent")
+        val page = Shelf.page(main!!.get(), 2).requireView()
+        assertFalse(Home.texts(page).contains("How many legs has a spider?"))
+        val tabs = page.findViewById<RecyclerView>(R.id.rvMenu).apply { scrollToPosition(1) }
+        Home.tap(PopupClicks.layOut(tabs).findViewHolderForAdapterPosition(1)!!.itemView, "Shared by classmates")
+        Home.layOut(page)
+        assertTrue(Home.texts(page).contains("How many legs has a spider?"))
     }
 
     @Test

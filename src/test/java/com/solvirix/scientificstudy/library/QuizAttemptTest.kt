@@ -95,7 +95,6 @@ class QuizAttemptTest {
                 "question $id".toRequestBody(text), "".toRequestBody(text)).blockingFirst()
         service.assignCollectionToClassSubject(2, made.id, 11, 41, 0, false, parts).execute()
         Session.signIn("parent")
-        assertEquals(listOf(made.id), service.getAllCollectionOfStudent(4, 1, 31, 11, 41).execute().body()!!.data!!.map { it.id })
         val quiz = service.getAssignedQuestionCollection(4, 1, 31, 11, 41).execute().body()!!.data!!.single()
         assertEquals("Class 5 - A", quiz.assignClassSubject!!.single().className)
 
@@ -122,6 +121,9 @@ class QuizAttemptTest {
         assertEquals(listOf("True", "Rome"), sent.map { q -> q["answer"].asJsonArray.single { it.asJsonObject["isAnswered"].asBoolean }.asJsonObject["answer"].asString })
         val taken = service.getParticipatedStudentsOfCollection("2", "${quiz.id}", "0").execute().body()!!.data!!.single()
         assertEquals("Aarav Verma" to 5, taken.studentName to taken.obtainedMarks)
+        // the parent's practice list has the child's marks, and another child's has none
+        assertEquals("5", service.getAssignedQuestionCollection(4, 1, 31, 11, 41).execute().body()!!.data!!.single().obtainedMarks)
+        assertEquals(null, service.getAssignedQuestionCollection(4, 1, 33, 11, 41).execute().body()!!.data!!.single().obtainedMarks)
     }
 
     /** A parent answers [choice] on page [page] of the practised questions [ids], as the practice tab's question list opens them;

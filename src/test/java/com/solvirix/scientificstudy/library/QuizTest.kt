@@ -81,10 +81,10 @@ class QuizTest {
 
     private fun latestMessage() = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
 
-    /** The quizzes saved in the test (the seed's quiz 70 left out). */
+    /** The quizzes and questions saved in the test (the seed's quiz 70 and question 505 left out). */
     private fun collections() = JsonParser.parseString(Sent.records("collections").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }.filter { it["id"].asInt != 70 }
 
-    private fun questions() = JsonParser.parseString(Sent.records("questions").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }
+    private fun questions() = JsonParser.parseString(Sent.records("questions").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }.filter { it["id"].asInt != 505 }
 
     /** A stored quiz as the library's quiz list has it, opened for editing as that list's edit button does. */
     private fun editScreen(): CreateCollectionActivity {

@@ -58,7 +58,10 @@ class PracticeHomeTest {
         post("onlineexam/createquestion", question("Ice floats?", 2, true, true, 2, 61, "Water"))
         post("onlineexam/createquestion", question("Water boils at?", 2, false, true, 0, 61, "Water"))
         post("onlineexam/createquestion", question("Leaves are green?", 1, null, false, 0, 62, "Plants"))
-        post("onlineexam/addeditnewquestioncollection", "{\"title\":\"Water quiz\",\"createdBy\":2,\"shareModeId\":2,\"obtainedMarks\":\"5\",\"assignClassId\":11,\"assignSubjectId\":41}")
+        val quiz = post("onlineexam/addeditnewquestioncollection", "{\"title\":\"Water quiz\",\"createdBy\":2,\"shareModeId\":2,\"assignClassId\":11,\"assignSubjectId\":41}")
+        // Aarav takes the Water quiz: one question of 5 marks answered right
+        post("onlineexam/poststudentquestioncollectionresponse?studentid=31", "[{\"id\":1,\"questionBankId\":${JsonParser.parseString(quiz).asJsonObject["data"].asJsonObject["id"]}," +
+            "\"mark\":5,\"answer\":[{\"id\":1,\"isCorrect\":true,\"isAnswered\":true}]}]")
         post("onlineexam/addeditnewquestioncollection", "{\"title\":\"Plants quiz\",\"createdBy\":1,\"createdByStudentId\":31,\"shareModeId\":3,\"assignClassId\":11,\"assignSubjectId\":41}")
     }
 
@@ -72,10 +75,9 @@ class PracticeHomeTest {
         "{\"title\":\"$title\",\"topicId\":$topicId,\"topicTitle\":\"$topic\",\"questionType\":1,\"quesType\":\"Multiple Choice\",\"assignClassId\":11,\"assignSubjectId\":41," +
             "\"createdBy\":$createdBy,\"isCorrectAnswered\":$right,\"obtainedMarks\":$marks,\"answer\":[{\"answer\":\"A\",\"isAnswered\":$answered}]}"
 
-    private fun post(path: String, json: String) {
+    private fun post(path: String, json: String): String =
         OkHttpClient().newCall(Request.Builder().url(Constants.BASE_URL + path)
-            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
-    }
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
 
     /** Signs in, picks the class and subject as the classroom sheets store them (or not), and opens the Practice tab. */
     private fun practice(user: String, withClass: Boolean = true, seeded: Boolean = true): MainActivity {
