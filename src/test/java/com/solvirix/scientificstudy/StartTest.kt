@@ -3,7 +3,10 @@ package com.solvirix.scientificstudy
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
+import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.activity.ActivityFragmentForAdmin
 import com.solvirix.scientificstudy.activity.BroadcastMessageDataAdapter
 import com.solvirix.scientificstudy.activity.fragment.AdminToolsFragment
@@ -13,6 +16,7 @@ import com.solvirix.scientificstudy.utilities.SplashActivity
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -59,6 +63,18 @@ class StartTest {
             assertTrue(user, main is MainActivity)
             val expected = if (user == "admin") "ActivityFragmentForAdmin" else "ActivityFragmentForTeacher"
             assertEquals(user, expected, home(main!!).javaClass.simpleName)
+            // every tab of the bottom bar is labelled and opens its page; the floating button has its picture
+            val bar = main.findViewById<BottomNavigationView>(R.id.bottomNav)
+            for ((tab, page) in listOf("Classroom" to "ClassRoomFragment", "Library" to "LibraryFragment", "Course" to "CourseMainFragment", "Practice" to "PracticeFragment", "Home" to expected)) {
+                Home.layOut(main.window.decorView)
+                Home.assertShown(Home.find(bar, tab)!!)
+                Home.tap(bar, tab)
+                Home.layOut(main.window.decorView)
+                Home.assertShown(home(main).requireView())
+                assertEquals("$user $tab", page, home(main).javaClass.simpleName)
+            }
+            Home.assertShown(main.findViewById(R.id.fab))
+            assertNotNull(main.findViewById<FloatingActionButton>(R.id.fab).drawable)
         }
     }
 

@@ -126,6 +126,20 @@ class ClassroomTest {
         assertEquals(0, rows(onlineClasses("admin")).adapter!!.itemCount)
     }
 
+    /** Picks [cls] on the app bar's class sheet, then Mathematics on the subject sheet that follows. */
+    private fun pickOnTheAppBar(main: MainActivity, cls: String) {
+        Home.layOut(main.window.decorView)
+        Home.assertShown(main.txtClassName)
+        main.txtClassName.performClick()
+        StartHost.run(1000)
+        val classes = Home.dialogRoot(Home.fragment(main.supportFragmentManager, BSClassListFragment::class.java)!!)
+        Home.layOut(classes)
+        StartHost.run(300) // the rows bound in that layout show their names
+        Home.tap(classes, cls)
+        StartHost.run(1000)
+        Home.tapRow(Home.dialogRoot(Home.fragment(main.supportFragmentManager, BSSubjectListFragment::class.java)!!), "Mathematics", R.id.mainRow)
+    }
+
     @Test
     fun staffPickClassAndSubjectOnTheAppBar_andTheClassroomAndCourseLoadForThem() {
         for (user in listOf("admin", "meera")) {
@@ -133,14 +147,8 @@ class ClassroomTest {
             val main = classroom()
             val bar = main.txtClassName
             // the stored pick (admin's, for meera) shows until one is made
-            assertEquals(if (user == "admin") "Select Class" else "Class 5 - A, Mathematics", bar.text.toString())
-            Home.layOut(main.window.decorView)
-            Home.assertShown(bar)
-            bar.performClick()
-            StartHost.run(1000)
-            Home.tap(Home.dialogRoot(Home.fragment(main.supportFragmentManager, BSClassListFragment::class.java)!!), "Class 5 - A")
-            StartHost.run(1000)
-            Home.tapRow(Home.dialogRoot(Home.fragment(main.supportFragmentManager, BSSubjectListFragment::class.java)!!), "Mathematics", R.id.mainRow)
+            assertEquals(if (user == "admin") "Select Class" else "Class 6 - A, Mathematics", bar.text.toString())
+            pickOnTheAppBar(main, "Class 5 - A")
             assertEquals(user, "Class 5 - A, Mathematics", bar.text.toString())
 
             val pager = main.findViewById<ViewPager>(R.id.viewPager)
@@ -149,11 +157,23 @@ class ClassroomTest {
             assertTrue(user, texts(main.supportFragmentManager.fragments.first { it is OnlineClassFragment }).contains("Chapter 3: fractions"))
             pager.currentItem = tabs(main).indexOf("Members")
             StartHost.run(1500)
-            assertEquals(user, 2, rows(main.supportFragmentManager.fragments.first { it is MemberFragment }).adapter!!.itemCount)
+            val members = main.supportFragmentManager.fragments.first { it is MemberFragment }
+            assertEquals(user, 2, rows(members).adapter!!.itemCount)
+            // another pick reloads the students' list shown
+            pickOnTheAppBar(main, "Class 6 - A")
+            StartHost.run(1500)
+            assertEquals(user, 1, rows(members).adapter!!.itemCount)
+            assertTrue(user, texts(members).contains("Diya Verma"))
             main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = MainActivity.TAB_COURSE
             StartHost.run(1500)
-            assertEquals(user, "Class 5 - A, Mathematics", main.findViewById<TextView>(R.id.txtCourseName).text.toString())
+            assertEquals(user, "Class 6 - A, Mathematics", main.findViewById<TextView>(R.id.txtCourseName).text.toString())
         }
+        // the class sheet's Clear empties the stored class, and the app bar shows it
+        val main = classroom()
+        main.txtClassName.performClick()
+        StartHost.run(1000)
+        Home.tap(Home.dialogRoot(Home.fragment(main.supportFragmentManager, BSClassListFragment::class.java)!!), "Clear")
+        assertEquals("Select Class", main.txtClassName.text.toString())
     }
 
     @Test

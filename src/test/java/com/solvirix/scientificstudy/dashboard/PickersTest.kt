@@ -36,7 +36,8 @@ class PickersTest {
         StartHost.run(1000)
         val siblings = Home.fragment(main.supportFragmentManager, BSSiblingListFragment::class.java)!!
         Home.tap(Home.dialogRoot(siblings), "Diya Verma")
-        assertEquals("Class 6 - A", main.findViewById<TextView>(R.id.txtClass).text.toString())
+        val tools = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView()
+        assertEquals("Class 6 - A", tools.findViewById<TextView>(R.id.txtClass).text.toString())
         assertEquals(13, pref().classData.Id)
         assertEquals(32, pref().userData.studentId)
 

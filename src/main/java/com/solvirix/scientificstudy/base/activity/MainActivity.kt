@@ -41,6 +41,7 @@ import com.solvirix.scientificstudy.dashboard.fragment.BSSubjectListFragment
 import com.solvirix.scientificstudy.dashboard.model.DashboardModulesBean
 import com.solvirix.scientificstudy.dashboard.navigator.DashboardTeachTabNavigator
 import com.solvirix.scientificstudy.databinding.ActivityMain2Binding
+import com.solvirix.scientificstudy.eventModel.MessageEvent
 import com.solvirix.scientificstudy.library.LibraryFragment
 import com.solvirix.scientificstudy.library.fragm.BSAppMoreOption
 import com.solvirix.scientificstudy.library.fragm.BSClassRoomOption
@@ -54,6 +55,9 @@ import com.solvirix.scientificstudy.student.activity.StudentProfileActivity
 import com.solvirix.scientificstudy.teacher.activity.TeacherProfileActivity
 import com.solvirix.scientificstudy.utilities.SilentLogin
 import com.solvirix.scientificstudy.utilities.Utility
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -108,11 +112,11 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainViewModel>(), MainNa
             BSAppMoreOption.newInstance().show(supportFragmentManager, "BSAppMoreOption")
         }
         val menu = appBar.bottomNav.menu
-        menu.add(Menu.NONE, TAB_HOME, Menu.NONE, "Home")
-        menu.add(Menu.NONE, TAB_CLASSROOM, Menu.NONE, "Classroom")
-        menu.add(Menu.NONE, TAB_LIBRARY, Menu.NONE, "Library")
-        menu.add(Menu.NONE, TAB_COURSE, Menu.NONE, "Course")
-        menu.add(Menu.NONE, TAB_PRACTICE, Menu.NONE, "Practice")
+        menu.add(Menu.NONE, TAB_HOME, Menu.NONE, "Home").setIcon(R.drawable.placeholder_action)
+        menu.add(Menu.NONE, TAB_CLASSROOM, Menu.NONE, "Classroom").setIcon(R.drawable.placeholder_action)
+        menu.add(Menu.NONE, TAB_LIBRARY, Menu.NONE, "Library").setIcon(R.drawable.placeholder_action)
+        menu.add(Menu.NONE, TAB_COURSE, Menu.NONE, "Course").setIcon(R.drawable.placeholder_action)
+        menu.add(Menu.NONE, TAB_PRACTICE, Menu.NONE, "Practice").setIcon(R.drawable.placeholder_action)
         appBar.bottomNav.setOnNavigationItemSelectedListener { item ->
             showPage(item.itemId)
             true
@@ -280,6 +284,7 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainViewModel>(), MainNa
         userPref.removeSubjectData()
         showClass()
         allFragments().filterIsInstance<BSClassListFragment.ClassListListener>().forEach { it.onClassListRowClick(itemData) }
+        EventBus.getDefault().post(MessageEvent())
         BSSubjectListFragment.newInstance(itemData).show(supportFragmentManager, "BSSubjectListFragment")
     }
 
@@ -287,6 +292,21 @@ class MainActivity : BaseActivity<ActivityMain2Binding, MainViewModel>(), MainNa
         userPref.subjectData = itemData
         showClass()
         allFragments().filterIsInstance<BSSubjectListFragment.SubjectListListener>().forEach { it.onSubjectRowClick(itemData) }
+        EventBus.getDefault().post(MessageEvent())
+    }
+
+    /** A pick or the class sheet's Clear changed the stored class or subject. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: MessageEvent) = showClass()
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onSiblingRowClick(itemData: ChildModel?) {
