@@ -155,7 +155,7 @@ class ClassroomTest {
             pager.currentItem = tabs(main).indexOf("Online Classes")
             StartHost.run(1500)
             assertTrue(user, texts(main.supportFragmentManager.fragments.first { it is OnlineClassFragment }).contains("Chapter 3: fractions"))
-            pager.currentItem = tabs(main).indexOf("Members")
+            pager.setCurrentItem(tabs(main).indexOf("Members"), false) // the pages far from it leave, as on a device
             StartHost.run(1500)
             val members = main.supportFragmentManager.fragments.first { it is MemberFragment }
             assertEquals(user, 2, rows(members).adapter!!.itemCount)
