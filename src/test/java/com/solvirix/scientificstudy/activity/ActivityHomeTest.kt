@@ -140,7 +140,7 @@ class ActivityHomeTest {
         val screen = Robolectric.buildActivity(BirthdayActivity::class.java).setup().get()
         StartHost.run(1500)
         Home.layOut(screen.window.decorView)
-        assertTrue(Home.texts(screen.window.decorView).containsAll(listOf("Kabir Singh", "Vikram Shah")))
+        assertTrue(Home.texts(screen.window.decorView).containsAll(listOf("Kabir Singh", "Isha Nair", "Vikram Shah")))
 
         Home.tapShown(screen.window.decorView, R.id.tvChatWithStudents)
         val toStudents = Home.fragment(screen.supportFragmentManager, BirthdayMessageDialogFragment::class.java)!!
@@ -165,12 +165,13 @@ class ActivityHomeTest {
         StartHost.run(1000)
         assertEquals("Notification sent successfully", ShadowToast.getTextOfLatestToast())
 
-        // a teacher of another class sees the teachers' birthdays only
-        Session.signIn("vikram")
-        val other = Robolectric.buildActivity(BirthdayActivity::class.java).setup().get()
+        // a class teacher sees the teachers' birthdays and her own class's only
+        Session.signIn("meera")
+        val own = Robolectric.buildActivity(BirthdayActivity::class.java).setup().get()
         StartHost.run(1500)
-        Home.layOut(other.window.decorView)
-        assertTrue(Home.texts(other.window.decorView).contains("Vikram Shah") && !Home.texts(other.window.decorView).contains("Kabir Singh"))
+        Home.layOut(own.window.decorView)
+        val shown = Home.texts(own.window.decorView)
+        assertTrue(shown.containsAll(listOf("Kabir Singh", "Vikram Shah")) && !shown.contains("Isha Nair"))
     }
 
     @Test
