@@ -6,18 +6,17 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
-import androidx.recyclerview.widget.RecyclerView
-import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.classwork.activity.CwHwListActivity
-import com.solvirix.scientificstudy.classwork.adapter.AdapterRadioButton
 import com.solvirix.scientificstudy.fee.Sent
 import com.solvirix.scientificstudy.library.CollQueDiscussionActivity
 import com.solvirix.scientificstudy.library.CreateCollectionActivity
+import com.solvirix.scientificstudy.library.fragm.BSAssignQuiz
+import com.solvirix.scientificstudy.library.fragm.BSQueShareWithClass
 import host.StartHost
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -59,8 +58,8 @@ class ClassworkTabsTest {
         screen = Robolectric.buildActivity(CwHwListActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), CwHwListActivity::class.java).putExtra("activityType", 1)).setup()
         StartHost.run(1000)
-        screen!!.get().findViewById<View>(tab).performClick()
-        StartHost.run(1500)
+        Home.tapShown(screen!!.get().window.decorView, tab)
+        StartHost.run(1000)
         return screen!!.get()
     }
 
@@ -82,7 +81,11 @@ class ClassworkTabsTest {
         service.addCollection(model, listOf(MultipartBody.Part.createFormData("name", title))).execute()
     }
 
-    private fun texts(activity: CwHwListActivity, list: Int) = PopupClicks.texts(activity, list)
+    /** The texts the page shows, laid out at 1080x1920. */
+    private fun texts(activity: CwHwListActivity): List<String> {
+        Home.layOut(activity.window.decorView)
+        return StartHost.texts(activity)
+    }
 
     private fun confirm() {
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -90,14 +93,7 @@ class ClassworkTabsTest {
     }
 
     /** Taps the sub-tab labelled [label] (its radio button fills the row), as a user's tap on the tab strip. */
-    private fun subTab(activity: CwHwListActivity, label: String) {
-        val menu = activity.findViewById<RecyclerView>(R.id.rvMenu)
-        val tabs = menu.adapter as AdapterRadioButton
-        val index = (0 until tabs.itemCount).first { tabs.getItem(it).name == label }
-        menu.scrollToPosition(index)
-        PopupClicks.layOut(menu).findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.rbTodayClass).performClick()
-        StartHost.run(500)
-    }
+    private fun subTab(activity: CwHwListActivity, label: String) = Home.tapRow(activity.window.decorView, label, R.id.rbTodayClass)
 
     @Test
     fun activeQuizzes_ofTheChosenClassAndSubject_andPreviewOpensTheQuiz() {
@@ -105,7 +101,7 @@ class ClassworkTabsTest {
         quiz("Grammar quiz", 42, 2)
         val activity = tab(R.id.rbActiveQuiz)
         classAndSubject(activity, 1)
-        val texts = texts(activity, R.id.recyclerview)
+        val texts = texts(activity)
         assertTrue(texts.contains("Fractions quiz"))
         assertFalse(texts.contains("Grammar quiz"))
 
@@ -137,18 +133,20 @@ class ClassworkTabsTest {
         val activity = tab(R.id.rbAvailableQuiz)
         classAndSubject(activity, 1)
         // the list opens on "Shared with me"
-        var texts = texts(activity, R.id.recyclerView)
+        var texts = texts(activity)
         assertTrue(texts.contains("Vikram's quiz"))
         assertFalse(texts.contains("My own quiz"))
+        Home.tapRow(activity.window.decorView, "Vikram's quiz", R.id.txtShare)
+        Home.fragment(activity.supportFragmentManager, BSAssignQuiz::class.java)!!.dismiss()
 
         subTab(activity, "My quizzes")
-        texts = texts(activity, R.id.recyclerView)
+        texts = texts(activity)
         assertTrue(texts.contains("My own quiz"))
         assertFalse(texts.contains("Vikram's quiz"))
 
-        Home.tapRow(activity.findViewById(R.id.recyclerView), "My own quiz", R.id.txtDelete)
+        Home.tapRow(activity.window.decorView, "My own quiz", R.id.txtDelete)
         confirm()
-        assertFalse(texts(activity, R.id.recyclerView).contains("My own quiz"))
+        assertFalse(texts(activity).contains("My own quiz"))
         assertFalse(Sent.records("collections").contains("My own quiz"))
     }
 
@@ -161,14 +159,18 @@ class ClassworkTabsTest {
         }
         val activity = tab(R.id.rbAvailableQuestion)
         classAndSubject(activity, 1)
-        var texts = texts(activity, R.id.recyclerView)
+        var texts = texts(activity)
         assertTrue(texts.containsAll(listOf("Ice floats?", "Plural of mouse?")))
 
+        Home.tapShown(activity.window.decorView, R.id.edtSearch)
         activity.findViewById<EditText>(R.id.edtSearch).setText("mouse")
         StartHost.run(500)
-        texts = texts(activity, R.id.recyclerView)
+        texts = texts(activity)
         assertTrue(texts.contains("Plural of mouse?"))
         assertFalse(texts.contains("Ice floats?"))
+        Home.tapRow(activity.window.decorView, "Plural of mouse?", R.id.txtShare)
+        val sheet = Home.fragment(activity.supportFragmentManager, BSQueShareWithClass::class.java)!!.requireView()
+        assertEquals("Assign Question", sheet.findViewById<android.widget.TextView>(R.id.txtHeader).text.toString())
     }
 
     /** A topic of Meera's for Class 5 - A, as the topic editor saves it, with its creator as the server records it. */
@@ -184,13 +186,13 @@ class ClassworkTabsTest {
         topic("Nouns", 42)
         val activity = tab(R.id.rbTopic)
         classAndSubject(activity, 1)
-        val texts = texts(activity, R.id.recyclerView)
+        val texts = texts(activity)
         assertTrue(texts.contains("Fractions basics"))
         assertFalse(texts.contains("Nouns"))
 
         Home.tapRow(activity.findViewById(R.id.recyclerView), "Fractions basics", R.id.txtDelete)
         confirm()
-        assertFalse(texts(activity, R.id.recyclerView).contains("Fractions basics"))
+        assertFalse(texts(activity).contains("Fractions basics"))
         assertFalse(Sent.records("topics").contains("Fractions basics"))
     }
 
@@ -204,7 +206,7 @@ class ClassworkTabsTest {
         dialog.findViewById<EditText>(R.id.inputEdt).setText("Fractions and decimals")
         dialog.findViewById<View>(R.id.positiveBtn).performClick()
         StartHost.run(2000)
-        val texts = texts(activity, R.id.recyclerView)
+        val texts = texts(activity)
         assertTrue(texts.contains("Fractions and decimals"))
         assertFalse(texts.contains("Fractions basics"))
     }

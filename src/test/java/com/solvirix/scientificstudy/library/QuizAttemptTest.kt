@@ -219,6 +219,8 @@ class QuizAttemptTest {
             val timer = page.findViewById<TextView>(R.id.txtTimer)
             Home.assertShown(timer)
             assertTrue(timer.text.toString(), Regex("0[01]:\\d\\d").matches(timer.text))
+            Home.layOut(practice.window.decorView)
+            Home.assertShown(page.findViewById(R.id.btnSubmit))
             if (type == 1) {
                 answer(page, 0)
                 Home.tapShown(page, R.id.btnSubmit)

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
+import com.solvirix.scientificstudy.activity.Home
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +54,7 @@ class QuizReportTest {
         val row = row(activity, 0)
         assertEquals("Aarav Verma", text(row, R.id.txtStudentName))
 
-        row.findViewById<View>(R.id.mainRow).performClick()
+        Home.tapRow(activity.window.decorView, "Aarav Verma", R.id.mainRow)
         val report = StartHost.next()!!
         assertEquals(31, report.intent.getIntExtra("ARG_STUDENT_ID", 0))
         assertEquals(70, report.intent.getIntExtra("COLLECTION_ID", 0))

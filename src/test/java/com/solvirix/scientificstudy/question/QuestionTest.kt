@@ -68,8 +68,7 @@ class QuestionTest {
 
     /** Picks a type in the question-type sheet that the toolbar's type label opens. */
     private fun chooseType(activity: AddQuestionActivity, card: Int) {
-        activity.mViewBinding.txtQuestionsType.performClick()
-        StartHost.run(300)
+        Home.tapShown(activity.window.decorView, R.id.txtQuestionsType)
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BSQuestionType>().single()
         Home.tapShown(sheet.requireView(), card)
     }
@@ -80,7 +79,7 @@ class QuestionTest {
 
     /** Save; a teacher who assigned no class, subject or folder confirms "Save without assigning". */
     private fun save(activity: AddQuestionActivity) {
-        activity.mViewBinding.txtSave.performClick()
+        Home.tapShown(activity.window.decorView, R.id.txtSave)
         assertEquals("Please assign to a grade, subject and folder", latestMessage())
         (ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         StartHost.run(1500)
