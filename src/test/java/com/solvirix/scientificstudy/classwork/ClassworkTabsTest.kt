@@ -92,8 +92,15 @@ class ClassworkTabsTest {
         StartHost.run(1500)
     }
 
-    /** Taps the sub-tab labelled [label] (its radio button fills the row), as a user's tap on the tab strip. */
-    private fun subTab(activity: CwHwListActivity, label: String) = Home.tapRow(activity.window.decorView, label, R.id.rbTodayClass)
+    /** Taps the sub-tab labelled [label] as the page, laid out at 1080x1920, shows it: the tab must be shown with a size in the strip. */
+    private fun subTab(activity: CwHwListActivity, label: String) {
+        val page = activity.window.decorView
+        Home.layOut(page)
+        val tab = Home.find(page, label) ?: throw AssertionError("no $label")
+        Home.assertShown(tab)
+        tab.performClick()
+        StartHost.run(500)
+    }
 
     @Test
     fun activeQuizzes_ofTheChosenClassAndSubject_andPreviewOpensTheQuiz() {

@@ -32,6 +32,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -156,11 +157,13 @@ class PracticeHomeTest {
         val main = practice("parent")
         val questions = page<PracticeQuestionFragment>(main)
         for ((filter, count) in listOf("Answered Wrong" to 1, "Not Answered" to 1, "Answered Right" to 1, "All" to 3)) {
-            questions.findViewById<View>(R.id.linFilter).performClick()
+            Home.tapShown(questions, R.id.linFilter)
             PopupClicks.choose(filter)
             assertEquals(filter, "$count Questions", text(questions, R.id.txtTotalQue))
             assertEquals(filter, text(questions, R.id.txtFilterName))
         }
+        // parents have no show-result switch
+        assertFalse(questions.findViewById<View>(R.id.swOnOff).isShown)
         // the stats stay those of all questions
         assertEquals(listOf("Answered Right 1", "Answered Wrong 1", "Not Answered 1"), stats(questions))
 
