@@ -34,7 +34,8 @@ class Store {
      *  param's text); >field answers one object that holds the matching records under field ("a,b ... >x,y": a's under x,
      *  b's under y); from..to=field keeps the records whose date (dd-MMM-yyyy) or number field lies from param from to
      *  param to; field@key answers one record per value of key, its field summed over the records that share it; !param answers no
-     *  records when param names no class (0 or -1). A collection that is an object of lists is filtered list by list. */
+     *  records when param names none (0 or -1); *param filters also on the fields of the JSON object that param holds. A
+     *  collection that is an object of lists is filtered list by list. */
     static final String[] READS = {
             "class/getallclasses classes", "teacher/getmyclasses classes +userid", "teacher/getmyallclasses classes +userid",
             "exam/getclasses classes", "class/getallotherclasssection classes classid=-", "team/getallteams teams",
@@ -51,8 +52,8 @@ class Store {
             "classroom/scheduledclasses liveclasses !classid startdate=- enddate=- startdate..enddate=startDate", "elearning/getalltopic topics",
             "elearning/getlearningitemcount folders studentid=- >folderList", "elearning/getitemdetailsbyid items itemid=id studentid=-",
             "classroom/getassignedmaterial items itemid=id studentid=-", "classroom/getassignedfolders folders studentid=- classid=eLearningClassId subjectid=eLearningSubjectId",
-            "onlineexam/getallquestions questions", "onlineexam/getallquestionsofstudents questions studentid=-",
-            "onlineexam/getquestiondetails questions questionid=id", "qulbeans/doubt/get doubts",
+            "onlineexam/getallquestions questions *searchfilter", "onlineexam/getallquestionsofstudents questions studentid=- *searchfilter",
+            "onlineexam/getquestiondetails questions questionid=id studentid=-", "qulbeans/doubt/get doubts",
             "onlineexam/getallquestioncollection collections", "onlineexam/getassignedquestioncollection collections studentid=- classid=- subjectid=-",
             "onlineexam/getallcollectionofstudent collections studentid=-", "online/userexams exams", "online/exams exams",
             "elearning/gethelparticles helparticles", "elearning/getlearningteachingstatus learningstatuses",
@@ -62,8 +63,8 @@ class Store {
             "onlineexam/getparticipatedstudentsofcollection participations questionbankid=questionBankId",
             "onlineexam/getastudentresultfromacollection studentresults questionbankid=questionBankId",
             "onlineexam/getstudentallquesresponse questions studentid=- classid=- subjectid=-",
-            "onlineexam/getquestionsfromcollection questions questionbankid=questionBankId",
-            "onlineexam/getstudentquesansbycollection questions questionbankid=questionBankId studentid=- classid=- subjectid=-",
+            "onlineexam/getquestionsfromcollection questions !questionbankid questionbankid=questionBankIds",
+            "onlineexam/getstudentquesansbycollection questions !questionbankid questionbankid=questionBankIds studentid=- classid=- subjectid=-",
             "onlineexam/getparticularquestionresponse questionresponses questionid=questionId studentid=- classid=- subjectid=- >answerResponse",
             "onlineexam/getquestionresponsesummary answerstats questionid=questionId studentid=- classid=- subjectid=- >answerResponse",
             "qulbeans/contents/search questions,items ~searchkey=title classid=assignClassId subjectid=assignSubjectId >question,material",
@@ -86,7 +87,6 @@ class Store {
             "elearning/addedittopic topics add", "elearning/deletetopic topics del topicid",
             "elearning/addeditfolder folders add", "elearning/deletefolder folders del folderid",
             "elearning/addeditlearningitem items add - type=type", "elearning/deletelearningitembyid items del itemid",
-            "elearning/markuserlearningstatus items,topics set referenceid",
             "classroom/setfoldercoursedetails folders set elearningfolderid:id coursestartdate=courseStartDateString courseenddate=courseEndDateString completiondate=completionDateString",
             "elearning/addlearninglibrarydetails libraries set schoolid:schoolId libraryname=schoolName",
             "onlineexam/createquestion questions add - image=imagePath audio=audioPath description>title", "onlineexam/deletequestionbyid questions,doubts del questionid",
@@ -237,9 +237,10 @@ class Store {
 
     /** What a real server adds to a record or read of its own: a notebook's note count, the creator's email and phone on
      *  classwork, a feedback note's author and type, a content report kept under what it reports, and a review's status,
-     *  notes and reviewer on the reports of what it names (both answered here). */
+     *  notes and reviewer on the reports of what it names (both answered here), and a user's mark on a learning record. */
     private JsonElement serverSide(String path, JsonObject values, BackendStandIn.Route route) {
         JsonObject user = find(collection("users"), "userId", get(values, "userid"));
+        if (path.equals("elearning/markuserlearningstatus")) return mark(values, route);
         if (path.equals("notebook/getusernotebooks"))
             for (JsonElement b : collection("notebooks")) {
                 int count = 0;
@@ -311,6 +312,48 @@ class Store {
         return envelope(100, "Saved successfully", route, null);
     }
 
+    /** A user's favourite mark and learning status on a folder, material or topic (for the child a parent names), kept
+     *  apart from the record, which shown() marks for that user alone. */
+    private JsonElement mark(JsonObject values, BackendStandIn.Route route) {
+        String[] kinds = {"items,topics,folders", "folders", "items", "topics"};
+        String type = text(get(values, "referenceactiontype"));
+        String name = null;
+        for (String n : kinds[type.matches("[1-3]") ? Integer.parseInt(type) : 0].split(","))
+            if (name == null && find(collection(n), "id", get(values, "referenceid")) != null) name = n;
+        if (name == null) return envelope(101, "Record not found", route, null);
+        JsonObject mark = marked(name, get(values, "referenceid"), values);
+        if (mark == null) {
+            mark = new JsonObject();
+            mark.addProperty("collection", name);
+            mark.add("referenceId", get(values, "referenceid"));
+            mark.add("userId", get(values, "userid"));
+            mark.addProperty("studentId", reader(values));
+            collection("marks").add(mark);
+        }
+        mark.add("isFavorite", get(values, "isfavorite"));
+        JsonElement status = get(values, "learningteachingstatus");
+        JsonObject title = find(collection("learningstatuses"), "id", status);
+        if (status != null && !text(status).isEmpty()) mark.add("learningTeachingStatus", status);
+        if (title != null) mark.add("learningTeachingStatusName", title.get("title"));
+        return envelope(100, "Saved successfully", route, null);
+    }
+
+    /** The mark the user (and child) a request names keeps on the record `id` of collection `name`, or null. */
+    private JsonObject marked(String name, JsonElement id, JsonObject values) {
+        for (JsonElement e : collection("marks")) {
+            JsonObject m = e.getAsJsonObject();
+            if (text(m.get("collection")).equals(name) && same(m.get("referenceId"), id) && same(m.get("userId"), get(values, "userid"))
+                    && text(m.get("studentId")).equals(reader(values))) return m;
+        }
+        return null;
+    }
+
+    /** The child a request names, "" for none. */
+    private static String reader(JsonObject values) {
+        String student = text(get(values, "studentid"));
+        return student.matches("0|-1|null") ? "" : student;
+    }
+
     private static JsonObject find(JsonArray list, String key, JsonElement value) {
         for (JsonElement e : list) if (e.isJsonObject() && same(get(e.getAsJsonObject(), key), value)) return e.getAsJsonObject();
         return null;
@@ -328,6 +371,9 @@ class Store {
             if (r[i].startsWith("!") && text(get(values, r[i].substring(1))).matches("0|-1")) stored = new JsonArray();
             else if (r[i].startsWith("!")) continue;
             else if (r[i].startsWith(">")) holder = r[i].substring(1);
+            else if (r[i].startsWith("*") && text(get(values, r[i].substring(1))).startsWith("{"))
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text(get(values, r[i].substring(1)))).getAsJsonObject().entrySet())
+                    if (!has(values, e.getKey())) values.add(e.getKey(), e.getValue());
             else if (r[i].contains("@")) sum = r[i];
             else if (r[i].startsWith("+")) extra.add(r[i].substring(1));
             else if (r[i].startsWith("~")) alias.put(r[i].substring(1).split("=")[0], "~" + r[i].split("=")[1]);
@@ -549,10 +595,12 @@ class Store {
     // ------------------------------------------------------------------------------------------ e-learning records
 
     static final String[] PLAN_STATUSES = {"", "In-Draft", "In-Progress", "Completed"};
+    static final String[] QUESTION_TYPES = {"", "Multiple Choice", "Multiple Selection", "Fill in the blanks", "Yes/No or True/False", "Descriptive", "Short Answer"};
+    static final String[] DIFFICULTY_LEVELS = {"", "Easy", "Medium", "Hard"};
 
     /** What the server adds to an e-learning record it saves: when new, its creator (with the child a parent names) and
-     *  no assignments yet and, for a question, 0 marks; a question's options under the names its reads have, each with an id; the names of
-     *  its share mode and learning status, and a plan's status as text. */
+     *  no assignments yet and, for a question, 0 marks and the quizzes that hold it; a question's options under the names its reads have,
+     *  each with an id; the names of its type, difficulty, share mode and learning status, and a plan's status as text. */
     private void created(String name, JsonObject record, JsonObject values, boolean added) {
         if (added && name.matches("topics|folders|items|questions|collections") && !has(record, "createdBy")) {
             JsonElement user = get(values, "userid");
@@ -566,6 +614,8 @@ class Store {
         if (added && name.matches("questions|collections")) {
             // a quiz's obtainedMarks stays absent until taken: the practice page counts a quiz with marks as taken
             if (!has(record, "obtainedMarks") && name.equals("questions")) record.addProperty("obtainedMarks", 0);
+            if (name.equals("questions")) record.add("questionBankIds", new JsonArray());
+            if (name.equals("questions") && !text(get(record, "questionBankId")).matches("0?")) record.getAsJsonArray("questionBankIds").add(get(record, "questionBankId"));
             if (!has(record, "assignClassSubject")) record.add("assignClassSubject", new JsonArray());
             if (!text(get(record, "assignClassId")).matches("0?"))
                 assign(record, "assignClassSubject", get(record, "assignClassId"), get(record, "assignSubjectId"), values);
@@ -586,6 +636,9 @@ class Store {
             }
             record.add("answer", options);
         }
+        String type = text(get(record, "questionType")), level = text(get(record, "difficultyLevel"));
+        if (name.equals("questions") && type.matches("[1-6]")) record.addProperty("quesType", QUESTION_TYPES[Integer.parseInt(type)]);
+        if (name.equals("questions") && level.matches("[1-3]")) record.addProperty("diffLevel", DIFFICULTY_LEVELS[Integer.parseInt(level)]);
         JsonObject mode = find(collection("sharemodes"), "id", get(record, "shareModeId"));
         if (mode != null) record.add("shareModeName", mode.get("title"));
         JsonObject status = find(collection("learningstatuses"), "id", get(record, "learningTeachingStatus"));
@@ -639,7 +692,7 @@ class Store {
         record.getAsJsonArray(field).add(a);
     }
 
-    /** The effects of the e-learning POSTs that are otherwise only logged: assignments and their removal, a material's
+    /** The effects of the e-learning POSTs that are otherwise only logged: assignments and their removal, a question added to a quiz, a material's
      *  attachment removed, and a student's answers (marked against the question's options) and quiz attempts, as the
      *  reports read them. */
     private void learning(String path, JsonObject values) {
@@ -651,6 +704,10 @@ class Store {
             JsonObject record = find(collection(p[1]), "id", get(values, p[2]));
             if (path.equals(p[0]) && record != null) assign(record, p[3], get(values, "classid"), get(values, "subjectid"), values);
         }
+        JsonObject held = path.equals("onlineexam/assignquestiontocollection") ? find(collection("questions"), "id", get(values, "questionid")) : null;
+        if (held != null && !held.has("questionBankIds")) held.add("questionBankIds", new JsonArray());
+        if (held != null && !held.getAsJsonArray("questionBankIds").contains(get(values, "questionbankid")))
+            held.getAsJsonArray("questionBankIds").add(get(values, "questionbankid"));
         if (path.equals("elearning/unassign")) {
             String type = text(get(values, "type"));
             String name = type.equals("Question") ? "questions" : type.equals("Quiz") ? "collections" : "items";
@@ -736,6 +793,8 @@ class Store {
             JsonObject o = e.getAsJsonObject().deepCopy();
             if (!o.has("isAllowEdit") && o.has("createdBy")) o.addProperty("isAllowEdit", same(o.get("createdBy"), get(values, "userid")));
             if (name.equals("folders")) o.add("lerningItem", nested(o, values));
+            JsonObject mark = marked(name, o.get("id"), values);
+            if (mark != null) for (String f : new String[]{"isFavorite", "learningTeachingStatus", "learningTeachingStatusName"}) if (mark.has(f)) o.add(f, mark.get(f));
             if (assigned && !reaches(o, values) || byStudents && !madeByClass(o, values)) continue;
             for (JsonElement a : name.equals("questions") && !text(student).matches("0?") ? collection("questionresponses") : new JsonArray())
                 if (same(get(a.getAsJsonObject(), "questionId"), o.get("id")) && same(get(a.getAsJsonObject(), "studentId"), student)
@@ -814,7 +873,7 @@ class Store {
     }
 
     /** The request's values in one object: query and form fields, with a JSON object body or a "model"/"data" JSON
-     *  object merged in at the top; a list body stays under "items". */
+     *  object merged in at the top (an empty field there leaves a sent form part of that name); a list body stays under "items". */
     private static JsonObject flatten(JsonObject sent) {
         JsonObject out = new JsonObject();
         List<String> nested = new ArrayList<>(Arrays.asList("", "model", "data"));
@@ -823,7 +882,8 @@ class Store {
         for (String k : nested) {
             JsonElement v = sent.get(k);
             if (v == null) continue;
-            if (v.isJsonObject()) for (Map.Entry<String, JsonElement> e : v.getAsJsonObject().entrySet()) out.add(e.getKey(), e.getValue());
+            if (v.isJsonObject()) for (Map.Entry<String, JsonElement> e : v.getAsJsonObject().entrySet())
+                if (!has(out, e.getKey()) || !text(e.getValue()).isEmpty()) out.add(e.getKey(), e.getValue());
             else out.add(k.isEmpty() ? "items" : k, v);
         }
         return out;
