@@ -6,15 +6,18 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
+import com.solvirix.scientificstudy.base.model.ClassModel
 import com.solvirix.scientificstudy.classwork.activity.CwHwListActivity
 import com.solvirix.scientificstudy.fee.Sent
 import com.solvirix.scientificstudy.library.CollQueDiscussionActivity
 import com.solvirix.scientificstudy.library.CreateCollectionActivity
+import com.solvirix.scientificstudy.library.Shelf
 import com.solvirix.scientificstudy.library.fragm.BSAssignQuiz
 import com.solvirix.scientificstudy.library.fragm.BSQueShareWithClass
 import host.StartHost
@@ -185,6 +188,33 @@ class ClassworkTabsTest {
         Home.tapRow(activity.window.decorView, "Plural of mouse?", R.id.txtShare)
         val sheet = Home.fragment(activity.supportFragmentManager, BSQueShareWithClass::class.java)!!.requireView()
         assertEquals("Assign Question", sheet.findViewById<android.widget.TextView>(R.id.txtHeader).text.toString())
+    }
+
+    @Test
+    fun availableQuestions_ofThePickedClassAndSubjectOnly_andAClassmatesQuestionIsViewedWithItsText() {
+        // the seed's questions of Kabir (Class 5 - A, Mathematics)
+        val seeded = listOf("How many legs has a spider?", "What is 7 x 8?")
+        val activity = tab(R.id.rbAvailableQuestion)
+        // Class 5 - A / Science, Class 6 - A / Mathematics, Class 5 - A / Mathematics
+        for ((grade, subject) in listOf(1 to 3, 2 to 1, 1 to 1)) {
+            select(activity, R.id.spClass, grade)
+            select(activity, R.id.spSubject, subject)
+            for (label in listOf("Shared with me", "Created by student")) {
+                subTab(activity, label)
+                assertEquals("$grade/$subject $label", if (grade == 1 && subject == 1) seeded else listOf<String>(), texts(activity).filter { it in seeded })
+            }
+        }
+
+        // the library's Questions page: its sub-tab strip swiped to the second tab, then the question's View
+        for ((user, label) in listOf("meera" to "Shared with me", "parent" to "Shared by classmates")) {
+            val main = Shelf.open(user) { if (user == "parent") it.setClassData(ClassModel().apply { Id = 11; Name = "Class 5 - A" }) }
+            val page = Shelf.page(main.get(), 2).requireView()
+            page.findViewById<RecyclerView>(R.id.rvMenu).scrollToPosition(1)
+            Home.tap(page, label)
+            Home.tapRow(page, seeded[0], R.id.txtView)
+            assertEquals(user, seeded[0], StartHost.next()!!.findViewById<EditText>(R.id.edtQueTitle).text.toString())
+            Shelf.close(main)
+        }
     }
 
     /** A topic of Meera's for Class 5 - A, as the topic editor saves it, with its creator as the server records it. */
