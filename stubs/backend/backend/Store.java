@@ -371,9 +371,10 @@ class Store {
             if (r[i].startsWith("!") && text(get(values, r[i].substring(1))).matches("0|-1")) stored = new JsonArray();
             else if (r[i].startsWith("!")) continue;
             else if (r[i].startsWith(">")) holder = r[i].substring(1);
-            else if (r[i].startsWith("*") && text(get(values, r[i].substring(1))).startsWith("{"))
+            else if (r[i].startsWith("*") && text(get(values, r[i].substring(1))).startsWith("{")) {
                 for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text(get(values, r[i].substring(1)))).getAsJsonObject().entrySet())
                     if (!has(values, e.getKey())) values.add(e.getKey(), e.getValue());
+            } else if (r[i].startsWith("*")) continue;
             else if (r[i].contains("@")) sum = r[i];
             else if (r[i].startsWith("+")) extra.add(r[i].substring(1));
             else if (r[i].startsWith("~")) alias.put(r[i].substring(1).split("=")[0], "~" + r[i].split("=")[1]);

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -40,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -190,9 +192,8 @@ class CourseHubTest {
         val viewer = open(CourseMaterialDetailActivity::class.java, openMaterial(courseTab(), "Fractions intro"))
         viewer.findViewById<View>(R.id.txtCommentCount).performClick()
         StartHost.run(1500)
-        assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast())
-        val item = JsonParser.parseString(Sent.records("items")).asJsonArray.map { it.asJsonObject }.first { it.get("id").asInt == 501 }
-        assertTrue(item.get("isFavorite").asBoolean)
+        assertEquals("Saved successfully", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.drawable.ic_baseline_favorite_24, shadowOf(viewer.findViewById<ImageView>(R.id.txtCommentCount).drawable).createdFromResId)
     }
 
     @Test

@@ -1,15 +1,23 @@
 package com.solvirix.scientificstudy.library
 
 import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
+import com.solvirix.scientificstudy.base.Repo.DataRepo
+import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.fee.Sent
 import com.solvirix.scientificstudy.library.fragm.BSBulkMaterialShareWithClass
 import com.solvirix.scientificstudy.library.fragm.BSMaterialShareWithClass
+import com.solvirix.scientificstudy.library.model.req.AddEditFolderReq
+import com.solvirix.scientificstudy.material.EditMaterialActivity
+import com.solvirix.scientificstudy.material.adapter.MaterialMediaAdapter
 import host.StartHost
+import okhttp3.MultipartBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,12 +26,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** The folder actions of the library's Content page (LibFolderFragment): delete, the built-in topics and folders,
- *  assigning all folder materials, and assigning one material to a class. */
+ *  assigning all folder materials, assigning one material to a class, and a material's favourite and status marks. */
 @RunWith(RobolectricTestRunner::class)
 class FolderActionsTest {
 
@@ -132,5 +143,39 @@ class FolderActionsTest {
         StartHost.run(1500)
         val sent = Sent.records("elearning/assignitemstudentclass")
         assertTrue(sent, sent.contains("\"itemid\":601") && sent.contains("\"classid\":11") && sent.contains("\"isprivate\":false"))
+    }
+
+    @Test
+    fun aMaterialsFavouriteAndStatusShowToWhoMarkedThemAlone_andItKeepsItsLinks() {
+        Session.signIn("meera")
+        val service = DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService()
+        service.addEditFolder(2, 1, 1, AddEditFolderReq().apply { title = "Weather"; eLearningClassId = "11"; eLearningSubjectId = "41" }).execute()
+        val folder = service.getLearningItemCount(1, 2, 0, 11, 41).execute().body()!!.data!!.folderList.single { it.title == "Weather" }
+        service.addMaterial("{\"ELearningOriginalFolderId\":\"${folder.id}\",\"Title\":\"Water cycle\",\"Description\":\"\",\"ShareModeId\":\"3\",\"Type\":\"learningmaterial\"}",
+            2, 1, 1, 0, 0, 1, listOf(MultipartBody.Part.createFormData("link", "https://example.org/water"),
+                MultipartBody.Part.createFormData("videourl", "https://youtu.be/rain"))).execute()
+        main = Shelf.open("meera")
+        var page = Shelf.page(main!!.get(), 0).requireView()
+        Home.tap(page, "Weather")
+        Home.tapRow(page, "Water cycle", R.id.txtCommentCount)
+        Home.tapRow(page, "Water cycle", R.id.linStatus)
+        Home.tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Have Read")
+        for ((user, marked) in listOf("meera" to true, "vikram" to false)) {
+            Shelf.close(main!!)
+            main = Shelf.open(user)
+            page = Shelf.page(main!!.get(), 0).requireView()
+            Home.tap(page, "Weather")
+            var row = Home.find(page, "Water cycle")!!
+            while (row.parent !is RecyclerView) row = row.parent as View
+            val favourite = shadowOf(row.findViewById<ImageView>(R.id.txtCommentCount).drawable).createdFromResId
+            assertEquals(user, marked, favourite == R.drawable.ic_baseline_favorite_24)
+            assertEquals(user, marked, Home.texts(row).contains("Have Read"))
+        }
+        Home.tap(page, "Water cycle")
+        val viewer = Robolectric.buildActivity(EditMaterialActivity::class.java, Home.started()).setup()
+        StartHost.run(1500)
+        val shown = viewer.get().findViewById<RecyclerView>(R.id.recyclerView).adapter as MaterialMediaAdapter
+        assertEquals(listOf("https://example.org/water", "https://youtu.be/rain"), (0 until shown.itemCount).map { shown.getItemData(it).mediaUrl })
+        viewer.pause().stop().destroy()
     }
 }

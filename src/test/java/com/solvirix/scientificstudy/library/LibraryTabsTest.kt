@@ -1,6 +1,7 @@
 package com.solvirix.scientificstudy.library
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.PopupClicks
@@ -21,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The Library tab of the main screen (LibraryFragment): its pages and the lists each loads. */
@@ -55,16 +57,21 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun aTopicATeacherMakesShowsWithEditToHerOnly() {
+    fun aTopicATeacherMakesShowsWithEditAndHerFavouriteToHerOnly() {
         Session.signIn("meera")
         DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService().addTopic("{\"Id\":0,\"SchoolId\":1,\"UserId\":2," +
             "\"StudentId\":0,\"Title\":\"Percents\",\"Description\":\"\",\"ELearningClassId\":11,\"ELearningSubjectId\":41,\"ShareModeId\":3}",
             null, "".toRequestBody(null)).execute()
+        main = Shelf.open("meera")
+        Home.tapRow(Shelf.page(main!!.get(), 1).requireView(), "Percents", R.id.relLike)
+        Shelf.close(main!!)
         for ((user, edit) in listOf("meera" to true, "vikram" to false)) {
             main = Shelf.open(user)
             var row = Home.find(Shelf.page(main!!.get(), 1).requireView(), "Percents")!!
             while (row.parent !is RecyclerView) row = row.parent as View
             assertEquals(user, edit, row.findViewById<View>(R.id.txtEdit).isShown)
+            assertEquals(user, if (edit) R.drawable.ic_library_like else R.drawable.ic_library_unlike,
+                shadowOf(row.findViewById<ImageView>(R.id.imgLike).drawable).createdFromResId)
             assertTrue(Home.texts(row).any { it.startsWith("Created by: Meera Iyer on ") })
             Shelf.close(main!!)
         }

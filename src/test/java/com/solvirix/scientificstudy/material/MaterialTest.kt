@@ -94,6 +94,12 @@ class MaterialTest {
         activity.findViewById<View>(R.id.imgDone).performClick()
     }
 
+    /** The first text block of the rich-text editor (description) of [activity]. */
+    private fun editorText(activity: Activity): EditText {
+        fun find(v: View): EditText? = v as? EditText ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(activity.findViewById(R.id.editor))!!
+    }
+
     private fun latestMessage() = shadowOf(ShadowAlertDialog.getLatestDialog() as AlertDialog).message.toString()
 
     @Test
@@ -165,7 +171,7 @@ class MaterialTest {
     }
 
     @Test
-    fun aTypePickedOnTheSheet_savesItsVideoLinkOrThemeColour() {
+    fun aTypePickedOnTheSheet_savesItsVideoLinkOrThemeColour_andADiscussionsAgendaShowsAgain() {
         val video = addScreen()
         pickType(video, R.id.cardShareVideo)
         assertTrue(video.findViewById<TextView>(R.id.edtVideoLink).hint.isNotEmpty())
@@ -184,16 +190,18 @@ class MaterialTest {
         Home.assertShown(swatch)
         swatch.performClick()
         Home.assertShown(discussion.findViewById(R.id.linMaterial))
+        discussion.findViewById<EditText>(R.id.edtAgenda).setText("Clouds cool and drop water")
         saveUnassigned(discussion, "Why does it rain?")
 
         val saved = items().map { it.asJsonObject }
         assertEquals("https://youtu.be/xyz789", saved.single { it["title"].asString == "Rain video" }["videourl"].asString)
-        val theme = saved.single { it["title"].asString == "Why does it rain?" }["settings"].asString
-        assertEquals("2", JsonParser.parseString(theme).asJsonObject["themeId"].asString)
+        val talk = saved.single { it["title"].asString == "Why does it rain?" }
+        assertEquals("2", JsonParser.parseString(talk["settings"].asString).asJsonObject["themeId"].asString)
+        assertEquals("Clouds cool and drop water", editScreen(talk["id"].asInt, true, 1).findViewById<EditText>(R.id.edtAgenda).text.toString())
     }
 
     @Test
-    fun aMaterialAddedToAFolderOpensFromItsRow_withItsAttachments() {
+    fun aMaterialAddedToAFolderOpensFromItsRow_withItsDescriptionAndAttachments() {
         val service = DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService()
         service.addEditFolder(2, 1, 1, AddEditFolderReq().apply { title = "Weather"; eLearningClassId = "11"; eLearningSubjectId = "41" }).execute()
         var main = Shelf.open("meera")
@@ -202,6 +210,7 @@ class MaterialTest {
         val add = Robolectric.buildActivity(AddMaterialActivity::class.java, Home.started()).setup().also { opened.add(it) }.get()
         StartHost.run(1000)
         add.findViewById<EditText>(R.id.edtQueTitle).setText("Water cycle")
+        editorText(add).setText("Rain falls from clouds")
         attachLink(add, "Link", "https://example.org/water")
         attach(add, "Image")
         val picture = File(add.cacheDir, "cloud.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -219,15 +228,16 @@ class MaterialTest {
         StartHost.run(1500)
         Shelf.close(main)
         assertEquals("Water cycle", edit.findViewById<EditText>(R.id.edtQueTitle).text.toString())
+        assertEquals("Rain falls from clouds", editorText(edit).text.toString())
         val shown = edit.findViewById<RecyclerView>(R.id.recyclerView).adapter as MaterialMediaAdapter
         assertEquals(listOf("https://example.org/water", Constants.BASE_URL.removeSuffix("api/") + "uploads/cloud.jpg"),
             (0 until shown.itemCount).map { shown.getItemData(it).mediaUrl })
     }
 
     /** As the library folder row opens a material: its type, IS_EDIT and the item as JSON. */
-    private fun editScreen(id: Int, isEdit: Boolean): EditMaterialActivity {
+    private fun editScreen(id: Int, isEdit: Boolean, type: Int = 5): EditMaterialActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditMaterialActivity::class.java)
-            .putExtra("EXT_MATERIAL_TYPE", 5).putExtra("IS_EDIT", isEdit)
+            .putExtra("EXT_MATERIAL_TYPE", type).putExtra("IS_EDIT", isEdit)
             .putExtra("EXT_MATERIAL_ITEM_DATA", "{\"id\":$id,\"type\":\"learningmaterial\",\"title\":\"Water cycle\"}")
         return Robolectric.buildActivity(EditMaterialActivity::class.java, intent).setup().get().also { StartHost.run(1500) }
     }
