@@ -54,10 +54,10 @@ class QuestionTest {
         Session.stop()
     }
 
-    /** The questions saved in the test (the seed's question 505 left out). */
+    /** The questions saved in the test (the seed's questions 505 and 506 left out). */
     private fun questions(): JsonArray {
         val body = OkHttpClient().newCall(Request.Builder().url(Constants.BASE_URL + "questions").build()).execute().body!!.string()
-        return JsonArray().apply { JsonParser.parseString(body).asJsonObject.getAsJsonArray("data").filter { it.asJsonObject["id"].asInt != 505 }.forEach { add(it) } }
+        return JsonArray().apply { JsonParser.parseString(body).asJsonObject.getAsJsonArray("data").filter { it.asJsonObject["id"].asInt !in listOf(505, 506) }.forEach { add(it) } }
     }
 
     private fun addScreen(): AddQuestionActivity {
