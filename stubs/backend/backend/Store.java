@@ -883,9 +883,9 @@ class Store {
         for (String k : nested) {
             JsonElement v = sent.get(k);
             if (v == null) continue;
-            if (v.isJsonObject()) for (Map.Entry<String, JsonElement> e : v.getAsJsonObject().entrySet())
+            if (v.isJsonObject()) for (Map.Entry<String, JsonElement> e : v.getAsJsonObject().entrySet()) {
                 if (!has(out, e.getKey()) || !text(e.getValue()).isEmpty()) out.add(e.getKey(), e.getValue());
-            else out.add(k.isEmpty() ? "items" : k, v);
+            } else out.add(k.isEmpty() ? "items" : k, v);
         }
         return out;
     }
