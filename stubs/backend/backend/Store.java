@@ -371,10 +371,11 @@ class Store {
             if (r[i].startsWith("!") && text(get(values, r[i].substring(1))).matches("0|-1")) stored = new JsonArray();
             else if (r[i].startsWith("!")) continue;
             else if (r[i].startsWith(">")) holder = r[i].substring(1);
-            else if (r[i].startsWith("*") && text(get(values, r[i].substring(1))).startsWith("{"))
-                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text(get(values, r[i].substring(1)))).getAsJsonObject().entrySet())
-                    if (!has(values, e.getKey())) values.add(e.getKey(), e.getValue());
-            else if (r[i].contains("@")) sum = r[i];
+            else if (r[i].startsWith("*")) {
+                if (text(get(values, r[i].substring(1))).startsWith("{"))
+                    for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text(get(values, r[i].substring(1)))).getAsJsonObject().entrySet())
+                        if (!has(values, e.getKey())) values.add(e.getKey(), e.getValue());
+            } else if (r[i].contains("@")) sum = r[i];
             else if (r[i].startsWith("+")) extra.add(r[i].substring(1));
             else if (r[i].startsWith("~")) alias.put(r[i].substring(1).split("=")[0], "~" + r[i].split("=")[1]);
             else if (r[i].contains("..")) range = r[i];
@@ -882,9 +883,9 @@ class Store {
         for (String k : nested) {
             JsonElement v = sent.get(k);
             if (v == null) continue;
-            if (v.isJsonObject()) for (Map.Entry<String, JsonElement> e : v.getAsJsonObject().entrySet())
+            if (!v.isJsonObject()) out.add(k.isEmpty() ? "items" : k, v);
+            else for (Map.Entry<String, JsonElement> e : v.getAsJsonObject().entrySet())
                 if (!has(out, e.getKey()) || !text(e.getValue()).isEmpty()) out.add(e.getKey(), e.getValue());
-            else out.add(k.isEmpty() ? "items" : k, v);
         }
         return out;
     }

@@ -88,7 +88,7 @@ class QuizAttemptTest {
         val service = DataRepo(IService::class.java, app).getService()
         val parts = listOf(MultipartBody.Part.createFormData("name", ""))
         service.addCollection("{\"Id\":\"0\",\"UserId\":\"2\",\"Title\":\"Water quiz\",\"Description\":\"Week 2\",\"Grade\":\"11\",\"SubjectId\":\"41\"}", parts).execute()
-        val made = service.getAllQuestionCollection(2, 1, 11, 41).execute().body()!!.data!!.single()
+        val made = service.getAllQuestionCollection(2, 1, 11, 41).execute().body()!!.data!!.single { it.createdBy == 2 }
         val text = "text/plain".toMediaTypeOrNull()
         for (id in listOf(501, 502))
             service.createQuestion(question(id, made.id).toRequestBody(text), null, null, "filename".toRequestBody(text),
@@ -123,7 +123,7 @@ class QuizAttemptTest {
         assertEquals("Aarav Verma" to 5, taken.studentName to taken.obtainedMarks)
         // the parent's practice list has the child's marks, and another child's has none
         assertEquals("5", service.getAssignedQuestionCollection(4, 1, 31, 11, 41).execute().body()!!.data!!.single().obtainedMarks)
-        assertEquals(null, service.getAssignedQuestionCollection(4, 1, 33, 11, 41).execute().body()!!.data!!.single().obtainedMarks)
+        assertEquals(null, service.getAssignedQuestionCollection(4, 1, 33, 11, 41).execute().body()!!.data!!.single { it.id == quiz.id }.obtainedMarks)
     }
 
     /** A parent answers [choice] on page [page] of the practised questions [ids], as the practice tab's question list opens them;

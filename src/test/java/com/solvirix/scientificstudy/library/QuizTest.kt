@@ -22,11 +22,14 @@ import com.solvirix.scientificstudy.base.model.DropDownModel
 import com.solvirix.scientificstudy.course.model.MappedELearningClass
 import com.solvirix.scientificstudy.fee.Sent
 import com.solvirix.scientificstudy.library.fragm.BSAssignQuiz
+import com.solvirix.scientificstudy.library.fragm.BSCollectionList
 import com.solvirix.scientificstudy.library.fragm.BSCollectionQuestionType
 import com.solvirix.scientificstudy.library.model.CollectionListModel
 import com.solvirix.scientificstudy.library.model.req.AddEditFolderReq
 import host.StartHost
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,14 +84,17 @@ class QuizTest {
 
     private fun latestMessage() = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
 
-    /** The quizzes and questions saved in the test (the seed's quiz 70 and question 505 left out). */
-    private fun collections() = JsonParser.parseString(Sent.records("collections").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }.filter { it["id"].asInt != 70 }
+    /** The quizzes and questions saved in the test (the seed's quizzes 70, 74 and questions 505, 506 left out). */
+    private fun collections() = JsonParser.parseString(Sent.records("collections").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }.filter { it["id"].asInt !in listOf(70, 74) }
 
-    private fun questions() = JsonParser.parseString(Sent.records("questions").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }.filter { it["id"].asInt != 505 }
+    private fun questions() = JsonParser.parseString(Sent.records("questions").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }.filter { it["id"].asInt !in listOf(505, 506) }
+
+    /** The admin's stored quiz as the library's "My quizzes" list has it. */
+    private fun listed() = service.getAllQuestionCollection(1, 1, 11, 41).execute().body()!!.data!!.single { it.createdBy == 1 }
 
     /** A stored quiz as the library's quiz list has it, opened for editing as that list's edit button does. */
     private fun editScreen(): CreateCollectionActivity {
-        val listed = service.getAllQuestionCollection(1, 1, 11, 41).execute().body()!!.data!!.single()
+        val listed = listed()
         return open(CreateCollectionActivity::class.java, Intent(app, CreateCollectionActivity::class.java)
             .putExtra("ARG_COLLECTION_DETAIL", Gson().toJson(listed)))
     }
@@ -152,7 +158,7 @@ class QuizTest {
     @Test
     fun aQuizTheUserMayNotEditOpensReadOnly() {
         storedQuiz()
-        val listed = service.getAllQuestionCollection(1, 1, 11, 41).execute().body()!!.data!!.single()
+        val listed = listed()
         // as the library's quiz list opens a quiz whose isAllowEdit is false
         val view = open(CreateCollectionActivity::class.java, Intent(app, CreateCollectionActivity::class.java)
             .putExtra("IS_VIEW", true).putExtra("ARG_COLLECTION_DETAIL", Gson().toJson(listed)))
@@ -227,6 +233,32 @@ class QuizTest {
         val edited = questions().single()
         assertEquals(stored["id"], edited["id"])
         assertEquals("What is water turning into vapour called?", edited["description"].asString)
+    }
+
+    @Test
+    fun aNewQuizListsNoQuestion_andOneAddedFromTheLibrarysQuestionMenuShowsInIt() {
+        // as the library's create menu opens the quiz screen
+        val screen = open(CreateCollectionActivity::class.java, Intent(app, CreateCollectionActivity::class.java))
+        assertEquals(0, screen.findViewById<RecyclerView>(R.id.rvQuestion).adapter!!.itemCount)
+        storedQuiz()
+        // a library question, as the question editor saves it
+        val text = "text/plain".toMediaTypeOrNull()
+        service.createQuestion(("{\"title\":\"What is 3 + 3?\",\"answer\":[{\"answer\":\"6\",\"isCorrect\":true}],\"QuestionType\":\"1\",\"UserId\":\"1\"," +
+            "\"SchoolId\":\"1\",\"Grade\":\"11\",\"SubjectId\":\"41\",\"Mark\":\"1\"}").toRequestBody(text), null, null,
+            "filename".toRequestBody(text), "What is 3 + 3?".toRequestBody(text), "".toRequestBody(text)).blockingFirst()
+        val main = Shelf.open("admin")
+        val page = Shelf.page(main.get(), 2).requireView()
+        Home.tap(page, "My questions")
+        Home.tapRow(page, "What is 3 + 3?", R.id.imgMore)
+        PopupClicks.choose("Add to a quiz")
+        StartHost.run(1000)
+        val sheet = Home.fragment(main.get().supportFragmentManager, BSCollectionList::class.java)!!.requireView()
+        Home.tap(sheet, "Water quiz")
+        Home.tapShown(sheet, R.id.sendMsgBtn)
+        StartHost.run(1500)
+        Shelf.close(main)
+        val quiz = editScreen()
+        assertEquals(listOf("What is 3 + 3?"), Home.texts(PopupClicks.layOut(quiz.findViewById(R.id.rvQuestion))).filter { it.endsWith("?") })
     }
 
     @Test

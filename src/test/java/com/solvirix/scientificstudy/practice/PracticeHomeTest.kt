@@ -24,6 +24,8 @@ import com.solvirix.scientificstudy.classroom.ClassRoomFragment
 import com.solvirix.scientificstudy.classroom.frag.ClassroomMenuFragment
 import com.solvirix.scientificstudy.classwork.activity.CwHwListActivity
 import com.solvirix.scientificstudy.library.CollQueDiscussionActivity
+import com.solvirix.scientificstudy.library.Shelf
+import com.solvirix.scientificstudy.library.fragm.BSAssignQuiz
 import host.StartHost
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -150,6 +152,33 @@ class PracticeHomeTest {
         assertEquals("My Quiz Points: 5", text(quizzes, R.id.title))
         assertEquals("50%", text(quizzes, R.id.txtPercentage))
         assertEquals(listOf("Created by me 1", "Participated 1", "Not Participated 1"), stats(quizzes))
+    }
+
+    @Test
+    fun aClassmatesQuizSharedWithTheClass_theParentAddsToPractice_whereItOpensWithItsQuestion() {
+        // the subject as the parent picks it on the home page, which keeps the child's class
+        val opened = Shelf.open("parent") { it.subjectData = DropDownModel(41, "Mathematics") }
+        controller = opened
+        val main = opened.get()
+        // the library's Quiz page opens on "Shared by classmates": Kabir's quiz, made by his parent
+        val quizzes = Shelf.page(main, 3).requireView()
+        Home.tapRow(quizzes, "Times tables", R.id.txtShare)
+        val sheet = Home.fragment(main.supportFragmentManager, BSAssignQuiz::class.java)!!.requireView()
+        assertEquals("Add to my practice", text(sheet, R.id.txtHeader))
+        Shelf.pick(sheet, R.id.spSubject, 1)
+        Home.tapShown(sheet, R.id.sendMsgBtn)
+        StartHost.run(1500)
+
+        main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = MainActivity.TAB_PRACTICE
+        StartHost.run(1500)
+        Home.tapShown(main.window.decorView, R.id.relQuiz)
+        Home.tapRow(page<PracticeQuizFragment>(main), "Times tables", R.id.btnAction)
+        val attempt = Robolectric.buildActivity(CollQueDiscussionActivity::class.java, Home.started()).setup().get()
+        StartHost.run(1500)
+        val question = PopupClicks.layOut(attempt.findViewById(R.id.rvQuestionDiscussion)).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(1, attempt.queAnsAdapter.itemCount)
+        assertEquals("What is 7 x 8?", text(question, R.id.txtQueTitle))
+        attempt.finish()
     }
 
     @Test
