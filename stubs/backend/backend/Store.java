@@ -600,7 +600,7 @@ class Store {
     static final String[] DIFFICULTY_LEVELS = {"", "Easy", "Medium", "Hard"};
 
     /** What the server adds to an e-learning record it saves: when new, its creator (with the child a parent names) and
-     *  no assignments yet and, for a question, 0 marks and the quizzes that hold it; a question's options under the names its reads have,
+     *  no assignments yet and, for a question, 0 marks obtained, 0 points unless sent and the quizzes that hold it; a question's options under the names its reads have,
      *  each with an id; the names of its type, difficulty, share mode and learning status, and a plan's status as text. */
     private void created(String name, JsonObject record, JsonObject values, boolean added) {
         if (added && name.matches("topics|folders|items|questions|collections") && !has(record, "createdBy")) {
@@ -615,6 +615,7 @@ class Store {
         if (added && name.matches("questions|collections")) {
             // a quiz's obtainedMarks stays absent until taken: the practice page counts a quiz with marks as taken
             if (!has(record, "obtainedMarks") && name.equals("questions")) record.addProperty("obtainedMarks", 0);
+            if (!has(record, "mark") && name.equals("questions")) record.addProperty("mark", 0);
             if (name.equals("questions")) record.add("questionBankIds", new JsonArray());
             if (name.equals("questions") && !text(get(record, "questionBankId")).matches("0?")) record.getAsJsonArray("questionBankIds").add(get(record, "questionBankId"));
             if (!has(record, "assignClassSubject")) record.add("assignClassSubject", new JsonArray());
@@ -782,7 +783,7 @@ class Store {
 
     /** An e-learning read's records as the reader gets them: edit right for their creator where the record keeps none, a
      *  folder's materials nested, on a student's reads only what reaches that student (or the class asked for), on the
-     *  reads of what students made only that, and the student's own answers and quiz marks. */
+     *  reads of what students made only that, the student's own answers and quiz marks, and a quiz's question count. */
     private JsonArray shown(String path, String name, JsonArray list, JsonObject values) {
         if (!name.matches("topics|folders|items|questions|collections")) return list;
         boolean byStudents = path.matches("onlineexam/(getallquestionsofstudents|getallcollectionofstudent)");
@@ -805,6 +806,11 @@ class Store {
                     o.add("answer", a.getAsJsonObject().get("answer"));
                 }
             if (name.equals("collections") && !text(student).matches("0?")) o.remove("obtainedMarks");
+            int held = 0;
+            for (JsonElement q : name.equals("collections") && !o.has("totalQuestion") ? collection("questions") : new JsonArray())
+                for (JsonElement b : q.getAsJsonObject().has("questionBankIds") ? q.getAsJsonObject().getAsJsonArray("questionBankIds") : new JsonArray())
+                    if (same(b, o.get("id"))) held++;
+            if (name.equals("collections") && !o.has("totalQuestion")) o.addProperty("totalQuestion", held);
             for (JsonElement p : name.equals("collections") && !text(student).matches("0?") ? collection("participations") : new JsonArray())
                 if (same(get(p.getAsJsonObject(), "questionBankId"), o.get("id")) && same(get(p.getAsJsonObject(), "studentId"), student))
                     o.add("obtainedMarks", p.getAsJsonObject().get("obtainedMarks"));
