@@ -235,6 +235,9 @@ class Store {
         return envelope(100, "Password changed successfully", route, null);
     }
 
+    /** What a content report or mark names by its reference action type (1-5): the kind's title and the collections it lies in. */
+    static final String[] REFERENCE_KINDS = {"", "Folder:folders", "Learning Material:items", "Topic:topics", "Question:questions,doubts", "Quiz:collections"};
+
     /** What a real server adds to a record or read of its own: a notebook's note count, the creator's email and phone on
      *  classwork, a feedback note's author and type, a content report kept under what it reports, and a review's status,
      *  notes and reviewer on the reports of what it names (both answered here), and a user's mark on a learning record. */
@@ -267,8 +270,7 @@ class Store {
             if (same(get(e.getAsJsonObject(), "referenceId"), refId) && same(get(e.getAsJsonObject(), "referenceActionType"), refType)) report = e.getAsJsonObject();
         if (path.endsWith("status")) return review(report, values, user, route);
         if (report == null) {
-            String[] kinds = {"", "Folder:folders", "Learning Material:items", "Topic:topics", "Question:questions,doubts", "Quiz:collections"};
-            String kind = text(refType).matches("[1-5]") ? kinds[Integer.parseInt(text(refType))] : "Content:";
+            String kind = text(refType).matches("[1-5]") ? REFERENCE_KINDS[Integer.parseInt(text(refType))] : "Content:";
             JsonObject named = null;
             for (String name : kind.split(":", -1)[1].split(",")) if (named == null && !name.isEmpty()) named = find(collection(name), "id", refId);
             report = new JsonObject();
@@ -315,10 +317,9 @@ class Store {
     /** A user's favourite mark and learning status on a folder, material or topic (for the child a parent names), kept
      *  apart from the record, which shown() marks for that user alone. */
     private JsonElement mark(JsonObject values, BackendStandIn.Route route) {
-        String[] kinds = {"items,topics,folders", "folders", "items", "topics"};
         String type = text(get(values, "referenceactiontype"));
         String name = null;
-        for (String n : kinds[type.matches("[1-3]") ? Integer.parseInt(type) : 0].split(","))
+        for (String n : (type.matches("[1-3]") ? REFERENCE_KINDS[Integer.parseInt(type)].split(":")[1] : "items,topics,folders").split(","))
             if (name == null && find(collection(n), "id", get(values, "referenceid")) != null) name = n;
         if (name == null) return envelope(101, "Record not found", route, null);
         JsonObject mark = marked(name, get(values, "referenceid"), values);
@@ -371,10 +372,12 @@ class Store {
             if (r[i].startsWith("!") && text(get(values, r[i].substring(1))).matches("0|-1")) stored = new JsonArray();
             else if (r[i].startsWith("!")) continue;
             else if (r[i].startsWith(">")) holder = r[i].substring(1);
-            else if (r[i].startsWith("*") && text(get(values, r[i].substring(1))).startsWith("{")) {
-                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text(get(values, r[i].substring(1)))).getAsJsonObject().entrySet())
-                    if (!has(values, e.getKey())) values.add(e.getKey(), e.getValue());
-            } else if (r[i].startsWith("*")) continue;
+            else if (r[i].startsWith("*")) {
+                String filters = text(get(values, r[i].substring(1)));
+                if (filters.startsWith("{"))
+                    for (Map.Entry<String, JsonElement> e : JsonParser.parseString(filters).getAsJsonObject().entrySet())
+                        if (!has(values, e.getKey())) values.add(e.getKey(), e.getValue());
+            }
             else if (r[i].contains("@")) sum = r[i];
             else if (r[i].startsWith("+")) extra.add(r[i].substring(1));
             else if (r[i].startsWith("~")) alias.put(r[i].substring(1).split("=")[0], "~" + r[i].split("=")[1]);
@@ -707,9 +710,10 @@ class Store {
             if (path.equals(p[0]) && record != null) assign(record, p[3], get(values, "classid"), get(values, "subjectid"), values);
         }
         JsonObject held = path.equals("onlineexam/assignquestiontocollection") ? find(collection("questions"), "id", get(values, "questionid")) : null;
-        if (held != null && !held.has("questionBankIds")) held.add("questionBankIds", new JsonArray());
-        if (held != null && !held.getAsJsonArray("questionBankIds").contains(get(values, "questionbankid")))
+        if (held != null && !holds(held, get(values, "questionbankid"))) {
+            if (!held.has("questionBankIds")) held.add("questionBankIds", new JsonArray());
             held.getAsJsonArray("questionBankIds").add(get(values, "questionbankid"));
+        }
         if (path.equals("elearning/unassign")) {
             String type = text(get(values, "type"));
             String name = type.equals("Question") ? "questions" : type.equals("Quiz") ? "collections" : "items";
@@ -806,17 +810,23 @@ class Store {
                     o.add("answer", a.getAsJsonObject().get("answer"));
                 }
             if (name.equals("collections") && !text(student).matches("0?")) o.remove("obtainedMarks");
-            int held = 0;
-            for (JsonElement q : name.equals("collections") && !o.has("totalQuestion") ? collection("questions") : new JsonArray())
-                for (JsonElement b : q.getAsJsonObject().has("questionBankIds") ? q.getAsJsonObject().getAsJsonArray("questionBankIds") : new JsonArray())
-                    if (same(b, o.get("id"))) held++;
-            if (name.equals("collections") && !o.has("totalQuestion")) o.addProperty("totalQuestion", held);
+            if (name.equals("collections") && !o.has("totalQuestion")) {
+                int held = 0;
+                for (JsonElement q : collection("questions")) if (holds(q.getAsJsonObject(), o.get("id"))) held++;
+                o.addProperty("totalQuestion", held);
+            }
             for (JsonElement p : name.equals("collections") && !text(student).matches("0?") ? collection("participations") : new JsonArray())
                 if (same(get(p.getAsJsonObject(), "questionBankId"), o.get("id")) && same(get(p.getAsJsonObject(), "studentId"), student))
                     o.add("obtainedMarks", p.getAsJsonObject().get("obtainedMarks"));
             out.add(o);
         }
         return out;
+    }
+
+    /** Whether the quiz `quiz` holds the question (its id among the question's questionBankIds). */
+    private static boolean holds(JsonObject question, JsonElement quiz) {
+        if (question.has("questionBankIds")) for (JsonElement b : question.getAsJsonArray("questionBankIds")) if (same(b, quiz)) return true;
+        return false;
     }
 
     /** A folder's materials: those it lists, and the saved materials that name it as their folder. */

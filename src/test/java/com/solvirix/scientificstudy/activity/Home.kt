@@ -91,9 +91,12 @@ object Home {
     /** Ticks item [position] of a checkable spinner's drop-down, as a user's pick. */
     fun pick(spinner: Spinner, position: Int) {
         val row = spinner.adapter.getDropDownView(position, null, spinner)
-        fun box(v: View): CheckBox? = v as? CheckBox ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { box(g.getChildAt(it)) } }
-        box(row)!!.isChecked = true
+        first(row, CheckBox::class.java)!!.isChecked = true
     }
+
+    /** The first view of [type] in [view], itself or a descendant. */
+    fun <T : View> first(view: View, type: Class<T>): T? =
+        if (type.isInstance(view)) type.cast(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it), type) } }
 
     fun dialogRoot(f: androidx.fragment.app.DialogFragment): View = f.dialog?.window?.decorView ?: f.requireView()
 }

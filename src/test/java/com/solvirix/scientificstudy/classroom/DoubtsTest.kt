@@ -102,9 +102,7 @@ class DoubtsTest {
 
     /** Types [text] into the first block of the doubt editor. */
     private fun type(ask: Activity, text: String) {
-        val editor = ask.findViewById<android.view.ViewGroup>(R.id.editor)
-        fun edit(v: View): EditText? = v as? EditText ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
-        edit(editor)!!.setText(text)
+        Home.first(ask.findViewById(R.id.editor), EditText::class.java)!!.setText(text)
     }
 
     private fun confirm() {

@@ -95,10 +95,7 @@ class MaterialTest {
     }
 
     /** The first text block of the rich-text editor (description) of [activity]. */
-    private fun editorText(activity: Activity): EditText {
-        fun find(v: View): EditText? = v as? EditText ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.findViewById(R.id.editor))!!
-    }
+    private fun editorText(activity: Activity): EditText = Home.first(activity.findViewById(R.id.editor), EditText::class.java)!!
 
     private fun latestMessage() = shadowOf(ShadowAlertDialog.getLatestDialog() as AlertDialog).message.toString()
 
