@@ -231,8 +231,9 @@ class OnlineClassTest {
     @Test
     fun joiningAClassAboutToStart_marksTheTeachersAttendanceAndOpensItsLink() {
         // A class of today, starting now, saved to the stand-in as the scheduling screen sends it.
+        // Its end stays within the day, as the app reads the end time on the start date.
         val now = Date()
-        val later = Date(now.time + 3600_000)
+        val later = Date(minOf(now.time + 3600_000, day(0).apply { set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 59) }.timeInMillis))
         val time = SimpleDateFormat("hh:mm a", Locale.getDefault())
         val body = """{"id":0,"ClassId":11,"SubjectId":41,"ClassName":"Class 5 - A","StartDate":"${SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault()).format(now)}",
             "StartTime":"${time.format(now)}","EndTime":"${time.format(later)}","VideoConferencingLink":"https://meet.example/live-quiz","MeetingNote":"Live quiz"}"""
