@@ -322,12 +322,12 @@ class Store {
         for (String n : (type.matches("[1-3]") ? REFERENCE_KINDS[Integer.parseInt(type)].split(":")[1] : "items,topics,folders").split(","))
             if (name == null && find(collection(n), "id", get(values, "referenceid")) != null) name = n;
         if (name == null) return envelope(101, "Record not found", route, null);
-        JsonObject mark = marked(name, get(values, "referenceid"), values);
+        JsonObject mark = marked(name, get(values, "referenceid"), values, false);
         if (mark == null) {
             mark = new JsonObject();
             mark.addProperty("collection", name);
             mark.add("referenceId", get(values, "referenceid"));
-            mark.add("userId", get(values, "userid"));
+            mark.addProperty("userId", caller(values));
             mark.addProperty("studentId", reader(values));
             collection("marks").add(mark);
         }
@@ -339,19 +339,30 @@ class Store {
         return envelope(100, "Saved successfully", route, null);
     }
 
-    /** The mark the user (and child) a request names keeps on the record `id` of collection `name`, or null. */
-    private JsonObject marked(String name, JsonElement id, JsonObject values) {
+    /** The mark the user (and child) a request names keeps on the record `id` of collection `name`, or null; with
+     *  anyChild, a request that names no child finds the user's latest mark for any child. */
+    private JsonObject marked(String name, JsonElement id, JsonObject values, boolean anyChild) {
+        JsonObject found = null;
         for (JsonElement e : collection("marks")) {
             JsonObject m = e.getAsJsonObject();
-            if (text(m.get("collection")).equals(name) && same(m.get("referenceId"), id) && same(m.get("userId"), get(values, "userid"))
-                    && text(m.get("studentId")).equals(reader(values))) return m;
+            if (text(m.get("collection")).equals(name) && same(m.get("referenceId"), id) && text(m.get("userId")).equals(caller(values))
+                    && (text(m.get("studentId")).equals(reader(values)) || anyChild && reader(values).isEmpty())) found = m;
         }
-        return null;
+        return found;
     }
 
-    /** The child a request names, "" for none. */
-    private static String reader(JsonObject values) {
-        String student = text(get(values, "studentid"));
+    /** The user a request names, as the school knows them (a learning-platform user id is read as its user's). */
+    private String caller(JsonObject values) {
+        JsonElement id = get(values, "userid");
+        JsonObject user = find(collection("users"), "qulbeansUserId", id);
+        return text(user != null && find(collection("users"), "userId", id) == null ? user.get("userId") : id);
+    }
+
+    /** The child a request names, as the school knows them (a learning-platform student id is read as its child's), "" for none. */
+    private String reader(JsonObject values) {
+        JsonElement id = get(values, "studentid");
+        JsonObject child = find(collection("children"), "qulbeansStudentId", id);
+        String student = text(child != null && find(collection("children"), "StudentId", id) == null ? child.get("StudentId") : id);
         return student.matches("0|-1|null") ? "" : student;
     }
 
@@ -494,8 +505,8 @@ class Store {
         for (Map.Entry<String, JsonElement> e : values.entrySet()) {
             String key = renames.getOrDefault(e.getKey().toLowerCase(), e.getKey());
             for (String t : template) if (t.equalsIgnoreCase(key)) key = t;
-            // An id or number sent as "" (none chosen, e.g. no topic) is kept as no value, as a numeric column would.
-            if ((key.endsWith("Id") || numeric(w[1], key)) && e.getValue().isJsonPrimitive() && text(e.getValue()).isEmpty()) continue;
+            // An id or number sent as "" or "null" (none chosen, e.g. no topic) is kept as no value, as a numeric column would.
+            if ((key.endsWith("Id") || numeric(w[1], key)) && e.getValue().isJsonPrimitive() && text(e.getValue()).matches("|null")) continue;
             record.add(key.equalsIgnoreCase(idKey) ? idKey : key, e.getValue());
         }
         for (Map.Entry<String, String> c : copies.entrySet())
@@ -652,10 +663,13 @@ class Store {
     }
 
     /** A material's attachments as its reads have them: those saved before, and one per link or video link (sent
-     *  comma-separated), document, image or audio file (at its URL) and text block sent. */
+     *  comma-separated), document, image or audio file (at its URL) and text block sent. Any material but a learning
+     *  material holds one of each kind: what it sends of a kind replaces what it saved of that kind. */
     private JsonArray attachments(JsonObject record, JsonObject values) {
         JsonObject saved = find(collection("items"), "id", record.get("id"));
         JsonArray list = saved != null && saved.has("itemAttachment") ? saved.getAsJsonArray("itemAttachment").deepCopy() : new JsonArray();
+        boolean single = !text(get(has(record, "type") || saved == null ? record : saved, "type")).equalsIgnoreCase("learningmaterial");
+        Set<Integer> replaced = new HashSet<>();
         for (String kind : new String[]{"link 1", "videourl 2", "documentfile 3", "imagefile 5", "audiofile 7", "text\\d+ 8"})
             for (Map.Entry<String, JsonElement> e : values.entrySet()) {
                 int type = Integer.parseInt(kind.split(" ")[1]);
@@ -664,6 +678,9 @@ class Store {
                 if (!e.getValue().isJsonArray()) for (String one : type < 3 ? text(e.getValue()).split(",") : new String[]{text(e.getValue())}) sent.add(one);
                 for (JsonElement v : sent) {
                     if (text(v).trim().isEmpty()) continue;
+                    if (single && replaced.add(type))
+                        for (Iterator<JsonElement> it = list.iterator(); it.hasNext(); )
+                            if (text(get(it.next().getAsJsonObject(), "attachmentType")).equals(String.valueOf(type))) it.remove();
                     JsonObject a = new JsonObject();
                     a.addProperty("id", nextId);
                     a.addProperty("attachmentKey", nextId++);
@@ -799,7 +816,7 @@ class Store {
             JsonObject o = e.getAsJsonObject().deepCopy();
             if (!o.has("isAllowEdit") && o.has("createdBy")) o.addProperty("isAllowEdit", same(o.get("createdBy"), get(values, "userid")));
             if (name.equals("folders")) o.add("lerningItem", nested(o, values));
-            JsonObject mark = marked(name, o.get("id"), values);
+            JsonObject mark = marked(name, o.get("id"), values, true);
             if (mark != null) for (String f : new String[]{"isFavorite", "learningTeachingStatus", "learningTeachingStatusName"}) if (mark.has(f)) o.add(f, mark.get(f));
             if (assigned && !reaches(o, values) || byStudents && !madeByClass(o, values)) continue;
             for (JsonElement a : name.equals("questions") && !text(student).matches("0?") ? collection("questionresponses") : new JsonArray())
@@ -829,14 +846,14 @@ class Store {
         return false;
     }
 
-    /** A folder's materials: those it lists, and the saved materials that name it as their folder. */
+    /** A folder's materials: those it lists, and the saved materials that name it as their folder, each with the reader's mark. */
     private JsonArray nested(JsonObject folder, JsonObject values) {
         JsonArray items = new JsonArray();
         Set<String> ids = new HashSet<>();
         for (JsonElement i : shown("", "items", collection("items"), values))
             if (same(get(i.getAsJsonObject(), "eLearningOriginalFolderId"), folder.get("id")) && ids.add(text(i.getAsJsonObject().get("id")))) items.add(i);
         if (folder.has("lerningItem") && folder.get("lerningItem").isJsonArray())
-            for (JsonElement i : folder.getAsJsonArray("lerningItem"))
+            for (JsonElement i : shown("", "items", folder.getAsJsonArray("lerningItem"), values))
                 if (ids.add(text(get(i.getAsJsonObject(), "id")))) items.add(i);
         return items;
     }

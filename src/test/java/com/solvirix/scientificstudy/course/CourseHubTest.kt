@@ -222,8 +222,8 @@ class CourseHubTest {
         assertTrue(rows(main, R.id.rvCourse).containsAll(listOf("01-Jun-2099 To 30-Jun-2099", "In-Progress")))
     }
 
-    @Test
-    fun otherCourseList_opensFromTheLastMenuEntry_andListsTheChosenSubjectsFolders() {
+    /** The other course list, opened from the Course tab's last menu entry, on its first class and subject. */
+    private fun otherCourses(): CourseByQulbeansActivity {
         chooseClassAndSubject()
         val main = courseTab()
         tapMenu(main, "Course")
@@ -234,6 +234,41 @@ class CourseHubTest {
         StartHost.run(1500)
         courses.findViewById<Spinner>(R.id.spSubject).setSelection(1)
         StartHost.run(1500)
+        return courses
+    }
+
+    @Test
+    fun otherCourseList_opensFromTheLastMenuEntry_andListsTheChosenSubjectsFolders() {
+        val courses = otherCourses()
         assertEquals("${folders()} Folders", courses.findViewById<TextView>(R.id.txtCount).text.toString())
+    }
+
+    @Test
+    fun otherCourseList_aParentsFavouriteAndStatusComeBackOnTheListAndInItsViewer_forHimAlone() {
+        userPref = Session.signIn("parent")
+        var list: RecyclerView = otherCourses().findViewById(R.id.rvCourse)
+        Home.tap(list, "Chapter 1")
+        Home.tap(list, "Fractions intro")
+        var viewer = open(CourseMaterialDetailActivity::class.java, Home.started()!!)
+        viewer.findViewById<View>(R.id.txtCommentCount).performClick()
+        StartHost.run(1500)
+        viewer.findViewById<View>(R.id.linStatus).performClick()
+        Home.tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Have Read")
+        StartHost.run(1500)
+        for ((user, marked) in listOf("parent" to true, "meera" to false)) {
+            screens.reversed().forEach { it.pause().stop().destroy() }
+            screens.clear()
+            userPref = Session.signIn(user)
+            list = otherCourses().findViewById(R.id.rvCourse)
+            Home.tap(list, "Chapter 1")
+            var row = Home.find(PopupClicks.layOut(list), "Fractions intro")!!
+            while (row.parent !is RecyclerView) row = row.parent as View
+            assertEquals(user, marked, Home.texts(row).contains("Have Read"))
+            assertEquals(user, marked, row.findViewById<View>(R.id.txtCommentCount).visibility == View.VISIBLE)
+            Home.tap(list, "Fractions intro")
+            viewer = open(CourseMaterialDetailActivity::class.java, Home.started()!!)
+            assertEquals(user, marked, viewer.findViewById<TextView>(R.id.txtStatusName).text.toString() == "Have Read")
+            assertEquals(user, marked, shadowOf(viewer.findViewById<ImageView>(R.id.txtCommentCount).drawable).createdFromResId == R.drawable.ic_baseline_favorite_24)
+        }
     }
 }

@@ -240,6 +240,23 @@ class MaterialTest {
     }
 
     @Test
+    fun anEditedLinkReopensOnItsNewLink_andADiscussionSavedTwiceKeepsOneVideo() {
+        val service = DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService()
+        for ((type, part) in listOf("link" to "link", "startdiscussion" to "videourl"))
+            service.addMaterial(Gson().toJson(MaterialReq("5", type, "3", "", type, "")), 2, 1, 1, 0, 0, 1,
+                listOf(MultipartBody.Part.createFormData(part, "https://example.org/fraction-games"))).execute()
+        val (link, discussion) = items().map { it.asJsonObject["id"].asInt }
+        val edit = editScreen(link, true, 7)
+        edit.findViewById<View>(R.id.imgDeleteLink).performClick()
+        edit.findViewById<EditText>(R.id.edtVideoLink).setText("https://example.org/fraction-games-3")
+        edit.mViewBinding.txtSave.performClick()
+        StartHost.run(1500)
+        assertEquals("https://example.org/fraction-games-3", editScreen(link, true, 7).findViewById<EditText>(R.id.edtVideoLink).text.toString())
+        repeat(2) { editScreen(discussion, true, 1).mViewBinding.txtSave.performClick(); StartHost.run(1500) }
+        assertEquals(listOf(1, 1), items().map { it.asJsonObject["itemAttachment"].asJsonArray.size() })
+    }
+
+    @Test
     fun viewAndEditMaterial() {
         val service = DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService()
         val req = MaterialReq("5", "Water cycle", "3", "", "learningmaterial", "")
