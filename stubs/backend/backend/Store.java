@@ -343,27 +343,30 @@ class Store {
      *  anyChild, a request that names no child finds the user's latest mark for any child. */
     private JsonObject marked(String name, JsonElement id, JsonObject values, boolean anyChild) {
         JsonObject found = null;
+        String user = caller(values), child = reader(values);
         for (JsonElement e : collection("marks")) {
             JsonObject m = e.getAsJsonObject();
-            if (text(m.get("collection")).equals(name) && same(m.get("referenceId"), id) && text(m.get("userId")).equals(caller(values))
-                    && (text(m.get("studentId")).equals(reader(values)) || anyChild && reader(values).isEmpty())) found = m;
+            if (text(m.get("collection")).equals(name) && same(m.get("referenceId"), id) && text(m.get("userId")).equals(user)
+                    && (text(m.get("studentId")).equals(child) || anyChild && child.isEmpty())) found = m;
         }
         return found;
     }
 
-    /** The user a request names, as the school knows them (a learning-platform user id is read as its user's). */
+    /** The user a request names, by their school id. */
     private String caller(JsonObject values) {
-        JsonElement id = get(values, "userid");
-        JsonObject user = find(collection("users"), "qulbeansUserId", id);
-        return text(user != null && find(collection("users"), "userId", id) == null ? user.get("userId") : id);
+        return schoolId("users", "userId", "qulbeansUserId", get(values, "userid"));
     }
 
-    /** The child a request names, as the school knows them (a learning-platform student id is read as its child's), "" for none. */
+    /** The child a request names, by their school id, "" for none. */
     private String reader(JsonObject values) {
-        JsonElement id = get(values, "studentid");
-        JsonObject child = find(collection("children"), "qulbeansStudentId", id);
-        String student = text(child != null && find(collection("children"), "StudentId", id) == null ? child.get("StudentId") : id);
+        String student = schoolId("children", "StudentId", "qulbeansStudentId", get(values, "studentid"));
         return student.matches("0|-1|null") ? "" : student;
+    }
+
+    /** `id` as the school knows it: a record of collection `name` whose learning-platform id (field alt) it is, and no school id, is read as that record's school id (field key). */
+    private String schoolId(String name, String key, String alt, JsonElement id) {
+        JsonObject one = find(collection(name), alt, id);
+        return text(one != null && find(collection(name), key, id) == null ? one.get(key) : id);
     }
 
     private static JsonObject find(JsonArray list, String key, JsonElement value) {
