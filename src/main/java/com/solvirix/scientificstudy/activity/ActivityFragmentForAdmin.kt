@@ -444,6 +444,7 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
         if (customProgressDialog != null && customProgressDialog!!.isShowing) {
             customProgressDialog!!.dismiss()
         }
+        customProgressDialog = null
     }
 
     private fun callGetBroadcastMessage() {
@@ -472,9 +473,7 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
                         if (binding.tabs.selectedTabPosition == 2) {
                             broadcastMessageAdapter.notifyDataSetChanged()
                         }
-                        if (broadcastMessageList.isEmpty()) {
-                            setEmptyMessage(true)
-                        }
+                        setEmptyMessage()
                     } else {
                         setEmptyMessage(true)
                     }
@@ -523,9 +522,7 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
                         itemList.clear()
                         itemList.addAll(response.body()!!.data!!)
                         activityAdapter.notifyDataSetChanged()
-                        if (itemList.isEmpty()) {
-                            setEmptyMessage(true)
-                        }
+                        setEmptyMessage()
                     } else {
                         setEmptyMessage(true)
                     }
@@ -536,6 +533,10 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
 
             override fun onFailure(call: Call<ActivityBean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Log.e("callGetActivityData", t.toString())
+                itemList.clear()
+                activityAdapter.notifyDataSetChanged()
+                setEmptyMessage(true)
             }
         })
     }
@@ -665,5 +666,10 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
     override fun onStop() {
         super.onStop()
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroyView() {
+        hideCustomProgressDialog()
+        super.onDestroyView()
     }
 }
