@@ -473,8 +473,8 @@ class ActivityFragmentForTeacher : Fragment() {
                     if (responses.body() != null) {
                         val model = responses.body()!!
                         // Only rcode 100 replaces the list. Any other code or a null body keeps
-                        // the previous items and shows the empty message. A network failure only
-                        // hides the progress bar.
+                        // the previous items and shows the empty message. A network failure
+                        // clears the list and shows the empty message.
                         if (model.rcode != null && model.rcode == 100) {
                             setEmptyMessage(false)
                             itemList.clear()
@@ -486,9 +486,7 @@ class ActivityFragmentForTeacher : Fragment() {
                             if (binding.tabs.selectedTabPosition == 1) {
                                 activityAdapter.notifyDataSetChanged()
                             }
-                            if (itemList.isEmpty()) {
-                                setEmptyMessage(true)
-                            }
+                            setEmptyMessage()
                         } else {
                             setEmptyMessage(true)
                         }
@@ -499,6 +497,9 @@ class ActivityFragmentForTeacher : Fragment() {
 
                 override fun onFailure(call: Call<ActivityBean>, t: Throwable) {
                     hideCustomProgressDialog()
+                    itemList.clear()
+                    activityAdapter.notifyDataSetChanged()
+                    setEmptyMessage(true)
                 }
             })
     }
@@ -526,9 +527,7 @@ class ActivityFragmentForTeacher : Fragment() {
                             if (binding.tabs.selectedTabPosition == 2) {
                                 broadcastMessageAdapter.notifyDataSetChanged()
                             }
-                            if (broadcastMessageList.isEmpty()) {
-                                setEmptyMessage(true)
-                            }
+                            setEmptyMessage()
                         } else {
                             setEmptyMessage(true)
                         }
