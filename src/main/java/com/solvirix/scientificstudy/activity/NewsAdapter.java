@@ -72,6 +72,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public MyViewHolder(View v) {
             super(v);
             binding = DataBindingUtil.bind(v);
+            v.setOnClickListener(this);
 
         }
 
