@@ -583,6 +583,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
         service.BroadcastMsgWithFile(body, mediaFile)
             .enqueue(object : Callback<Bean> {
                 override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
+                    if (!isAdded) return
                     if (response.body() != null) {
                         val pojo = response.body()
                         // rcode 100 is the only result that closes the dialog. Any other code
@@ -604,6 +605,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                 }
 
                 override fun onFailure(call: Call<Bean>, t: Throwable) {
+                    if (!isAdded) return
                     binding.pb.visibility = View.GONE
                     Utility.showToast(
                         requireContext(),
@@ -677,7 +679,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                         adapter.notifyDataSetChanged()
                     } else {
                         Utility.showToast(
-                            requireContext(),
+                            context,
                             "Classes could not be loaded. Please try again."
                         )
                     }
@@ -690,7 +692,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                 binding.pb.visibility = View.GONE
                 userModel.setIsLoading(false)
                 Utility.showToast(
-                    requireContext(),
+                    context,
                     "Classes could not be loaded. Please try again."
                 )
             }
@@ -730,7 +732,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                         adapter.notifyDataSetChanged()
                     } else {
                         Utility.showToast(
-                            requireContext(),
+                            context,
                             "Team could not be loaded. Please try again."
                         )
                     }
@@ -744,7 +746,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                 binding.pb.visibility = View.GONE
                 userModel.setIsLoading(false)
                 Utility.showToast(
-                    requireContext(),
+                    context,
                     "Team could not be loaded. Please try again."
                 )
             }
@@ -778,7 +780,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                         adapter.notifyDataSetChanged()
                     } else {
                         Utility.showToast(
-                            requireContext(),
+                            context,
                             "Classes could not be loaded. Please try again."
                         )
                     }
@@ -791,7 +793,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                 binding.pb.visibility = View.GONE
                 userModel.setIsLoading(false)
                 Utility.showToast(
-                    requireContext(),
+                    context,
                     "Classes could not be loaded. Please try again."
                 )
             }
