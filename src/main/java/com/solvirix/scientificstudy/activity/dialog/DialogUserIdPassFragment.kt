@@ -254,7 +254,7 @@ class DialogUserIdPassFragment : AppCompatDialogFragment() {
                             })
                             adapter.notifyDataSetChanged()
                         }
-                        else -> Utility.showToast(requireContext(), "Classes could not be loaded. Please try again.")
+                        else -> Utility.showToast(context, "Classes could not be loaded. Please try again.")
                     }
                 }
                 binding.pb.visibility = View.GONE
@@ -264,7 +264,7 @@ class DialogUserIdPassFragment : AppCompatDialogFragment() {
             override fun onFailure(call: Call<ClassBean>, t: Throwable) {
                 binding.pb.visibility = View.GONE
                 userModel.isLoading = false
-                Utility.showToast(requireContext(), "Classes could not be loaded. Please try again.")
+                Utility.showToast(context, "Classes could not be loaded. Please try again.")
             }
         })
     }
@@ -286,7 +286,7 @@ class DialogUserIdPassFragment : AppCompatDialogFragment() {
                             })
                             adapter.notifyDataSetChanged()
                         }
-                        else -> Utility.showToast(requireContext(), "Classes could not be loaded. Please try again.")
+                        else -> Utility.showToast(context, "Classes could not be loaded. Please try again.")
                     }
                 }
                 binding.pb.visibility = View.GONE
@@ -295,7 +295,7 @@ class DialogUserIdPassFragment : AppCompatDialogFragment() {
             override fun onFailure(call: Call<ClassBean>, t: Throwable) {
                 binding.pb.visibility = View.GONE
                 userModel.isLoading = false
-                Utility.showToast(requireContext(), "Classes could not be loaded. Please try again.")
+                Utility.showToast(context, "Classes could not be loaded. Please try again.")
             }
         })
     }
