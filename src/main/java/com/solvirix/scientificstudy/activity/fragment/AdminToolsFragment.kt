@@ -158,9 +158,9 @@ class AdminToolsFragment : Fragment(), AcademicDashboardToolAdapter.DashBoardMod
                 Utility.openLinkInSystemBrowser(jobPortalLink, R.string.helpUrlError, context)
             }
         }
-        binding.staffTimetableRow.setOnClickListener(View.OnClickListener { v: View? -> initTimetable(staffTimetable) })
-        binding.studentTimetableRow.setOnClickListener(View.OnClickListener { v: View? -> initTimetable(studentTimetable) })
-        binding.myTimetableBtn.setOnClickListener(View.OnClickListener { v: View? -> initTimetable(myTimetable) })
+        binding.staffTimetableRow.setOnClickListener(View.OnClickListener { v: View? -> if (::staffTimetable.isInitialized) initTimetable(staffTimetable) })
+        binding.studentTimetableRow.setOnClickListener(View.OnClickListener { v: View? -> if (::studentTimetable.isInitialized) initTimetable(studentTimetable) })
+        binding.myTimetableBtn.setOnClickListener(View.OnClickListener { v: View? -> if (::myTimetable.isInitialized) initTimetable(myTimetable) })
 
         binding.sendUserIdRow.setOnClickListener {
             val fragment = DialogUserIdPassFragment.Companion.newInstance()
@@ -370,7 +370,7 @@ class AdminToolsFragment : Fragment(), AcademicDashboardToolAdapter.DashBoardMod
 
             override fun onFailure(call: Call<DashboardModulesBean?>, t: Throwable) {
                 binding.pb.setVisibility(View.GONE)
-                Utility.showToast(activity, resources.getString(R.string.technicalError))
+                if (isAdded) Utility.showToast(activity, resources.getString(R.string.technicalError))
             }
         })
     }
@@ -398,7 +398,7 @@ class AdminToolsFragment : Fragment(), AcademicDashboardToolAdapter.DashBoardMod
             }
 
             override fun onFailure(call: Call<IsApproverBean?>, t: Throwable) {
-                Log.e("IsApprover call error :", t.message!!)
+                Log.e("IsApprover call error :", t.message ?: t.toString())
                 binding.pb.setVisibility(View.GONE)
             }
         })
@@ -426,7 +426,7 @@ class AdminToolsFragment : Fragment(), AcademicDashboardToolAdapter.DashBoardMod
                                 isSelfAttendanceEnabled = selfAttendance.data.isSelfAttendanceEnabled
                             }
                         } catch (e: Exception) {
-                            Log.e("School setting", e.message!!)
+                            Log.e("School setting", e.message ?: e.toString())
                         }
                     }
                 }
