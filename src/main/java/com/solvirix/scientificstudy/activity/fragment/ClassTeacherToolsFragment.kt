@@ -84,13 +84,13 @@ class ClassTeacherToolsFragment : Fragment(),
     }
 
     /**
-     * Casts without a guard, so a host that does not implement CTDashboardToolsNavigator fails
-     * here. The module click handlers call mNavigator with no check, so it must be set before any
-     * tile can be tapped.
+     * Casts with a guard, so a host that does not implement CTDashboardToolsNavigator leaves
+     * mNavigator unset here. The module click handlers call mNavigator with no check, so it must
+     * be set before any tile can be tapped.
      */
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
-        mNavigator = activity as CTDashboardToolsNavigator
+        (activity as? CTDashboardToolsNavigator)?.let { mNavigator = it }
     }
 
     override fun onAttach(context: Context) {
@@ -425,6 +425,7 @@ class ClassTeacherToolsFragment : Fragment(),
             // Network failure shows a generic technical-error toast. No retry is made.
             override fun onFailure(call: Call<DashboardModulesBean>, t: Throwable) {
                 binding.pb.visibility = View.GONE
+                if (!isAdded) return
                 Utility.showToast(
                     activity,
                     resources.getString(R.string.technicalError)
