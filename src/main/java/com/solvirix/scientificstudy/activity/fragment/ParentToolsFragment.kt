@@ -92,11 +92,12 @@ class ParentToolsFragment : Fragment(),
     }
 
     /**
-     * The framework calls this overload as well as the Context one; here the cast is not caught.
+     * The framework calls this overload as well as the Context one; a failed cast leaves
+     * mNavigator unset here too.
      */
     override fun onAttach(activity:Activity){
         super.onAttach(activity)
-        mNavigator = activity as ParentDashboardToolsNavigator
+        (activity as? ParentDashboardToolsNavigator)?.let { mNavigator = it }
     }
 
     /**
@@ -223,6 +224,10 @@ class ParentToolsFragment : Fragment(),
      * "<base>/payment?key=ABC&mode=admission&studentid=42". It needs a selected child.
      */
     private fun payFeeOnline(){
+        if (userPref.selectedChild == null) {
+            Utility.showToast(context, "Please select sibling")
+            return
+        }
         val url = "${Helper.getBaseUrl(requireContext())}/payment?key=${userPref.schoolCode}" +
                 "&mode=admission&studentid=${userPref.selectedChild.StudentId}"
 
@@ -251,8 +256,12 @@ class ParentToolsFragment : Fragment(),
                     }
                     "Attendance" -> {
                         val intent = Intent(context, MonthwiseAttendanceSummaryActivity::class.java)
-                        // Assumes a child has already been selected; the class and student come
-                        // from that child, and the school and year from the logged-in user.
+                        if (userPref.selectedChild == null) {
+                            Utility.showToast(context, "Please select sibling")
+                            return
+                        }
+                        // The class and student come from the selected child, and the school and
+                        // year from the logged-in user.
                         val classId = userPref.selectedChild.ClassId
                         val studentId = userPref.selectedChild.StudentId
                         val schoolId = userModel.schoolId
@@ -393,7 +402,7 @@ class ParentToolsFragment : Fragment(),
 
                 override fun onFailure(call: Call<DashboardModulesBean?>, t: Throwable) {
                     binding.pb.visibility = View.GONE
-                    Utility.showToast(activity, resources.getString(R.string.technicalError))
+                    if (isAdded) Utility.showToast(activity, resources.getString(R.string.technicalError))
                 }
             })
     }
@@ -444,7 +453,7 @@ class ParentToolsFragment : Fragment(),
 
                 override fun onFailure(call: Call<SchoolSettingBean>, t: Throwable) {
                     binding.pb.visibility = View.GONE
-                    Log.e("Online fee payment: ",t.message!!)
+                    Log.e("Online fee payment: ",t.message.toString())
                 }
 
             })
@@ -454,6 +463,10 @@ class ParentToolsFragment : Fragment(),
      * isFeePaid picks the paid or due view of the same summary screen for the selected child.
      */
     private fun redirectToFee(isFeePaid:Boolean){
+        if (userPref.selectedChild == null) {
+            Utility.showToast(context, "Please select sibling")
+            return
+        }
         val intent = Intent(context, FeeSummaryActivity::class.java)
             .putExtra("studentName", userPref.selectedChild.Name)
             .putExtra("studentId", userPref.selectedChild.StudentId)
