@@ -73,7 +73,7 @@ class SubjectTeacherToolsFragment : Fragment(),
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
-        mNavigator = activity as CTDashboardToolsNavigator
+        (activity as? CTDashboardToolsNavigator)?.let { mNavigator = it }
     }
 
     override fun onAttach(context: Context) {
@@ -251,7 +251,7 @@ class SubjectTeacherToolsFragment : Fragment(),
 
             override fun onFailure(call: Call<DashboardModulesBean>, t: Throwable) {
                 binding.pb.visibility = View.GONE
-                Utility.showToast(activity, resources.getString(R.string.technicalError))
+                if (isAdded) Utility.showToast(activity, resources.getString(R.string.technicalError))
             }
         })
     }
