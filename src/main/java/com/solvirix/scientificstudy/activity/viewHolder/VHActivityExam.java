@@ -41,14 +41,14 @@ public class VHActivityExam extends BaseViewHolder<ActivityRes> {
         binding.txtName.setText(item.getHeader());
         binding.txtCardType.setText(item.getCardType());
         // The first two checks are exact and tolerate a null card type; the later ones ignore case
-        // and call on the type directly. A type matching none keeps the card's current background.
+        // and also tolerate a null card type. A type matching none keeps the card's current background.
         if (Objects.equals(item.getCardType(), "Support")) {
             binding.cardView.setCardBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.card_support));
         } else if (Objects.equals(item.getCardType(), "Online Competition")) {
             binding.cardView.setCardBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.card_online_competition));
-        } else if (item.getCardType().equalsIgnoreCase("Teacher innovation award")) {
+        } else if ("Teacher innovation award".equalsIgnoreCase(item.getCardType())) {
             binding.cardView.setCardBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.card_teacher_innovation_award));
-        } else if (item.getCardType().equalsIgnoreCase("Benefits and Subscribe")) {
+        } else if ("Benefits and Subscribe".equalsIgnoreCase(item.getCardType())) {
             binding.cardView.setCardBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.card_teacher_innovation_award));
         }
         // Fees and Registration cards show only the Details link and hide the nested list.
@@ -62,8 +62,9 @@ public class VHActivityExam extends BaseViewHolder<ActivityRes> {
             });
         } else {
             binding.txtLink.setVisibility(View.GONE);
+            binding.rvActivity.setVisibility(View.GONE);
             // Data must be non-null. Only a JSON array fills the nested list; an object or
-            // primitive leaves rvActivity as it was.
+            // primitive hides rvActivity.
             JsonElement jsonObject = item.getData();
             if (!jsonObject.isJsonObject()) {
                 if (jsonObject.isJsonArray()) {
