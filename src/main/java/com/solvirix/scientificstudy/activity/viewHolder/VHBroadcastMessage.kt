@@ -51,6 +51,8 @@ class VHBroadcastMessage(
 
             binding.txtLink.visibility = View.VISIBLE
             binding.txtLink.text = "- ${item.sendBy}, ${item.sendDate}"
+        } else {
+            binding.txtLink.visibility = View.GONE
         }
         // Rebuilt on every bind; it stays empty when filePath is null or empty, and that hides
         // both attachment views below.
@@ -71,7 +73,7 @@ class VHBroadcastMessage(
         if (!item.filePath.isNullOrEmpty()) {
             // fileName must be non-null whenever filePath is non-empty. Takes the text after the
             // last dot, e.g. "x.Tar.PDF" gives "PDF", matched below in lowercase.
-            val fileExt = item.fileName!!.substring(item.fileName!!.lastIndexOf(".")).replace(".","")
+            val fileExt = item.fileName!!.substringAfterLast(".", "")
             val path: String? = if (Helper.imageBaseUrl(itemView.context).isNotEmpty()) {
                 "${Helper.imageBaseUrl(itemView.context)}/${item.filePath}"
             } else {
