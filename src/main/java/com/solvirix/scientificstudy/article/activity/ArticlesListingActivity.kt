@@ -51,7 +51,7 @@ class ArticlesListingActivity : AppCompatActivity() {
         binding.spCategories.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
