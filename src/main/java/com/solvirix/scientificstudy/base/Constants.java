@@ -151,7 +151,7 @@ public class Constants {
      * which is why paths added to it begin with "/".
      */
     public static String BASE_URL = "https://mobile.schoolapp.example/api/";
-    public static String IMAGE_BASE_URL = "http://mobile.schoolapp.example";
+    public static String IMAGE_BASE_URL = "https://mobile.schoolapp.example";
     /**
      * Concatenated once during class initialisation, from whatever IMAGE_BASE_URL holds at that
      * moment. Reassigning IMAGE_BASE_URL later leaves this unchanged. IMAGE_BASE_URL must stay
