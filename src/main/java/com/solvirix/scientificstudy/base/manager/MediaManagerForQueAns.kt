@@ -26,6 +26,7 @@ class MediaManagerForQueAns(private val context: Context) : Handler.Callback, Se
     private var mediaPlayer: MediaPlayer? = null
     private var playingHolder: LayoutAudioBinding? = null
     private var playingEventId: Long = -1
+    private var preparingPlayer: MediaPlayer? = null
     companion object {
         private const val MSG_UPDATE_SEEK_BAR = 1845
     }
@@ -57,7 +58,7 @@ class MediaManagerForQueAns(private val context: Context) : Handler.Callback, Se
     fun playMedia(recentCallViewHolder: LayoutAudioBinding, eventId: Long, filePath: String) {
         // The same eventId toggles pause and resume instead of restarting the file.
         if (eventId == playingEventId) {  // l'audio associato a questo eventId è già in riproduzione, quindi in pausa o riprendi
-            // Creation failed for this id earlier, so only the button is reset.
+            // Creation failed for this id earlier, or it is still preparing, so only the button is reset.
             if (mediaPlayer == null) {
                 playingHolder!!.checkPlayPause.isChecked = false
                 return
@@ -77,6 +78,7 @@ class MediaManagerForQueAns(private val context: Context) : Handler.Callback, Se
                 }
                 mediaPlayer!!.release()  // rilascia il mediaPlayer attuale
             }
+            releasePreparingPlayer()
             playingHolder = recentCallViewHolder
             startMediaPlayer(filePath)
         }
@@ -143,12 +145,31 @@ class MediaManagerForQueAns(private val context: Context) : Handler.Callback, Se
     private fun startMediaPlayer(filePath: String) {
         Log.e("Url Validation:-", filePath + " " + URLUtil.isValidUrl(filePath))
         if (URLUtil.isValidUrl(filePath)) {
-            // MediaPlayer.create returns null on failure, which leaves mediaPlayer null and skips
-            // start below.
-            mediaPlayer = MediaPlayer.create(SptApp.context, Uri.parse(filePath))
+            // Remote audio is prepared in the background; mediaPlayer stays null until it is ready.
+            mediaPlayer = null
+            val mp = MediaPlayer()
             val audioAttributesBuilderC = AudioAttributes.Builder()
             audioAttributesBuilderC.setLegacyStreamType(AudioManager.STREAM_MUSIC)
-            mediaPlayer?.setAudioAttributes(audioAttributesBuilderC.build())
+            mp.setAudioAttributes(audioAttributesBuilderC.build())
+            mp.setOnPreparedListener {
+                preparingPlayer = null
+                mediaPlayer = mp
+                mp.setOnCompletionListener {
+                    releaseMediaPlayer()
+                }
+                mp.start()
+                if (playingHolder != null) {
+                    updatePlayingView()
+                }
+            }
+            preparingPlayer = mp
+            try {
+                mp.setDataSource(SptApp.context, Uri.parse(filePath))
+                mp.prepareAsync()
+            } catch (e: Exception) {
+                releasePreparingPlayer()
+            }
+            return
         } else {
             mediaPlayer = MediaPlayer.create(SptApp.context, Uri.fromFile(File(filePath)))
         }
@@ -175,7 +196,16 @@ class MediaManagerForQueAns(private val context: Context) : Handler.Callback, Se
         mediaPlayer?.seekTo(progress)
     }
 
+    private fun releasePreparingPlayer() {
+        preparingPlayer?.release()
+        preparingPlayer = null
+    }
+
     fun suspendPlay() {
+        if (preparingPlayer != null) {
+            releasePreparingPlayer()
+            playingEventId = -1
+        }
         if (mediaPlayer != null)
             releaseMediaPlayer()
     }
