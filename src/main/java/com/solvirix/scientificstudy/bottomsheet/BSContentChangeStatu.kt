@@ -218,6 +218,7 @@ class BSContentChangeStatu : BottomSheetDialogFragment(), View.OnClickListener {
             override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
                 val respBean = response.body()
                 hideProgressDialog()
+                if (!isAdded) return
                 respBean?.let {
 
                     val rcode = respBean.rcode
@@ -235,10 +236,13 @@ class BSContentChangeStatu : BottomSheetDialogFragment(), View.OnClickListener {
                 dismiss()
             }
 
-            // On a network failure only the progress dialog goes away. The sheet stays open with
-            // the user's input, and nothing is shown.
+            // On a network failure the progress dialog goes away. The sheet stays open with
+            // the user's input, and a message says the change was not saved.
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
                 hideProgressDialog()
+                context?.let {
+                    Utility.showToast(it, "Status could not be saved. Please try again.")
+                }
             }
         })
     }
