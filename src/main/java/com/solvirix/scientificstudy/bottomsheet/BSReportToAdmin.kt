@@ -236,6 +236,7 @@ class BSReportToAdmin : BottomSheetDialogFragment(), View.OnClickListener {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 val bean: Bean? = response.body()
                 hideProgressDialog()
+                if (!isAdded) return
                 if (bean != null) {
                     if (bean.rcode != null && bean.rcode == 100) {
                         Utility.showToast(requireContext(), bean.msg)
@@ -250,6 +251,8 @@ class BSReportToAdmin : BottomSheetDialogFragment(), View.OnClickListener {
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideProgressDialog()
+                if (!isAdded) return
+                showMessage(getString(R.string.str_pls_fix_error), "Report could not be sent. Please try again.")
             }
         })
     }
