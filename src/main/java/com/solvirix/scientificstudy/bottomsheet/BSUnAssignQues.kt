@@ -209,7 +209,7 @@ class BSUnAssignQues : BottomSheetDialogFragment(), View.OnClickListener {
                     // Only rcode 100 counts as success; any other code or an empty body leaves the
                     // sheet open with no message.
                     if (bean.rcode?.toInt() == 100) {
-                        Utility.showToast(requireContext(), bean.msg)
+                        mContext?.let { Utility.showToast(it, bean.msg) }
                         // Host is told to reload before the sheet closes; with no listener set,
                         // nothing is refreshed.
                         mListener?.onRefreshData()
@@ -218,9 +218,10 @@ class BSUnAssignQues : BottomSheetDialogFragment(), View.OnClickListener {
                 }
             }
 
-            // A failed call only hides the progress bar and shows nothing to the user.
+            // A failed call hides the progress bar and tells the user the request did not go through.
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                mContext?.let { Utility.showToast(it, "Unable to un-assign. Please try again.") }
             }
         })
     }
