@@ -189,6 +189,9 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
                 } else {
                     classId = item.getId()
                     className = item.getText()
+                    subjectId = 0
+                    subjectName = ""
+                    mViewBinding.spSubject.setSelection(0)
                     getSubjects(classId, mode)
                     getAllOtherClass()
                 }
@@ -432,6 +435,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
             baseService.getClasses(userModel.getSchoolId(), userModel.getAcademicyearId())
                 .enqueue(object : Callback<ClassBean> {
                     override fun onFailure(call: Call<ClassBean>, t: Throwable) {
+                        hideCustomProgressDialog()
                         Utility.showToast(context, "Could not load class. Please try again")
                     }
 
@@ -455,6 +459,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
             teacherService.GetMyClasses(userModel.getSchoolId(), userModel.getAcademicyearId(), userModel.getUserId())
                 .enqueue(object : Callback<ClassBean> {
                     override fun onFailure(call: Call<ClassBean>, t: Throwable) {
+                        hideCustomProgressDialog()
                         Utility.showToast(context, "Could not load class. Please try again")
                     }
 
@@ -462,8 +467,8 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
                         classes.clear()
                         var default = DropDownModel(-1, "Select Class")
                         classes.add(default)
-                        var bean = response.body()!!
-                        if (bean.rcode != null && bean.rcode == 100) {
+                        var bean = response.body()
+                        if (bean != null && bean.rcode != null && bean.rcode == 100) {
                             classes.addAll(bean.data.map { DropDownModel(it.Id, it.Name) }.toList())
                             classAdapter.notifyDataSetChanged()
                         }
@@ -490,6 +495,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
             )
                 .enqueue(object : Callback<SubjectExamBean> {
                     override fun onFailure(call: Call<SubjectExamBean>, t: Throwable) {
+                        hideCustomProgressDialog()
                         Utility.showToast(context, "Unable to load subjects. Please try again.")
                     }
 
@@ -513,6 +519,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
             studentService.getSubjectsForParent(classId, mode, userModel.getSchoolId(), userModel.getAcademicyearId())
                 .enqueue(object : Callback<SubjectExamBean> {
                     override fun onFailure(call: Call<SubjectExamBean>, t: Throwable) {
+                        hideCustomProgressDialog()
                         Utility.showToast(context, "Unable to load subjects. Please try again.")
                     }
 
@@ -577,6 +584,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
             .enqueue(object : Callback<Bean> {
                 override fun onFailure(call: Call<Bean>, t: Throwable) {
                     hideCustomProgressDialog()
+                    Utility.showToast(this@AddClassActivity, "Something went wrong")
                 }
 
                 override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
@@ -606,9 +614,9 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
 
 
     /**
-     * A null body or null data clears the list and hides its label. A non-empty list replaces the
-     * rows in place. An empty non-null list leaves the current rows and label untouched. A failed
-     * call does nothing.
+     * A null body, null data, an empty list or a failed call clears the list and hides its label,
+     * so no sections of the previously chosen class stay listed. A non-empty list replaces the
+     * rows in place.
      */
     fun getAllOtherClass() {
         iService.getAllOtherClassSection(
@@ -618,13 +626,14 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
         )
             .enqueue(object : Callback<OtherClassBean> {
                 override fun onFailure(call: Call<OtherClassBean>, t: Throwable) {
+                    resetOtherClassListData()
                 }
 
                 override fun onResponse(call: Call<OtherClassBean>, response: Response<OtherClassBean>) {
                     var bean = response.body()
-                    if (bean == null || bean.data == null) {
+                    if (bean == null || bean.data == null || bean.data!!.isEmpty()) {
                         resetOtherClassListData()
-                    } else if (bean.data!!.isNotEmpty()) {
+                    } else {
                         mViewBinding.txtLblOtherClass.visibility = View.VISIBLE
                         // The list is cleared and refilled rather than replaced, because
                         // otherClassAdapter holds this same list instance.
