@@ -145,8 +145,8 @@ class AddEditClassActivity : BaseActivity<ActivityAddEditClassBinding, AddClassV
             Handler(Looper.getMainLooper()).postDelayed({
                 // The delay gives RecyclerView time to lay out and bind the new row so its holder
                 // can be found; the cast assumes every row uses MyViewHolder.
-                val holder = mViewBinding.rvSection.findViewHolderForAdapterPosition(position + 1)!! as ClassSectionAdapter.MyViewHolder
-                holder.binding.edtDetail.requestFocus()
+                val holder = mViewBinding.rvSection.findViewHolderForAdapterPosition(position + 1) as? ClassSectionAdapter.MyViewHolder
+                holder?.binding?.edtDetail?.requestFocus()
             }, 300)
         }
     }
@@ -307,9 +307,9 @@ class AddEditClassActivity : BaseActivity<ActivityAddEditClassBinding, AddClassV
             }
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
-                // On network failure the progress bar is hidden, but no message is shown.
+                // On network failure the progress bar is hidden and an error message is shown.
                 hideCustomProgressDialog()
-
+                Utility.showToast(this@AddEditClassActivity, t.message ?: "Unable to save class")
             }
 
 
