@@ -161,11 +161,11 @@ class AddLearningMaterialActivity : AppCompatActivity(),
     private fun getMasterGrade() {
         // Parents get the classes mapped to the currently selected child
         if (userData.roleTitle == "Parent") {
-            // Parents see the classes of the currently selected child. That child must appear in
-            // loginChildren, because indexing [0] on an empty filter result throws.
+            // Parents see the classes of the currently selected child. If that child is not in
+            // loginChildren, no classes are added.
             val mappedELearningClassList = if (userPref.loginChildren != null) {
                 val allUsers: List<ChildModel> = userPref.loginChildren
-                allUsers.filter { it.StudentId == userPref.selectedChild.StudentId }[0].mappedELearningClass
+                allUsers.firstOrNull { it.StudentId == userPref.selectedChild.StudentId }?.mappedELearningClass
             } else {
                 listOf()
             }
@@ -186,11 +186,11 @@ class AddLearningMaterialActivity : AppCompatActivity(),
     private fun getMasterSubject() {
         masterSubjectList.subList(1, masterSubjectList.size).clear()
         if (userData.roleTitle == "Parent") {
-            // Same child lookup as in getMasterGrade, with the same rule that the selected child
-            // must be among loginChildren.
+            // Same child lookup as in getMasterGrade; a selected child missing from loginChildren
+            // adds no subjects.
             val mappedELearningClassList = if (userPref.loginChildren != null) {
                 val allUsers: List<ChildModel> = userPref.loginChildren
-                allUsers.filter { it.StudentId == userPref.selectedChild.StudentId }[0].mappedELearningClass
+                allUsers.firstOrNull { it.StudentId == userPref.selectedChild.StudentId }?.mappedELearningClass
             } else {
                 listOf()
             }
@@ -218,6 +218,9 @@ class AddLearningMaterialActivity : AppCompatActivity(),
             }
         }
         subjectAdapter.notifyDataSetChanged()
+        selectedSubjectId = 0
+        subjectName = ""
+        binding.spSubject.setSelection(0)
     }
 
     private fun getFolderList_2() {
@@ -232,8 +235,8 @@ class AddLearningMaterialActivity : AppCompatActivity(),
             override fun onResponse(call: Call<FolderBean?>, response: Response<FolderBean?>) {
                 hideCustomProgressDialog()
                 val bean: FolderBean? = response.body()
-                // rcode 100 is the only code that replaces the list. 502 and any other code only
-                // show the empty message, so the previous folders stay in folderList.
+                // rcode 100 is the only code that fills the list. 502 and any other code clear
+                // folderList and show the empty message.
                 if (bean != null && bean.rcode == 100) {
                     setEmptyMessage(false)
                     folderList.clear()
@@ -244,16 +247,24 @@ class AddLearningMaterialActivity : AppCompatActivity(),
                         setEmptyMessage(true)
                     expAdapter?.notifyDataSetChanged()
                 } else if (bean != null && bean.rcode == 502) {
+                    folderList.clear()
+                    expAdapter?.notifyDataSetChanged()
                     setEmptyMessage(true)
 
                 } else {
+                    folderList.clear()
+                    expAdapter?.notifyDataSetChanged()
                     setEmptyMessage(true)
                 }
             }
 
-            // A network failure leaves the current list and empty-message state unchanged.
+            // A network failure clears the list, shows the empty message and a toast.
             override fun onFailure(call: Call<FolderBean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                folderList.clear()
+                expAdapter?.notifyDataSetChanged()
+                setEmptyMessage(true)
+                Utility.showToast(this@AddLearningMaterialActivity, "Unable to load folders")
             }
         })
     }
