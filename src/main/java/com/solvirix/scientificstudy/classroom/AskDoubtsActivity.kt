@@ -193,6 +193,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
             binding.relLinkAttachment.visibility = View.GONE
         }
         binding.txtImageAttachment.setOnClickListener { view ->
+            isCamera = false
             val intent = Intent(Intent.ACTION_PICK)
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
             try {
@@ -364,6 +365,9 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
             }
         }
         subjectAdapter.notifyDataSetChanged()
+        selectedSubjectId = 0
+        subjectName = ""
+        binding.spSubject.setSelection(0)
         if (isEdit && flag.subjectId != null) {
             val int = masterSubjectList.indexOfFirst { it.id == flag.subjectId }
             if (int != -1) {
@@ -624,7 +628,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
                 binding.txtRichTextView.setLink(url, YoutubeViewListener())
             } else {
                 youtubeUrl = ""
-                binding.relYoutubeLinkAttachment.visibility = View.VISIBLE
+                binding.relYoutubeLinkAttachment.visibility = View.GONE
                 binding.txtRichTextView.removeAllViews()
             }
         }
@@ -717,8 +721,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
 
     @Throws(IOException::class)
     fun inflateImageAttachment(uri: Uri?, isContent: Boolean, isAlreadyUploaded: Boolean) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            isImageAttach.value = true
+        isImageAttach.value = true
             isImageContent = isContent
             if (!isAlreadyUploaded) {
                 if (isImageContent) {
@@ -730,6 +733,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
                     themeDataModel.imageContentUrl = ""
                 }
             }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Glide.with(this).load(uri)
                 .apply(RequestOptions().placeholder(R.drawable.ic_launcher_background).transform(RoundedCorners(20)))
                 .into(binding.imgQuestion)
@@ -741,6 +745,11 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
 
     override fun onTopicListRowClick(itemData: TopicDataModel) {
         topicLiveData.value = itemData
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
     }
 
     private fun callCreateQuestion() {
@@ -817,6 +826,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
                 override fun onError(@NonNull e: Throwable) {
                     Log.e("context", e.message.toString())
                     hideCustomProgressDialog()
+                    Utility.showToast(this@AskDoubtsActivity, "Unable to submit doubt. Please try again.")
                 }
 
                 override fun onComplete() {
@@ -878,7 +888,7 @@ internal class ColorObserver : ColorPickerPopup.ColorPickerObserver {
     }
 
     override fun onColorPicked(color: Int) {
-        activity.binding.editor.updateTextStyle(EditorTextStyle.H1)
+        activity.binding.editor.updateTextColor(String.format("#%06X", 0xFFFFFF and color))
     }
 }
 
