@@ -191,8 +191,10 @@ class ClassesListFragment : Fragment() , BSClassListFragment.ClassListListener {
                 call: Call<ClassBean>,
                 response: Response<ClassBean>
             ) {
+                if (!isAdded) return
                 val listDataResponse = response.body()
                 classesList.clear()
+                onlineClassAdapter.notifyDataSetChanged()
                 if (listDataResponse != null) {
 
                     when (listDataResponse.rcode) {
@@ -224,6 +226,7 @@ class ClassesListFragment : Fragment() , BSClassListFragment.ClassListListener {
             }
 
             override fun onFailure(call: Call<ClassBean>, t: Throwable) {
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 hideProgressbar()
                 setEmptyMessage(true)
@@ -293,6 +296,11 @@ class ClassesListFragment : Fragment() , BSClassListFragment.ClassListListener {
         // lets onStart run more than once without that error.
         EventBus.getDefault().unregister(this)
         EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
     }
 
 }
