@@ -223,6 +223,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
         if (gradeItem != null) {
             if (itemData.id != gradeItem.id) {
                 resetMasterSubjectSelection()
+                setEmptyMessage(true)
             }
         }
         userPref.setGradeData(itemData)
@@ -344,10 +345,11 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
     }
 
     /**
-     * Each call builds a new dialog and overwrites the stored one, so hideCustomProgressDialog
-     * dismisses only the most recently shown dialog.
+     * Any dialog still showing is dismissed before a new one is built and stored, so
+     * hideCustomProgressDialog always dismisses the only shown dialog.
      */
     private fun showCustomProgressDialog(cancel: Boolean) {
+        hideCustomProgressDialog()
         customProgressDialog = CustomProgressDialog(this)
         customProgressDialog!!.show()
         customProgressDialog!!.setCancelable(cancel)
@@ -569,6 +571,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(this@ContributeActivity, "Something went wrong")
             }
         })
     }
@@ -601,8 +604,8 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
         call.enqueue(object : Callback<Bean?> {
             override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
                 hideCustomProgressDialog()
-                val bean = response.body()
-                if (bean!!.rcode == 100) {
+                val bean = response.body() ?: return
+                if (bean.rcode == 100) {
                     Utility.showToast(this@ContributeActivity, bean.msg)
                     learningItem.isFavorite = !learningItem.isFavorite
                     expAdapter.updateChild(groupPosition, childPosition, learningItem)
@@ -617,6 +620,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(this@ContributeActivity, "Something went wrong")
             }
         })
     }
@@ -717,6 +721,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
         call.enqueue(object : Callback<Bean?> {
             override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
                 val bean = response.body()
+                hideCustomProgressDialog()
                 if (bean != null) {
                     if (bean.rcode == 100) {
                         hideCustomProgressDialog()
@@ -735,6 +740,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(this@ContributeActivity, "Something went wrong")
             }
         })
     }
@@ -833,6 +839,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
         call.enqueue(object : Callback<Bean?> {
             override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
                 val bean = response.body()
+                hideCustomProgressDialog()
                 if (bean != null) {
                     if (bean.rcode == 100) {
                         hideCustomProgressDialog()
@@ -850,6 +857,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(this@ContributeActivity, "Something went wrong")
             }
         })
     }
