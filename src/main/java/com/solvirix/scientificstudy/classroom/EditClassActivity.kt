@@ -605,10 +605,11 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
                 }
             }
 
-            // A failed request only hides the progress bar. The form stays as entered, so the user
-            // can press save again.
+            // A failed request hides the progress bar and says so. The form stays as entered, so
+            // the user can press save again.
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(this@EditClassActivity, "Something went wrong")
             }
         })
     }
