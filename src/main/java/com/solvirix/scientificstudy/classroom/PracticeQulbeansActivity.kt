@@ -258,6 +258,9 @@ class PracticeQulbeansActivity : AppCompatActivity() {
                 } else {
                     classId = item.id
                     className = item.text
+                    subjectId = 0
+                    subjectName = ""
+                    binding.spSubject.setSelection(0)
                     // Each real class choice reloads subjects for that class.
                     GetSubjects(classId, mode)
                 }
@@ -637,9 +640,9 @@ class PracticeQulbeansActivity : AppCompatActivity() {
         }
 
         val viewList = Gson().toJson(list)
-        // Passes position 0, so ARG_QUESTION_ID is the first shown row. For a Parent that row can
-        // differ from the first entry of the filtered viewList.
-        openQueDiscussionActivity(viewList, viewMode, 0)
+        // Passes the shown position of the first row in viewList, so ARG_QUESTION_ID matches the
+        // first entry of the filtered viewList.
+        openQueDiscussionActivity(viewList, viewMode, adapter.currentList.indexOfFirst { it === list[0] })
     }
 
     private fun showGeneralError(errMsg: String) {
