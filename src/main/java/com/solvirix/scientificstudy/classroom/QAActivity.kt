@@ -153,8 +153,9 @@ class QAActivity : AppCompatActivity() {
                     override fun onReady(youTubePlayer: YouTubePlayer) {
                         youtubePlayer = youTubePlayer
                         if (link.isNotEmpty()) {
-                            if (isYoutubeUrl(link)) {
-                                youtubePlayer!!.cueVideo(extractYTId(link).toString(), 0f)
+                            val videoId = extractYTId(link)
+                            if (isYoutubeUrl(link) && videoId != null) {
+                                youtubePlayer!!.cueVideo(videoId, 0f)
                             }
                         }
                     }
@@ -178,7 +179,7 @@ class QAActivity : AppCompatActivity() {
     fun extractYTId(ytUrl: String?): String? {
         var vId: String? = null
         val pattern: Pattern = Pattern.compile(
-            "^https?://.*(?:youtu.be/|v/|u/\\w/|embed/|watch\\?v=)([^#&?]*).*$",
+            "^(?:https?://)?.*(?:youtu.be/|v/|u/\\w/|embed/|watch\\?v=)([^#&?]*).*$",
             Pattern.CASE_INSENSITIVE
         )
         val matcher: Matcher = pattern.matcher(ytUrl)
@@ -296,6 +297,11 @@ class QAActivity : AppCompatActivity() {
         onBackPressed()
         return true
     }
+
+    override fun onDestroy() {
+        binding.youtubePlayer.release()
+        super.onDestroy()
+    }
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val inflater = menuInflater
         inflater.inflate(R.menu.course_plan_menu, menu)
@@ -359,10 +365,11 @@ class QAActivity : AppCompatActivity() {
                 infoRes?.let {
                     when (infoRes?.rcode) {
                         100 -> {
-                            // On success the item is removed locally by position, without
-                            // reloading the list. A null body or a network failure changes nothing
-                            // and shows no message.
-                            postCommntAdapter.deleteItemData(position)
+                            // On success the item with the deleted comment's id is removed
+                            // locally, without reloading the list. A null body changes nothing and
+                            // shows no message; a network failure shows a toast.
+                            val index = postCommntAdapter.currentList.indexOfFirst { it.id == id }
+                            if (index >= 0) postCommntAdapter.deleteItemData(index)
                         }
 
                         502 -> {
@@ -376,7 +383,7 @@ class QAActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
-
+                Utility.showToast(this@QAActivity, "Something went wrong")
             }
         })
     }
@@ -441,6 +448,7 @@ class QAActivity : AppCompatActivity() {
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideProgress()
+                Utility.showToast(this@QAActivity, "Something went wrong")
             }
         })
 
@@ -484,6 +492,7 @@ class QAActivity : AppCompatActivity() {
                         setEmptyMessage(true)
                     } else {
                         if (dataList!!.isEmpty()) {
+                            postCommntAdapter.submitList(dataList)
                             setEmptyMessage(true)
                         } else {
                             setEmptyMessage(false)
