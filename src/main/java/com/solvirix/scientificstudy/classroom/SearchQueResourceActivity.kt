@@ -179,14 +179,24 @@ class SearchQueResourceActivity : AppCompatActivity() {
                 id: Long,
             ) {
                 val selected = classAdapter.getItem(position)
-                // The -1 placeholder maps to 0, the value the search treats as "no class". Any
-                // real id reloads the subject list for that class in the current mode.
+                // For Admin and Teacher the -1 placeholder maps to 0, the value the search treats
+                // as "no class". Other roles fall back to the selected child's class. Any real id
+                // clears the subject choice and reloads the subject list for that class in the
+                // current mode.
                 if (selected!!.id == -1) {
-                    classId = 0
-                    className = ""
+                    if (userData.roleTitle == "Admin" || userData.roleTitle == "Teacher") {
+                        classId = 0
+                        className = ""
+                    } else {
+                        classId = selectedChild.ClassId
+                        className = selectedChild.ClassName
+                    }
                 } else {
                     classId = selected.id
                     className = selected.text.toString()
+                    subjectId = 0
+                    subjectName = ""
+                    binding.spSubject.setSelection(0)
                     GetSubjects(classId, mode)
                 }
             }
@@ -331,10 +341,8 @@ class SearchQueResourceActivity : AppCompatActivity() {
     }
 
     fun getSearchResult(searchkey: String) {
-        // These backing lists are emptied before the request. The adapters keep showing their last
-        // submitted lists until a successful response replaces them.
-        materialList.clear()
-        questionList.clear()
+        // The backing lists and the adapters keep their last results until a successful response
+        // replaces them.
         var studentId = 0
         // Only a Parent sends a student id. All other roles send 0.
         if (userData.roleTitle == "Parent") {
@@ -359,6 +367,7 @@ class SearchQueResourceActivity : AppCompatActivity() {
                             // A successful rcode 100 response is expected to carry both material
                             // and question lists. A null for either throws.
                             val materialItems = res.data!!.material!!
+                            materialList.clear()
                             materialList.addAll(materialItems)
                             // The adapter and materialList are filled from the same response list,
                             // so a click position in the adapter indexes materialList the same
@@ -371,6 +380,7 @@ class SearchQueResourceActivity : AppCompatActivity() {
                             }
                             Log.e("MaterialList::-", materialList.toString())
                             val questionItems = res.data!!.question!!
+                            questionList.clear()
                             questionList.addAll(questionItems)
                             adapterQuestion.submitList(questionItems)
                             if (questionList.isEmpty()) {
