@@ -31,7 +31,7 @@ class AdapterClassroomViewPager(
             .load(R.drawable.profile)
             .into(holder.binding.imgProfile)
 
-        if (position == imagesList.size) {
+        if (position == imagesList.size - 1) {
             viewPager.post(run)
         }
 
