@@ -53,10 +53,11 @@ class ClassSectionAdapter(
         holder.binding.imgOption.visibility = if (req.id == 0) View.VISIBLE else View.GONE
         holder.binding.imgOption.isSelected = false
 
-        // An empty name sets only the hint and leaves the text as it is.
+        // An empty name clears the text and sets the hint.
         if (req.sectionName.isNotEmpty()) {
             holder.binding.edtDetail.setText(req.sectionName)
         } else {
+            holder.binding.edtDetail.setText("")
             holder.binding.edtDetail.hint = "Section name"
         }
     }
