@@ -137,7 +137,7 @@ class QulBeansDiscussionCommentAdapter :
      * unchanged.
      */
     private fun setImage(binding: RDiscussionCommentBinding, color: Int) {
-        val drawable = binding.main.background
+        val drawable = binding.main.background?.mutate()
         when (drawable) {
             is ShapeDrawable -> {
                 drawable.paint.color = color
