@@ -66,6 +66,8 @@ class StuQueAnsSearchAdapter(
         setImage(holder, colorId)
         if (responce != null) {
             holder.binding.txtAnswer.text = responce.answer
+        } else {
+            holder.binding.txtAnswer.text = null
         }
     }
 
@@ -113,6 +115,7 @@ class StuQueAnsSearchAdapter(
             // Requires r_stu_que_ans to be a data binding layout; otherwise bind yields null and
             // this throws.
             this.binding=binding!! as RStuQueAnsBinding
+            this.itemView.setOnClickListener(this)
         }
 
         override fun onClick(v: View) {
