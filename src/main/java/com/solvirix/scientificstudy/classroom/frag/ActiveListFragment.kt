@@ -51,6 +51,7 @@ class ActiveListFragment : Fragment() {
     lateinit var userPref: UserPreference
     lateinit var userData : UserModel
     val allDoubtsList = ArrayList<QuestionModel>()
+    private var pendingDeleteItem: QuestionModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -156,6 +157,7 @@ class ActiveListFragment : Fragment() {
     }
 
     private fun showDeleteDialog(position: Int) {
+        pendingDeleteItem = adapterQuestionList.getItemData(position)
         val builder = AlertDialog.Builder(requireContext())
         builder.setTitle("")
         builder.setMessage("Are you sure to delete this Doubt?")
@@ -173,7 +175,7 @@ class ActiveListFragment : Fragment() {
     private fun deleteQuestion(position: Int) {
         showCustomProgressDialog(false)
         val qulbeansUserId = userData.qulbeansUserId
-        val itemData = adapterQuestionList.getItemData(position)
+        val itemData = pendingDeleteItem
         // Both `!!` throw before any request is sent if the row has no item or the item has no id.
         // The progress bar is already visible by then.
         liveService.deleteQuestionById(qulbeansUserId, 1, itemData!!.id!!)
@@ -194,6 +196,8 @@ class ActiveListFragment : Fragment() {
 
                 override fun onFailure(call: Call<Bean>, t: Throwable) {
                     hideCustomProgressDialog()
+                    if (!isAdded) return
+                    Utility.showToast(context, getString(R.string.error))
                 }
             })
     }
@@ -234,8 +238,8 @@ class ActiveListFragment : Fragment() {
     }
 
     private fun getAllQuestion(student_id: String) {
-        // Cleared before every load so that repeated loads (refresh, events, delete, resolve)
-        // don't append duplicates to the shared list.
+        // Cleared before every load, and again when a response fills it, so that repeated or
+        // overlapping loads (refresh, events, delete, resolve) don't append duplicates.
         allDoubtsList.clear()
         var grade = ""
         var subjectId = ""
@@ -274,9 +278,11 @@ class ActiveListFragment : Fragment() {
                     // so an empty response never leaves them showing.
                     binding.swipeRefresh.isRefreshing = false
                     hideCustomProgressDialog()
+                    if (questionBean == null && isAdded) Utility.showToast(context, getString(R.string.msg_doubts_list_not_be_loaded))
                     questionBean ?: return
                     when (questionBean.rcode) {
                         100 -> {
+                            allDoubtsList.clear()
                             questionBean.data?.let {
                                 allDoubtsList.addAll(it)
                                 adapterQuestionList.from("from_question_list")
@@ -312,6 +318,7 @@ class ActiveListFragment : Fragment() {
                 override fun onFailure(call: Call<QuestionBean>, t: Throwable) {
                     binding.swipeRefresh.isRefreshing = false
                     hideCustomProgressDialog()
+                    if (!isAdded) return
                     Log.d("classList", getString(R.string.msg_server_call_error))
                     Utility.showToast(context, getString(R.string.msg_doubts_list_not_be_loaded))
                 }
@@ -345,6 +352,7 @@ class ActiveListFragment : Fragment() {
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                if (!isAdded) return
                 Log.d("Resolve", getString(R.string.msg_server_call_error))
                 Utility.showToast(context, getString(R.string.error))
             }
