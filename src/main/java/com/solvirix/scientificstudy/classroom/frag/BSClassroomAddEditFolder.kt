@@ -218,6 +218,7 @@ class BSClassroomAddEditFolder : BaseBottomSheetDialogFragment() {
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                showGeneralMessage("Error", "Unable to create folder. Please check your connection and try again.")
             }
         })
     }
@@ -258,6 +259,7 @@ class BSClassroomAddEditFolder : BaseBottomSheetDialogFragment() {
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                showGeneralMessage("Error", "Unable to rename folder. Please check your connection and try again.")
             }
         })
     }
