@@ -166,18 +166,26 @@ class BSInActive : BottomSheetDialogFragment(), View.OnClickListener {
             mViewBinding.classList.text.toString()
         )
             .enqueue(object : Callback<Bean> {
-                // Any response, whatever its status, shows the body's message (null when there is
-                // no body) and closes the sheet.
+                // A successful response with a body shows the body's message and closes the sheet.
+                // Otherwise the sheet stays open and an error is shown.
                 override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
+                    if (!isAdded) return
                     hideProgress()
-                    Utility.showToast(requireContext(), response.body()?.msg)
+                    val body = response.body()
+                    if (!response.isSuccessful || body == null) {
+                        Utility.showToast(requireContext(), "Could not make the student inactive")
+                        return
+                    }
+                    Utility.showToast(requireContext(), body.msg)
                     dismiss()
                 }
 
                 // On failure the sheet stays open with the typed reason, so the user can submit
                 // again.
                 override fun onFailure(call: Call<Bean>, t: Throwable) {
+                    if (!isAdded) return
                     hideProgress()
+                    Utility.showToast(requireContext(), "Could not make the student inactive")
                 }
             })
 
