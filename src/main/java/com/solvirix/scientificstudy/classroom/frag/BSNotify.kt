@@ -179,15 +179,22 @@ class BSNotify : BottomSheetDialogFragment(), View.OnClickListener {
         }
         req.notificationMessage = mViewBinding.classList.text.toString()
         iService.startClassNotification(req).enqueue(object : Callback<Bean?> {
-            // Runs for any HTTP status. On an error response the body is null, so the toast gets a
-            // null msg, and the sheet still closes.
+            // A successful response with a body shows the body's message and closes the sheet.
+            // Otherwise the sheet stays open and an error is shown.
             override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
-                Utility.showToast(requireContext(), response.body()?.msg)
+                if (!isAdded) return
+                val body = response.body()
+                if (!response.isSuccessful || body == null) {
+                    Utility.showToast(requireContext(), "Could not send the notification, please try again")
+                    return
+                }
+                Utility.showToast(requireContext(), body.msg)
                 dismiss()
             }
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
-
+                if (!isAdded) return
+                Utility.showToast(requireContext(), "Could not send the notification, please try again")
             }
 
 
