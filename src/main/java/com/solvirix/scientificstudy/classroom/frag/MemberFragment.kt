@@ -309,7 +309,8 @@ class MemberFragment : Fragment() {
                                 for (studentModel in it.data!!) {
                                     classes.add(studentModel)
                                 }
-                                // The adapter is attached only after a successful load with data.
+                                // The adapter is attached after a successful load with data, and
+                                // also when the list ends up empty.
                                 // The student and teacher tabs share one RecyclerView and swap
                                 // adapters here.
                                 binding.rvClassRoom.adapter = memberAdapter
@@ -320,6 +321,8 @@ class MemberFragment : Fragment() {
                     // This runs whether or not the body was null, so every response ends with
                     // either the empty message or a refreshed list.
                     if (classes.isEmpty()) {
+                        binding.rvClassRoom.adapter = memberAdapter
+                        memberAdapter.notifyDataSetChanged()
                         setEmptyMessage(true)
                     }else{
                         memberAdapter.notifyDataSetChanged()
@@ -333,7 +336,7 @@ class MemberFragment : Fragment() {
                     Log.d("Student List", "server call error")
                     binding.progressBar.visibility = View.GONE
                     showToast(
-                        requireContext(),
+                        context,
                         "Student list could not be loaded. Please try again."
                     )
                 }
