@@ -52,6 +52,7 @@ class MyDoubtsListFragment() : Fragment() {
     private lateinit var adapterQuestionList: AdapterQuestionList
     private lateinit var binding: FragmentQuestionListBinding
     val allDoubtsList: ArrayList<QuestionModel> = arrayListOf()
+    private var pendingDeleteItem: QuestionModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -160,6 +161,7 @@ class MyDoubtsListFragment() : Fragment() {
 
 
     private fun showDeleteDialog(position: Int) {
+        pendingDeleteItem = adapterQuestionList.getItemData(position)
         val oBuild = AlertDialog.Builder(requireContext())
         oBuild.setTitle("")
         oBuild.setMessage("Are you sure to delete this Doubt?")
@@ -199,8 +201,8 @@ class MyDoubtsListFragment() : Fragment() {
     private fun deleteQuestion(position: Int) {
         val userId = userData.qulbeansUserId
         showCustomProgressDialog(false)
-        // The row is read when the user confirms, using the position captured at click time.
-        val data = adapterQuestionList.getItemData(position)
+        // The row was read at click time, when the dialog was opened.
+        val data = pendingDeleteItem
 
         liveService.deleteQuestionById(userId, 1, data?.id!!).enqueue(object : Callback<Bean> {
 
@@ -218,9 +220,10 @@ class MyDoubtsListFragment() : Fragment() {
                 }
             }
 
-            // A failed delete only hides the progress bar and shows no message.
+            // A failed delete hides the progress bar and shows an error message.
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                if (isAdded) Utility.showToast(context, getString(R.string.error))
             }
 
         })
@@ -285,6 +288,7 @@ class MyDoubtsListFragment() : Fragment() {
                 if (body != null) {
                     when (body.rcode) {
                         100 -> {
+                            allDoubtsList.clear()
                             val data = body.data
                             if (data != null) {
                                 allDoubtsList.addAll(data)
@@ -313,10 +317,13 @@ class MyDoubtsListFragment() : Fragment() {
                             Utility.showToast(context, body.msg)
                         }
                     }
+                } else if (isAdded) {
+                    Utility.showToast(context, getString(R.string.msg_doubts_list_not_be_loaded))
                 }
             }
 
             override fun onFailure(call: Call<QuestionBean>, t: Throwable) {
+                if (!isAdded) return
                 binding.swipeRefresh.isRefreshing = false
                 hideCustomProgressDialog()
                 Log.d("classList", getString(R.string.msg_server_call_error))
@@ -348,6 +355,7 @@ class MyDoubtsListFragment() : Fragment() {
             }
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
+                if (!isAdded) return
                 hideCustomProgressDialog()
                 Log.d("Resolve", getString(R.string.msg_server_call_error))
                 Utility.showToast(context, getString(R.string.error))
