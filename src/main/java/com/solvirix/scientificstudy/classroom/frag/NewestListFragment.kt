@@ -45,6 +45,7 @@ class NewestListFragment : Fragment() {
     lateinit var userPref: UserPreference
     lateinit var liveService: IService
     val allDoubtsList = arrayListOf<QuestionModel>()
+    private var pendingDeleteItem: QuestionModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -156,6 +157,7 @@ class NewestListFragment : Fragment() {
     }
 
     private fun showDeleteDialog(position: Int) {
+        pendingDeleteItem = adapterQuestionList.getItemData(position)
         val alert = AlertDialog.Builder(requireContext())
         alert.setTitle("")
         alert.setMessage("Are you sure to delete this Doubt?")
@@ -173,15 +175,15 @@ class NewestListFragment : Fragment() {
 
 
     /**
-     * The id is read from the adapter when the user confirms, not when the dialog opened. A null
-     * item or id throws here.
+     * The row was read when the dialog opened, not when the user confirms. A null item or id
+     * throws here.
      */
     private fun deleteQuestion(position: Int) {
         showCustomProgressDialog(false)
         liveService.deleteQuestionById(
             userData.qulbeansUserId,
             1,
-            adapterQuestionList.getItemData(position)?.id!!
+            pendingDeleteItem?.id!!
         )
             .enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
@@ -205,6 +207,7 @@ class NewestListFragment : Fragment() {
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                if (isAdded) Utility.showToast(context, getString(R.string.error))
             }
          })
     }
@@ -289,9 +292,11 @@ class NewestListFragment : Fragment() {
                 // checked, so they also stop when the body is null.
                 binding.swipeRefresh.isRefreshing = false
                 hideCustomProgressDialog()
+                if (bean == null && isAdded) Utility.showToast(context, getString(R.string.msg_doubts_list_not_be_loaded))
                 bean?.let {
                     when (it.rcode?.toInt()) {
                         100 -> {
+                            allDoubtsList.clear()
                             it.data?.let { data ->
                                 allDoubtsList.addAll(data)
                                 adapterQuestionList.from("from_question_list")
@@ -328,6 +333,7 @@ class NewestListFragment : Fragment() {
             override fun onFailure(call: Call<QuestionBean>, t: Throwable) {
                 binding.swipeRefresh.isRefreshing = false
                 hideCustomProgressDialog()
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 Utility.showToast(
                     context,
@@ -368,6 +374,7 @@ class NewestListFragment : Fragment() {
 
                 override fun onFailure(call: Call<Bean>, t: Throwable) {
                     hideCustomProgressDialog()
+                    if (!isAdded) return
                     Log.d("Resolve", getString(R.string.msg_server_call_error))
                     Utility.showToast(context, getString(R.string.error))
                 }
