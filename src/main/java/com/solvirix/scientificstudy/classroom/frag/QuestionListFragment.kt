@@ -175,11 +175,12 @@ class QuestionListFragment : Fragment() {
                     // message.
                     when (val rCode: Int? = resource.rcode) {
                         100 -> {
+                            allDoubtsList.clear()
                             val subjectList = resource.data
                             if (subjectList != null) {
                                 allDoubtsList.addAll(subjectList)
                                 adapterQuestionList.from("from_question_list")
-                                adapterQuestionList.submitList(allDoubtsList)
+                                adapterQuestionList.submitList(ArrayList(allDoubtsList))
                                 Log.e("LIST::-", allDoubtsList.toString())
                             }
                         }
@@ -192,12 +193,15 @@ class QuestionListFragment : Fragment() {
                             Utility.showToast(context, resource.msg)
                         }
                     }
+                } else if (isAdded) {
+                    Utility.showToast(context, getString(R.string.msg_doubts_list_not_be_loaded))
                 }
             }
 
             override fun onFailure(call: Call<QuestionBean?>, t: Throwable) {
                 hideCustomProgressDialog()
                 binding.swipeRefresh.isRefreshing = false
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 Utility.showToast(context, getString(R.string.msg_doubts_list_not_be_loaded))
             }
@@ -232,6 +236,7 @@ class QuestionListFragment : Fragment() {
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                if (!isAdded) return
                 Log.d("Resolve", getString(R.string.msg_server_call_error))
                 Utility.showToast(context, getString(R.string.error))
             }
