@@ -47,6 +47,7 @@ class ResolvedListFragment : Fragment() {
     private lateinit var adapterQuestionList:AdapterQuestionList
     private lateinit var binding: FragmentQuestionListBinding
     val allDoubtsList = ArrayList<QuestionModel>()
+    private var pendingDeleteItem: QuestionModel? = null
 
     /**
      * Preferences, service and adapter are created once per fragment instance; the adapter
@@ -140,6 +141,7 @@ class ResolvedListFragment : Fragment() {
     }
     //Delete Doubt
     private fun showDeleteDialog(position: Int) {
+        pendingDeleteItem = adapterQuestionList.getItemData(position)
         val builder = AlertDialog.Builder(requireContext())
         builder.setTitle("")
         builder.setMessage("Are you sure to delete this Doubt?")
@@ -160,7 +162,8 @@ class ResolvedListFragment : Fragment() {
     private fun deleteQuestion(position: Int) {
         showCustomProgressDialog(false)
         val qulbeansUserId = userData.getQulbeansUserId()
-        val questionData = adapterQuestionList.getItemData(position)
+        // The row was read at click time, when the dialog was opened.
+        val questionData = pendingDeleteItem
         val questionId = questionData?.id
 
         val call = liveService.deleteQuestionById(qulbeansUserId, 1, questionId!!)
@@ -190,6 +193,7 @@ class ResolvedListFragment : Fragment() {
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                if (isAdded) Utility.showToast(context, getString(R.string.error))
             }
         })
     }
@@ -270,6 +274,7 @@ class ResolvedListFragment : Fragment() {
                         100 -> {
                             val listData = mainResponseT.data
                             if (listData != null) {
+                                allDoubtsList.clear()
                                 allDoubtsList.addAll(listData)
                                 // The source tag is set before the list is handed over, so the
                                 // adapter already holds it when the new rows arrive.
@@ -297,12 +302,15 @@ class ResolvedListFragment : Fragment() {
                             Utility.showToast(context, mainResponseT.msg)
                         }
                     }
+                } else if (isAdded) {
+                    Utility.showToast(context, getString(R.string.msg_doubts_list_not_be_loaded))
                 }
             }
 
             override fun onFailure(call: Call<QuestionBean?>, t: Throwable) {
                 binding.swipeRefresh.isRefreshing = false
                 hideCustomProgressDialog()
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 Utility.showToast(context, getString(R.string.msg_doubts_list_not_be_loaded))
             }
@@ -339,6 +347,7 @@ class ResolvedListFragment : Fragment() {
 
                 override fun onFailure(call: Call<Bean?>, t: Throwable) {
                     hideCustomProgressDialog()
+                    if (!isAdded) return
                     Log.d("Resolve", getString(R.string.msg_server_call_error))
                     Utility.showToast(context, getString(R.string.error))
                 }
