@@ -49,6 +49,7 @@ class UnansweredListFragment : Fragment() {
     private lateinit var adapterQuestionList: AdapterQuestionList
     lateinit var liveService: IService
     val allDoubtsList = ArrayList<QuestionModel>()
+    private var pendingDeleteItem: QuestionModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -143,6 +144,7 @@ class UnansweredListFragment : Fragment() {
     }
 
     private fun showDeleteDialog(position: Int) {
+        pendingDeleteItem = adapterQuestionList.getItemData(position)
         val builder = AlertDialog.Builder(requireContext())
         builder.setTitle("")
         val message = "Are you sure to delete this Doubt?"
@@ -160,9 +162,8 @@ class UnansweredListFragment : Fragment() {
 
     private fun deleteQuestion(position: Int) {
         showCustomProgressDialog(false)
-        // The item id is read at the moment Yes is pressed, from whatever row is then at this
-        // position.
-        liveService.deleteQuestionById(userData.qulbeansUserId,1,adapterQuestionList.getItemData(position)!!.id!!).enqueue(object : Callback<Bean?> {
+        // The row was read at click time, when the dialog was opened.
+        liveService.deleteQuestionById(userData.qulbeansUserId,1,pendingDeleteItem!!.id!!).enqueue(object : Callback<Bean?> {
                 override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
                     hideCustomProgressDialog()
                     response.body()?.let {
@@ -180,10 +181,10 @@ class UnansweredListFragment : Fragment() {
                         }
                     }
                 }
-                // A failed delete only hides the progress bar; no message is shown.
+                // A failed delete hides the progress bar and shows an error message.
                 override fun onFailure(call: Call<Bean?>, t: Throwable) {
                     hideCustomProgressDialog()
-
+                    if (isAdded) Utility.showToast(context, getString(R.string.error))
                 }
             })
     }
@@ -253,9 +254,13 @@ class UnansweredListFragment : Fragment() {
                         binding.swipeRefresh.isRefreshing = false
                         hideCustomProgressDialog()
 
-                        if (dataBean == null) return
+                        if (dataBean == null) {
+                            if (isAdded) Utility.showToast(context, getString(R.string.msg_doubts_list_not_be_loaded))
+                            return
+                        }
                         when (dataBean.rcode) {
                             100 -> {
+                                allDoubtsList.clear()
                                 dataBean.data?.let{
                                     allDoubtsList.addAll(it)
                                     // The same list instance is handed to both submitList and
@@ -291,6 +296,7 @@ class UnansweredListFragment : Fragment() {
                     override fun onFailure(call: Call<QuestionBean?>, t: Throwable) {
                         hideCustomProgressDialog()
                         binding.swipeRefresh.isRefreshing = false
+                        if (!isAdded) return
                         Log.d("classList", getString(R.string.msg_server_call_error))
                         Utility.showToast(context,getString(R.string.msg_doubts_list_not_be_loaded))
                     }
@@ -327,6 +333,7 @@ class UnansweredListFragment : Fragment() {
 
                     override fun onFailure(call: Call<Bean?>, t: Throwable) {
                         hideCustomProgressDialog()
+                        if (!isAdded) return
                         Log.d("Resolve", getString(R.string.msg_server_call_error))
                         Utility.showToast(context, getString(R.string.error))
                     }
