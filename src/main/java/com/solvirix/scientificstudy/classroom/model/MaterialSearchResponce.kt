@@ -1,6 +1,7 @@
 package com.solvirix.scientificstudy.classroom.model
 
 import androidx.recyclerview.widget.DiffUtil
+import com.google.gson.Gson
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -11,14 +12,16 @@ import com.google.gson.annotations.SerializedName
 class MaterialSearchResponce {
 
     companion object {
+        private val contentGson = Gson()
+
         @JvmStatic
         var DIFF_CALLBACK: DiffUtil.ItemCallback<MaterialSearchResponce> = object : DiffUtil.ItemCallback<MaterialSearchResponce>() {
             override fun areItemsTheSame(oldItem: MaterialSearchResponce, newItem: MaterialSearchResponce): Boolean {
-                return oldItem.toString() == newItem.toString()
+                return oldItem.id != null && oldItem.id == newItem.id && oldItem.type == newItem.type
             }
 
             override fun areContentsTheSame(oldItem: MaterialSearchResponce, newItem: MaterialSearchResponce): Boolean {
-                return oldItem == newItem
+                return contentGson.toJson(oldItem) == contentGson.toJson(newItem)
             }
         }
     }
