@@ -349,7 +349,8 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
         } else if (viewType == VIEW_TYPE_TEXT_RECEIVED) {
             return new ReceivedTextHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_hw_text_received, parent, false));
         } else if (viewType == VIEW_TYPE_EMPTY) {
-            return new ReceivedTextHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_empty, parent, false));
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_empty, parent, false)) {
+            };
         } else {
             return new ReceivedTextHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_hw_text_received, parent, false));
         }
@@ -444,12 +445,15 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
             if (audioPath != null && !audioPath.equals("")) {
                 player.setDataSource(audioPath);
                 player.prepare();
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
                 displayErrorMsg(R.string.playingMediaPlayer);
             } else {
+                player.release();
                 displayErrorMsg(R.string.fileNotFound);
             }
         } catch (Exception ignored) {
+            player.release();
         }
     }
 
@@ -563,7 +567,8 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
                     });
                 });
             } else {
-
+                mViewBinding.downloadIcRow.setVisibility(View.VISIBLE);
+                mViewBinding.imageRow.setOnClickListener(null);
                 mViewBinding.downloadIcRow.setOnClickListener(view -> {
                     new FileDownloader().DownloadAndOpen((Activity) mContext, item.getFilePath(), item.getFileExtension(), new DownloadListener() {
                         @Override
@@ -609,6 +614,7 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
 
     private class SentVideoHolder extends RecyclerView.ViewHolder {
         RowHwVideoSentBinding mViewBinding;
+        MediaPlayer mPlayer;
         ImageView playIc;
         ImageView icMedia;
         TextView mediaLink;
@@ -640,22 +646,32 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
                     public void onClick(View view) {
                         // Each tap creates a new MediaPlayer. A null or empty path shows the
                         // not-found toast, and any exception during setup is ignored.
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                        }
                         MediaPlayer player = new MediaPlayer();
+                        mPlayer = player;
                         try {
                             if (item.getFilePath() != null && !item.getFilePath().equals("")) {
                                 player.setDataSource(item.getFilePath());
                                 player.prepare();
+                                player.setOnCompletionListener(MediaPlayer::release);
                                 player.start();
                                 displayErrorMsg(R.string.playingMediaPlayer);
                             } else {
+                                player.release();
                                 displayErrorMsg(R.string.fileNotFound);
                             }
                         } catch (Exception ignored) {
+                            player.release();
                         }
                     }
                 });
             } else {
                 playIc.setImageResource(android.R.drawable.stat_sys_download);
+                playIc.setVisibility(View.VISIBLE);
+                playIc.setOnClickListener(null);
+                playIc.setClickable(false);
             }
 
             youtubeRow.setOnClickListener(view -> {
@@ -676,17 +692,24 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
                         playIc.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
+                                if (mPlayer != null) {
+                                    mPlayer.release();
+                                }
                                 MediaPlayer player = new MediaPlayer();
+                                mPlayer = player;
                                 try {
                                     if (item.getFilePath() != null && !item.getFilePath().equals("")) {
                                         player.setDataSource(item.getFilePath());
                                         player.prepare();
+                                        player.setOnCompletionListener(MediaPlayer::release);
                                         player.start();
                                         displayErrorMsg(R.string.playingMediaPlayer);
                                     } else {
+                                        player.release();
                                         displayErrorMsg(R.string.fileNotFound);
                                     }
                                 } catch (Exception ignored) {
+                                    player.release();
                                 }
                             }
                         });
@@ -734,6 +757,8 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
                 });
             } else {
                 icDownload.setImageResource(android.R.drawable.stat_sys_download);
+                icDownload.setVisibility(View.VISIBLE);
+                contentRow.setOnClickListener(null);
             }
             // Because this runs whatever the state, a file already present can be fetched again
             // from the icon.
@@ -836,6 +861,9 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
                 });
             } else {
                 icDownload.setImageResource(android.R.drawable.stat_sys_download);
+                icDownload.setVisibility(View.VISIBLE);
+                icDownload.setEnabled(true);
+                pdfRow.setOnClickListener(null);
             }
             icDownload.setOnClickListener(view -> {
                 new FileDownloader().DownloadAndOpen((Activity) mContext, item.getFilePath(), item.getFileExtension(), new DownloadListener() {
@@ -993,6 +1021,8 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
                     });
                 });
             } else {
+                downloadIcRow.setVisibility(View.VISIBLE);
+                imageRow.setOnClickListener(null);
                 if (item.getHasThumbnail()) {
                     Glide.with(mContext).load(item.getThumbnailPath()).into(image);
                 } else {
@@ -1036,6 +1066,7 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
 
     private class ReceivedVideoHolder extends RecyclerView.ViewHolder {
         RowHwVideoReceivedBinding mViewBinding;
+        MediaPlayer mPlayer;
         ImageView playIc;
         ImageView icMedia;
         TextView mediaLink;
@@ -1063,22 +1094,32 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
                 playIc.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                        }
                         MediaPlayer player = new MediaPlayer();
+                        mPlayer = player;
                         try {
                             if (item.getFilePath() != null && !item.getFilePath().equals("")) {
                                 player.setDataSource(item.getFilePath());
                                 player.prepare();
+                                player.setOnCompletionListener(MediaPlayer::release);
                                 player.start();
                                 displayErrorMsg(R.string.playingMediaPlayer);
                             } else {
+                                player.release();
                                 displayErrorMsg(R.string.fileNotFound);
                             }
                         } catch (Exception ignored) {
+                            player.release();
                         }
                     }
                 });
             } else {
                 playIc.setImageResource(android.R.drawable.stat_sys_download);
+                playIc.setVisibility(View.VISIBLE);
+                playIc.setOnClickListener(null);
+                playIc.setClickable(false);
             }
             youtubeRow.setOnClickListener(view -> {
                 new FileDownloader().DownloadAndOpen((Activity) mContext, item.getFilePath(), item.getFileExtension(), new DownloadListener() {
@@ -1096,17 +1137,24 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
                         playIc.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
+                                if (mPlayer != null) {
+                                    mPlayer.release();
+                                }
                                 MediaPlayer player = new MediaPlayer();
+                                mPlayer = player;
                                 try {
                                     if (item.getFilePath() != null && !item.getFilePath().equals("")) {
                                         player.setDataSource(item.getFilePath());
                                         player.prepare();
+                                        player.setOnCompletionListener(MediaPlayer::release);
                                         player.start();
                                         displayErrorMsg(R.string.playingMediaPlayer);
                                     } else {
+                                        player.release();
                                         displayErrorMsg(R.string.fileNotFound);
                                     }
                                 } catch (Exception ignored) {
+                                    player.release();
                                 }
                             }
                         });
@@ -1146,6 +1194,8 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
                 });
             } else {
                 mViewBinding.audioDownload.setImageResource(android.R.drawable.stat_sys_download);
+                mViewBinding.audioDownload.setVisibility(View.VISIBLE);
+                mViewBinding.contentRow.setOnClickListener(null);
             }
             // The download icon is wired whatever the state, as on the sent side.
             mViewBinding.audioDownload.setOnClickListener(view -> {
@@ -1226,6 +1276,9 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
                 });
             } else {
                 mViewBinding.icDownload.setImageResource(android.R.drawable.stat_sys_download);
+                mViewBinding.icDownload.setVisibility(View.VISIBLE);
+                mViewBinding.icDownload.setEnabled(true);
+                mViewBinding.pdfRow.setOnClickListener(null);
             }
             mViewBinding.icDownload.setOnClickListener(view -> {
                 new FileDownloader().DownloadAndOpen((Activity) mContext, item.getFilePath(), item.getFileExtension(), new DownloadListener() {
