@@ -169,10 +169,9 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                 if (ddmodel.id == -1) {
                     classId = 0
                     className = ""
-                    // The placeholder row does not refetch. The empty message follows
-                    // activeQuizList, which still holds the last non-empty load, so the old list
-                    // stays on screen.
-                    if (activeQuizList.size == 0) {
+                    // The placeholder row does not refetch. The empty message follows the rows
+                    // the adapter currently shows, so the old list stays on screen.
+                    if (collectionAdapter.itemCount == 0) {
                         setEmptyMessage(true)
                     } else {
                         setEmptyMessage(false)
@@ -180,13 +179,15 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                 } else {
                     classId = ddmodel.id
                     className = ddmodel.text
+                    subjectId = 0
+                    binding.spSubject.setSelection(0)
                     // The fetch is asynchronous, and its callback submits to whatever
                     // collectionAdapter holds when the response arrives. That is the fresh adapter
                     // that attachAdapter creates on the next line.
                     getAllQuestionCollection()
                     attachAdapter()
-                    // Reloads the subject spinner for the new class. subjectId keeps whatever
-                    // value it held until a subject is chosen again.
+                    // Reloads the subject spinner for the new class. subjectId stays 0 until a
+                    // subject is chosen again.
                     GetSubjects(classId, mode)
                 }
             }
@@ -201,8 +202,13 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
             override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val ddmodel = subjectAdapter.getItem(position)!!
                 if (ddmodel.id == -1) {
+                    val hadSubject = subjectId != 0
                     subjectId = 0
                     subjectName = ""
+                    if (hadSubject) {
+                        getAllQuestionCollection()
+                        attachAdapter()
+                    }
                 } else {
                     subjectId = ddmodel.id
                     subjectName = ddmodel.text
@@ -293,10 +299,10 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                     model.id = -1
                     model.text = "Select Class"
                     classes.add(model)
-                    // Throws on a null body. Unlike the Admin branch, a non-100 rcode shows no
-                    // toast.
-                    val classBean = response.body()!!
-                    if (classBean.rcode != null && classBean.rcode == 100) {
+                    // A null body loads no classes. Unlike the Admin branch, a non-100 rcode
+                    // shows no toast.
+                    val classBean = response.body()
+                    if (classBean != null && classBean.rcode != null && classBean.rcode == 100) {
                         val datas: List<ClassModel> = classBean.data
                         for (data in datas) {
                             val dmodel = DropDownModel()
@@ -581,7 +587,7 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                         502 -> {
                             collectionAdapter.submitList(arrayListOf())
                             setEmptyMessage(true)
-                            Utility.showToast(requireContext(), bean.msg)
+                            Utility.showToast(context, bean.msg)
                         }
                         else -> {
                             setEmptyMessage(true)
