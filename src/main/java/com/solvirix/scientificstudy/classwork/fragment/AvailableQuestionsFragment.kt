@@ -141,6 +141,9 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
                 // The subject list is rebuilt for the new grade. Questions and topics are then
                 // reloaded with the new selectedGradeId.
                 getMasterSubject()
+                selectedSubjectId = 0
+                subjectName = ""
+                binding.spSubject.setSelection(0)
                 callGetAllQuestion()
                 getTopicList()
             }
@@ -190,7 +193,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
         list.toList()
         rbAdapter = AdapterRadioButton(requireContext(), list)
         rbAdapter.setOnItemClickListener { position, _ ->
-            manageQuestionData(rbAdapter.getItem(position).name)
+            manageQuestionDataWithTopic(rbAdapter.getItem(position).name)
         }
         binding.rvMenu.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -227,8 +230,8 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
 
     /**
      * This always stops the swipe-refresh spinner. Whether the message shows depends on the stored
-     * masterGradeData and masterSubjectData; when either is null, the select-grade prompt is
-     * shown.
+     * masterGradeData and masterSubjectData; when either is null, a prompt to select the missing
+     * grade or subject is shown.
      */
     private fun setEmptyMessage(isVisible: Boolean) {
         binding.swipeRefresh.isRefreshing = false
@@ -239,7 +242,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
             } else {
                 if (userPref.masterSubjectData == null) {
                     binding.includeBinding.noRecord.visibility = View.VISIBLE
-                    binding.includeBinding.noRecordMsg.text= getString(R.string.msg_select_grade)
+                    binding.includeBinding.noRecordMsg.text= "Please select subject"
                 } else {
                     binding.includeBinding.noRecord.visibility = View.VISIBLE
                     val s =
@@ -393,6 +396,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
              }
 
              override fun onFailure(call: Call<TopicBean>, t: Throwable) {
+                 activity ?: return
                  Log.d("classList", getString(R.string.msg_server_call_error))
                  Utility.showToast(context, getString(R.string.msg_class_list_not_be_loaded))
              }
@@ -577,18 +581,31 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
                     }
                     // This response fills allQueList, which backs every tab except "created by
                     // student", so that tab is not republished here. The comparison ignores case.
+                    activity ?: return
                     val name = rbAdapter.getItem(rbAdapter.selectedPos).name
                     if (!name.equals(getString(R.string.str_created_by_student), true)) {
-                        manageQuestionData(name)
+                        manageQuestionDataWithTopic(name)
                     }
                 }
             }
 
             override fun onFailure(call: Call<QuestionBean>, t: Throwable) {
+                hideCustomProgressDialog()
+                activity ?: return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 Utility.showToast(context, getString(R.string.msg_class_list_not_be_loaded))
             }
         })
+    }
+
+    private fun manageQuestionDataWithTopic(name: String) {
+        val pos = binding.spTopic.selectedItemPosition
+        val topic = if (pos in 0 until topicList.size) topicList[pos] else null
+        if (topic != null && topic.id != -1) {
+            manageQuestionData(name, topic.text)
+        } else {
+            manageQuestionData(name)
+        }
     }
 
     private fun getAllQuestionsOfStudents() {
@@ -603,7 +620,8 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
                 if (bean != null) {
                     if (bean.rcode == 100) {
                         // A success code hides the empty message before the data is applied. The
-                        // observer sets it again once the list is committed.
+                        // observer sets it again once the list is committed, or it is restored
+                        // from the shown list when the tab is not republished.
                         setEmptyMessage(false)
                         bean.data?.let {
                             allQueOfStudentList.clear()
@@ -612,17 +630,22 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
                     } else {
                         allQueOfStudentList.clear()
                     }
+                    activity ?: return
                     val name = rbAdapter.getItem(rbAdapter.selectedPos).name
                     // Parents' tabs all read allQueOfStudentList, so for them this response
                     // republishes whichever tab is selected. Other roles republish only the
                     // "created by student" tab.
                     if (name.equals(requireContext().getString(R.string.str_created_by_student), true) || userData.roleTitle == "Parent") {
-                        manageQuestionData(name)
+                        manageQuestionDataWithTopic(name)
+                    } else {
+                        setEmptyMessage(questionsAdapter.itemCount == 0)
                     }
                 }
             }
 
             override fun onFailure(call: Call<QuestionBean>, t: Throwable) {
+                hideCustomProgressDialog()
+                activity ?: return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 Utility.showToast(context, getString(R.string.msg_class_list_not_be_loaded))
             }
@@ -638,16 +661,16 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
 
     /**
      * For a parent, the grades come from the login child whose StudentId equals the selected
-     * child's. Indexing [0] throws if no child matches.
+     * child's. If no child matches, no grades are added.
      */
     private fun getMasterGrade() {
         if (userData.roleTitle == "Parent") {
             // Parents get the grades mapped to the currently selected child
             var mappedELearningClass: List<MappedELearningClass>? = null
             if (userPref.getLoginChildren() != null) {
-                mappedELearningClass = userPref.getLoginChildren().filter {
+                mappedELearningClass = userPref.getLoginChildren().firstOrNull {
                     it.StudentId == userPref.getSelectedChild().StudentId
-                }[0].mappedELearningClass
+                }?.mappedELearningClass ?: ArrayList()
             }
             for (melc in mappedELearningClass ?: ArrayList()) {
                 masterGradeList.add(DropDownModel(melc.id, melc.value))
@@ -675,9 +698,9 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
         if (userData.roleTitle == "Parent") {
             var mappedELearningClass: List<MappedELearningClass>? = null
             if (userPref.getLoginChildren() != null) {
-                mappedELearningClass = userPref.getLoginChildren().filter {
+                mappedELearningClass = userPref.getLoginChildren().firstOrNull {
                     it.StudentId == userPref.getSelectedChild().StudentId
-                }[0].mappedELearningClass
+                }?.mappedELearningClass ?: ArrayList()
             }
             (mappedELearningClass ?: ArrayList()).filter {
                 it.id == selectedGradeId
