@@ -82,6 +82,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
     val allCollOfStudentList = arrayListOf<CollectionListModel>()
     private lateinit var collectionAdapter: CollectionAdapter
     private lateinit var rbAdapter: AdapterRadioButton
+    private var pendingDeleteItem: CollectionListModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -269,6 +270,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
     }
 
     private fun showDeleteDialog(position: Int) {
+        pendingDeleteItem = collectionAdapter.getItemData(position)
         val builder = AlertDialog.Builder(requireContext())
         builder.setTitle("")
         builder.setMessage("Are you sure to delete this Quiz?")
@@ -285,10 +287,12 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
 
     private fun deleteCollection(position: Int) {
         showCustomProgressDialog(false)
+        // The row was read at click time, when the dialog was opened.
+        val item = pendingDeleteItem!!
         iService.deleteQuestionBankById(
             userData.userId,
             userData.schoolId,
-            collectionAdapter.getItemData(position).id
+            item.id
         )
             .enqueue(object : Callback<Bean> {
                 override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
@@ -297,10 +301,8 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                     val res = response.body() ?: return
                     when (res.rcode) {
                         100 -> {
-                            // The item is looked up again by position when the response arrives,
-                            // so the adapter list must not change between the dialog and this
-                            // point.
-                            val data = collectionAdapter.getItemData(position)
+                            // The item read when the dialog opened is the one deleted.
+                            val data = item
                             if (userData.roleTitle == "Parent") {
                                 // Only copies created by this user, and by this student for
                                 // parents, with the deleted id are dropped from the source list.
@@ -339,10 +341,11 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                     }
                 }
 
-                // On failure only the progress bar is hidden. The row stays and no message is
-                // shown.
+                // On failure the progress bar is hidden and an error message is shown. The row
+                // stays.
                 override fun onFailure(call: Call<Bean>, t: Throwable) {
                     hideCustomProgressDialog()
+                    if (isAdded) Utility.showToast(context, getString(R.string.error))
                 }
             })
     }
@@ -470,7 +473,10 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                     }
                     // Subject choices depend on the grade, so they are looked up for the new grade
                     // before reloading.
+                    selectedSubjectId = 0
+                    subjectName = ""
                     getMasterSubject()
+                    binding.spSubject.setSelection(0)
                     callApi()
                 }
             }
@@ -543,7 +549,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
         if (isVisible) {
             when {
                 // The message depends on stored master grade and subject data, not on the spinner
-                // ids. Both missing cases show the same select-grade text.
+                // ids. Each missing case asks for the missing selection.
                 userPref.getMasterGradeData() == null -> {
                     binding.includeBinding.noRecord.visibility = View.VISIBLE
                     binding.includeBinding.noRecordMsg.text =
@@ -552,7 +558,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                 userPref.getMasterSubjectData() == null -> {
                     binding.includeBinding.noRecord.visibility = View.VISIBLE
                     binding.includeBinding.noRecordMsg.text =
-                        getString(R.string.msg_select_grade)
+                        "Please select subject"
                 }
                 else -> {
                     binding.includeBinding.noRecord.visibility = View.VISIBLE
@@ -596,7 +602,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                         }
                         502 -> {
                             allCollList.clear()
-                            Utility.showToast(requireContext(), res.msg)
+                            Utility.showToast(context, res.msg)
                         }
                         else -> {
                             allCollList.clear()
@@ -604,6 +610,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                     }
                     // Teacher-side results redraw every tab except the created-by-student one. The
                     // matching student-side redraw is in getAllCollOfStudent.
+                    activity ?: return
                     val menuTitle = rbAdapter.getItem(rbAdapter.selectedPos).name
                     if (!menuTitle.equals(getString(R.string.str_created_by_student), true)) {
                         manageCollListData(menuTitle)
@@ -645,12 +652,13 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                         }
                         502 -> {
                             allCollOfStudentList.clear()
-                            Utility.showToast(requireContext(), res.msg)
+                            Utility.showToast(context, res.msg)
                         }
                         else -> {
                             allCollOfStudentList.clear()
                         }
                     }
+                    activity ?: return
                     val menuTitle = rbAdapter.getItem(rbAdapter.selectedPos).name
                     // Student-side results redraw the created-by-student tab, or any tab for parents,
                     // who have no teacher-side list.
