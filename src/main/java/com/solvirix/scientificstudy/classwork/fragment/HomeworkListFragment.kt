@@ -229,7 +229,7 @@ class HomeworkListFragment : Fragment() {
             ) {
                 val text = classAdapter.getItem(position)!!
                 // Picking the placeholder only clears the filter; the list is not reloaded until a
-                // real class is chosen. A real class reloads the list with the current subjectId
+                // real class is chosen. A real class clears the subject filter, reloads the list
                 // and then fetches that class's subjects.
                 when (text.id) {
                     -1 -> {
@@ -239,6 +239,8 @@ class HomeworkListFragment : Fragment() {
                     else -> {
                         classId = text.id
                         className = text.text
+                        subjectId = 0
+                        binding.spSubject.setSelection(0)
                         GetClassworkList()
                         GetSubjects(classId, mode)
                     }
@@ -338,6 +340,7 @@ class HomeworkListFragment : Fragment() {
                     .enqueue(object : Callback<ActivityBean> {
                         override fun onResponse(call: Call<ActivityBean>, response: Response<ActivityBean>) {
                             classworkModel.clear()
+                            adapter.notifyDataSetChanged()
                             val activityBean = response.body()
                             if (activityBean != null) {
                                 val size = activityBean.data.size
@@ -391,6 +394,7 @@ class HomeworkListFragment : Fragment() {
                         override fun onResponse(call: Call<ActivityBean>, response: Response<ActivityBean>) {
                             binding.progressBar.visibility = View.GONE
                             classworkModel.clear()
+                            adapter.notifyDataSetChanged()
                             val activityBean = response.body()
                             if (activityBean != null) {
                                 val size = activityBean.data.size
@@ -600,8 +604,8 @@ class HomeworkListFragment : Fragment() {
                         model.id = -1
                         model.text = "Select Class"
                         classes.add(model)
-                        val body = response.body()!!
-                        if (body.rcode == 100) {
+                        val body = response.body()
+                        if (body != null && body.rcode == 100) {
                             body.data.forEach { classModel: ClassModel ->
                                 model = DropDownModel()
                                 model.id = classModel.Id
