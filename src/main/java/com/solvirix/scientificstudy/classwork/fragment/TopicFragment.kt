@@ -67,6 +67,7 @@ class TopicFragment : Fragment() {
     private lateinit var masterGradeList: ArrayList<DropDownModel>
     private lateinit var masterSubjectList: ArrayList<DropDownModel>
     val topicItemList: ArrayList<TopicDataModel> = ArrayList()
+    private var pendingDeleteItem: TopicDataModel? = null
     private lateinit var libTopicAdapter: LibTopicAdapter
     private lateinit var binding: FragmentTopicBinding
     private lateinit var iService: IService
@@ -203,6 +204,9 @@ class TopicFragment : Fragment() {
                     className = item.text
                 }
                 // Subjects for the new grade are loaded before topics are requested.
+                selectedSubjectId = 0
+                subjectName = ""
+                binding.spSubject.setSelection(0)
                 getMasterSubject()
                 getTopicList()
             }
@@ -311,7 +315,7 @@ class TopicFragment : Fragment() {
 
             } else if (selectedSubjectId == 0) {
                 binding.includeBinding.noRecord.visibility = View.VISIBLE
-                binding.includeBinding.noRecordMsg.text = getString(R.string.msg_select_grade)
+                binding.includeBinding.noRecordMsg.text = "Please select subject"
                 topicItemList.clear()
                 libTopicAdapter.notifyDataSetChanged()
 
@@ -446,6 +450,7 @@ class TopicFragment : Fragment() {
 
             override fun onFailure(call: Call<Bean>, t: Throwable?) {
                 hideCustomProgressDialog()
+                Utility.showToast(context, getString(R.string.somethingWrongMsg))
             }
         })
     }
@@ -453,6 +458,7 @@ class TopicFragment : Fragment() {
     private fun showDeleteDialog(
         position: Int
     ) {
+        pendingDeleteItem = libTopicAdapter.getItemData(position)
         val builder = AlertDialog.Builder(requireContext())
         builder.setTitle("")
         builder.setMessage("Are you sure to delete this Topic?")
@@ -516,8 +522,9 @@ class TopicFragment : Fragment() {
                 response: Response<TopicBean>
             ) {
                 val body = response.body()
+                hideCustomProgressDialog()
+                if (body == null) Utility.showToast(context, getString(R.string.somethingWrongMsg))
                 body?.let {
-                    hideCustomProgressDialog()
                     // The list is cleared before the code is checked, so 502 and any other code
                     // leave it empty with the empty message shown.
                     topicItemList.clear()
@@ -557,7 +564,7 @@ class TopicFragment : Fragment() {
         showCustomProgressDialog(false)
         iService.deleteTopic(
             userData.userId,
-            libTopicAdapter.getItemData(position).id!!
+            pendingDeleteItem?.id!!
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(
                 call: Call<Bean>,
@@ -582,6 +589,7 @@ class TopicFragment : Fragment() {
 
             override fun onFailure(call: Call<Bean>, t: Throwable?) {
                 hideCustomProgressDialog()
+                Utility.showToast(context, getString(R.string.somethingWrongMsg))
             }
         })
     }
@@ -644,7 +652,8 @@ class TopicFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<ShareModeBean>, t: Throwable) {
-
+                Utility.showToast(context, getString(R.string.somethingWrongMsg))
+                setShareModeData(item, binding)
             }
         })
     }
