@@ -138,8 +138,8 @@ class CourseByQulbeansActivity : AppCompatActivity() {
     }
 
     private fun attachClassAdapter() {
-        // Index 0 is always a placeholder with id -1. The listener maps it to class 0 with an
-        // empty name.
+        // Index 0 is always a placeholder with id -1. The listener maps it to the selected child's
+        // class, or to class 0 with an empty name when there is no selected child.
         classes = ArrayList()
         var model = DropDownModel()
         model.id = -1
@@ -155,8 +155,8 @@ class CourseByQulbeansActivity : AppCompatActivity() {
                 var selectedClass = classAdapter.getItem(position)!!
                 // Picking the placeholder only resets the selection. It does not fetch subjects.
                 if (selectedClass.id == -1) {
-                    classId = 0
-                    className = ""
+                    classId = if (::selectedChild.isInitialized) selectedChild.ClassId else 0
+                    className = if (::selectedChild.isInitialized) selectedChild.ClassName else ""
                 } else {
                     classId = selectedClass.id
                     className = selectedClass.text
@@ -455,9 +455,10 @@ class CourseByQulbeansActivity : AppCompatActivity() {
                 }
             }
 
-            // On network failure only the dialog is hidden. No message is shown.
+            // On network failure the dialog is hidden and an error message is shown.
             override fun onFailure(call: Call<CourseBean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(this@CourseByQulbeansActivity, "Could not load folders. Please try again")
             }
         })
     }
