@@ -415,28 +415,28 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
         println("Position Y:$positionY")
         println("Height:" + this.resources.displayMetrics.heightPixels * 2 / 3)
         val anchorHeight = mView!!.height
-        // The popup is lifted above the anchor by its height plus its measured height, then
+        // The popup is lifted above the anchor by the anchor's height plus the popup's measured height, then
         // nudged. When the anchor's window Y is below -2, the popup is moved 250 px down;
         // otherwise it is moved a further 350 px up. For example, with a height of 120 and a
         // measured height of 120, the y offset is -120 - 120 - 350 = -590.
         if (positionY < -2) {
             popupWindow.showAsDropDown(
-                mView, 0, -anchorHeight - mView.measuredHeight + 250
+                mView, 0, -anchorHeight - popUpView.measuredHeight + 250
             )
         } else {
             popupWindow.showAsDropDown(
-                mView, 0, -anchorHeight - mView.measuredHeight - 350
+                mView, 0, -anchorHeight - popUpView.measuredHeight - 350
             )
         }
     }
 
     /**
-     * Flips the favourite flag, so isFavorite must be non-null. The current status is sent along
+     * Flips the favourite flag, with null treated as false. The current status is sent along
      * only when it is non-empty, so the server keeps it unchanged.
      */
     private fun callLikeUnlike(data: MaterialDetailData) {
         val req = LearningStatusReq()
-        req.isFavorite = !data.isFavorite!!
+        req.isFavorite = data.isFavorite != true
         val status = data.learningTeachingStatus
         if(status == null) {
             Log.e("Status", "No Status")
@@ -453,11 +453,11 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             .enqueue(object : Callback<Bean?> {
                 override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
                     hideCustomProgressDialog()
-                    val r = response.body()
+                    val r = response.body() ?: return
                     when {
                         // 100 shows the server message and reloads the current page's data. 502 is
                         // ignored silently. Any other code shows the no-record message.
-                        r!!.rcode == 100 -> {
+                        r.rcode == 100 -> {
                             Utility.showToast(
                                 this@CourseMaterialDetailActivity,
                                 r.msg
@@ -478,6 +478,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
 
                 override fun onFailure(call: Call<Bean?>, t: Throwable) {
                     hideCustomProgressDialog()
+                    Utility.showToast(this@CourseMaterialDetailActivity, t.message ?: "Request failed")
                 }
             })
     }
@@ -531,6 +532,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
 
                 override fun onFailure(call: Call<Bean?>, t: Throwable) {
                     hideCustomProgressDialog()
+                    Utility.showToast(this@CourseMaterialDetailActivity, t.message ?: "Request failed")
                 }
             })
     }
@@ -600,6 +602,11 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
     }
 
     private fun attachAdapter() {}
+
+    override fun onDestroy() {
+        tts?.shutdown()
+        super.onDestroy()
+    }
 
     /**
      * Called back by a page fragment when its data changes, so the action bar icons follow the
