@@ -252,8 +252,12 @@ class CoursePlaningActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
-                // A network failure only hides the progress dialog; the user gets no error text.
+                // A network failure hides the progress dialog and tells the user the save failed.
                 hideCustomProgressDialog()
+                showGeneralMessage(
+                    getString(R.string.str_pls_fix_error),
+                    "Could not save the course plan. Please try again."
+                )
             }
         })
     }
