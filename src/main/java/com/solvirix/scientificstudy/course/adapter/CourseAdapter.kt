@@ -254,7 +254,7 @@ class CourseAdapter(private val context: Context, private val titleList: List<Co
      * @param model
      */
     fun updateChild(groupPos: Int, childPost: Int, model: LerningItem?) {
-        titleList[groupPos].lerningItem!!.toMutableList()[childPost] = model!!
+        (titleList[groupPos].lerningItem as MutableList<LerningItem>)[childPost] = model!!
         notifyDataSetChanged()
     }
 
