@@ -152,7 +152,7 @@ class PlanAdapter(private val context: Context, private val titleList: List<Cour
      * background that is not a shape, gradient or colour drawable is left untouched.
      */
     private fun setImage(binding: RPlanGroupBinding, @ColorInt mColor: Int) {
-        val drawable: Drawable? = binding.txtStatusName.background
+        val drawable: Drawable? = binding.txtStatusName.background?.mutate()
         if (drawable is ShapeDrawable) {
             drawable.paint.color = mColor
         } else if (drawable is GradientDrawable) {
@@ -204,7 +204,7 @@ class PlanAdapter(private val context: Context, private val titleList: List<Cour
 
     fun updateChild(groupPos: Int, childPost: Int, model: LerningItem?) {
 
-        titleList[groupPos].lerningItem!!.toMutableList()[childPost] = model!!
+        (titleList[groupPos].lerningItem as MutableList<LerningItem>)[childPost] = model!!
         notifyDataSetChanged()
     }
 
