@@ -230,7 +230,7 @@ class BSCoursePlaning : BaseBottomSheetDialogFragment() {
 
 
         // Only rcode 100 counts as success and closes the sheet. Any other code shows the server
-        // message. A missing body or a network failure only hides the progress dialog.
+        // message. A missing body or a network failure also shows a message.
         iService.setFolderCourseDetails(coursePlanningReq).enqueue(object : Callback<Bean?> {
             override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
                 val work_list = response.body()
@@ -244,11 +244,14 @@ class BSCoursePlaning : BaseBottomSheetDialogFragment() {
                         502 -> showGeneralMessage("Please fix errors", work_list.msg)
                         else -> showGeneralMessage("Please fix errors", work_list.msg)
                     }
+                } else {
+                    showGeneralMessage("Please fix errors", response.message().ifEmpty { "Unable to save course details" })
                 }
             }
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                showGeneralMessage("Please fix errors", t.message ?: "Unable to save course details")
             }
         })
     }
