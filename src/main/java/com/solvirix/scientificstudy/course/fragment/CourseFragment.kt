@@ -202,10 +202,13 @@ class CourseFragment : Fragment() {
                 }
             }
 
-            // On a network failure only the dialog is hidden, so the list and empty message keep
-            // their last state.
+            // On a network failure the dialog is hidden and an error message is shown, while the
+            // list and empty message keep their last state.
             override fun onFailure(call: Call<CourseBean>, t: Throwable) {
                 hideCustomProgressDialog()
+                if (isAdded) {
+                    showMessage("Error", t.message ?: "Unable to load learning materials.")
+                }
             }
 
         })
@@ -217,6 +220,7 @@ class CourseFragment : Fragment() {
      * if cancellable shows true then you can cancel the progressdialog on click back
      */
     private fun showCustomProgressDialog(isCancelable: Boolean) {
+        hideCustomProgressDialog()
         customProgressDialog = CustomProgressDialog(requireContext())
         customProgressDialog?.show()
         customProgressDialog?.setCancelable(isCancelable)
