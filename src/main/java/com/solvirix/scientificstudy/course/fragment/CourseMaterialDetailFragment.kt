@@ -296,7 +296,7 @@ class CourseMaterialDetailFragment : Fragment(), TextToSpeech.OnInitListener {
                 // Only rcode 100 counts as success. Any other code, an empty body or a failed call
                 // leaves the previous data and list on screen, and the progress bar is hidden
                 // either way.
-                if (bean != null && bean.rcode == 100) {
+                if (bean != null && bean.rcode == 100 && isAdded) {
                     setData(bean.data)
                 }
             }
