@@ -148,14 +148,16 @@ var isEditSelect:Boolean=false
             Callback<CourseBean?> {
             override fun onFailure(call: Call<CourseBean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                if (isAdded) {
+                    showMessage("Error", t.message ?: "Unable to load course plans.")
+                }
             }
 
             override fun onResponse(call: Call<CourseBean?>, response: Response<CourseBean?>) {
                 var courseBean: CourseBean? = response.body()
                 hideCustomProgressDialog()
-                // Only rcode 100 counts as success. A null body, any other code or a network
-                // failure keeps the previous list and only shows the empty message or hides the
-                // dialog.
+                // Only rcode 100 counts as success. A null body or any other code keeps the
+                // previous list and only shows the empty message; a network failure shows an error.
                 if (courseBean != null && courseBean!!.rcode != null && courseBean!!.rcode == 100) {
                     setEmptyMessage(false)
                     folderList.clear()
@@ -181,6 +183,7 @@ var isEditSelect:Boolean=false
     }
 
     private fun showCustomProgressDialog(cancelable: Boolean) {
+        hideCustomProgressDialog()
         customProgressDialog = CustomProgressDialog(requireContext())
         customProgressDialog?.show()
         customProgressDialog?.setCancelable(cancelable)
