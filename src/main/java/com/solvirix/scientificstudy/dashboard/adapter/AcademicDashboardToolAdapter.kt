@@ -84,7 +84,7 @@ class AcademicDashboardToolAdapter(var mContext: Context, var data: ArrayList<Da
             this.menu=menu
             txtGridLbl.text= menu!!.moduleName as CharSequence?
             // Drawable name comes from the module name, e.g. "Self Attendance" -> ic_self_attendance_module
-            val filename: String = menu!!.moduleName.lowercase(Locale.getDefault())
+            val filename: String = menu!!.moduleName.lowercase(Locale.ROOT)
             // Splits on single spaces only, so "Self  Attendance" with two spaces becomes
             // "self__attendance".
             val separated = filename.split(" ".toRegex())
