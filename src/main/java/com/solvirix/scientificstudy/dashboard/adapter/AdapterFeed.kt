@@ -35,8 +35,10 @@ class AdapterFeed(private val itemList: ArrayList<ModelClasses>,) :
         when (val req = item as ModelClasses) {
             else -> {
 
-                // Only the first two positions change visibility: row 0 shows play/pause, and row
-                // 1 hides the upload image and shows the main row.
+                // Play/pause and the upload image are reset for every row: row 0 shows play/pause,
+                // and row 1 hides the upload image and shows the main row.
+                holder.binding.imgPlayPause.visibility = View.GONE
+                holder.binding.imgUploaded.visibility = View.VISIBLE
                 if (position == 0) {
                     holder.binding.imgPlayPause.visibility = View.VISIBLE
                 } else if (position == 1) {
