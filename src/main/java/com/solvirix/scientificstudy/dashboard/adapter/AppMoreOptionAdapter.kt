@@ -119,8 +119,8 @@ class AppMoreOptionAdapter(val navigator: AppMoreOptionAdapterNavigator) :
                             Intent(context, SptWallActivity::class.java).putExtra("news", "event")
                         "Helpdesk" -> {
                             // Roles other than Admin, Teacher and Parent get no action. For
-                            // Parent, [0] takes the first child whose StudentId matches the
-                            // selected child, and indexing throws if none matches.
+                            // Parent, the first child whose StudentId matches the selected child
+                            // gives the link; if none matches, an empty link is passed.
                             when (userPref.userData.roleTitle) {
                                 "Admin", "Teacher" ->
                                     adapterNavigator.openLinkInSystemBrowser(
@@ -129,7 +129,7 @@ class AppMoreOptionAdapter(val navigator: AppMoreOptionAdapterNavigator) :
                                     )
                                 "Parent" ->
                                     adapterNavigator.performSilentLoginDirect(
-                                        userPref.children.filter { it.StudentId==userPref.selectedChild.StudentId }[0].studentHelpdeskLink,
+                                        userPref.children.firstOrNull { it.StudentId==userPref.selectedChild.StudentId }?.studentHelpdeskLink ?: "",
                                         false
                                     )
                             }
@@ -159,6 +159,11 @@ class AppMoreOptionAdapter(val navigator: AppMoreOptionAdapterNavigator) :
                             R.string.moduleNotGrantedMsg))
                     }
                 }
+            } else {
+                binding.gridLbl.text = ""
+                Glide.with(itemView.context).clear(binding.gridIc)
+                binding.gridIc.setImageDrawable(null)
+                binding.row.setOnClickListener(null)
             }
         }
 
@@ -196,7 +201,7 @@ class AppMoreOptionAdapter(val navigator: AppMoreOptionAdapterNavigator) :
                 }
             } else {
                 // Icon is looked up as drawable "ic_<module_name>_module"
-                val mDrawableName = moduleName.moduleName.lowercase(Locale.getDefault())
+                val mDrawableName = moduleName.moduleName.lowercase(Locale.ROOT)
                     .split(" ").joinToString("_")
                 // Example: "School Fees" becomes "ic_school_fees_module". getIdentifier returns 0
                 // when no such drawable exists.
