@@ -78,6 +78,7 @@ class ClassListAdapter(
                 ?.firstLetter?.text = ""
             // Clears any photo a recycled holder still shows, so the coloured letter background is
             // visible.
+            Glide.with(holder.binding!!.root).clear(holder.binding!!.classTeacherImg)
             holder.binding?.classTeacherImg?.setImageDrawable(null)
         }
 
@@ -118,7 +119,7 @@ class ClassListAdapter(
             Locale.ROOT
         )
 
-        val d = holder.binding?.classTeacherImg?.background!!
+        val d = holder.binding?.classTeacherImg?.background!!.mutate()
         val bkgColor = Utility.GetRandomMaterialColor("materialColor", holder.itemView.context)
 
         val colorInt = bkgColor
@@ -184,12 +185,11 @@ class ClassListAdapter(
                             list.add(m)
                         }
                     }
-                    dataSet = list
                 } else {
-                    dataSet = filterData
+                    list = filterData!!
                 }
                 val results = FilterResults()
-                results.values = dataSet
+                results.values = list
                 return results
             }
 
