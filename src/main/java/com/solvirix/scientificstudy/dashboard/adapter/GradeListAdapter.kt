@@ -73,7 +73,7 @@ class GradeListAdapter(private val context: Context, private val classList: Arra
     private fun bindImage(holder: MyViewHolder, c: Char) {
         // Locale.ROOT keeps the uppercase letter the same whatever the device locale is.
         holder.binding?.firstLetter?.text = c.toString().uppercase(Locale.ROOT)
-        val cat_drawable = holder.binding?.classTeacherImg?.background!!
+        val cat_drawable = holder.binding?.classTeacherImg?.background!!.mutate()
         val generatedColor = Utility.GetRandomMaterialColor("materialColor", holder.itemView.context)
         // Only shape, gradient and plain color backgrounds are tinted. Any other drawable is left
         // unchanged.
@@ -105,7 +105,7 @@ class GradeListAdapter(private val context: Context, private val classList: Arra
                 val charString: String = charSequence.toString()
                 // Case-insensitive substring match on value. A row with a null value never
                 // matches. An empty query returns the full list.
-                dataSet = if (charString.isNotEmpty()) {
+                val filtered = if (charString.isNotEmpty()) {
                     val filteredList: ArrayList<MappedELearningClass> = ArrayList()
                     for (row in filterData!!) {
                         if (row.value?.lowercase(Locale.ROOT)?.contains(charString.lowercase(Locale.ROOT)) == true) {
@@ -117,7 +117,7 @@ class GradeListAdapter(private val context: Context, private val classList: Arra
                     filterData
                 }
                 val results = FilterResults()
-                results.values = dataSet
+                results.values = filtered
                 return results
             }
 
