@@ -123,7 +123,7 @@ class ManagementDashboardToolAdapter(var mContext: Context,
          */
         private fun <A> setView(intent: A, isGranted: Boolean, alertMsg: String) {
             if (isGranted) {
-                mContext.startActivity(intent as Intent)
+                (intent as? Intent)?.let { mContext.startActivity(it) }
             } else {
                 Utility.showAlertDialog(mContext, parent, mContext.resources.getString(R.string.moduleNotGrantedHeader), alertMsg)
             }
@@ -132,7 +132,7 @@ class ManagementDashboardToolAdapter(var mContext: Context,
         private fun setImageName(moduleName: String) {
             // Builds the icon name from the module name. For example, "Allow Discount" becomes
             // "allow_discount", which looks up ic_allow_discount_module.
-            val path = TextUtils.join("_", moduleName.lowercase(Locale.getDefault()).split(" ".toRegex()).toTypedArray())
+            val path = TextUtils.join("_", moduleName.lowercase(Locale.ROOT).split(" ".toRegex()).toTypedArray())
             val id = mContext.resources.getIdentifier("ic_${path}_module", "drawable", mContext.packageName)
 
             // getIdentifier returns 0 when no drawable has that name, so the holiday icon is used
