@@ -77,7 +77,7 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.MyViewHold
         // With no photo path, the old image is cleared so a recycled row does not keep the
         // previous member's photo. The initial letter is drawn instead.
         if (model.ImagePath == null || model.ImagePath.equals("")) {
-            holder.binding.teacherImg.setImageDrawable(null);
+            Glide.with(holder.itemView.getContext()).clear(holder.binding.teacherImg);
             if (model.Name != null && !model.Name.equals("")) {
                 char firstLetterInUpperCase = model.Name.charAt(0);
                 SetImg(holder, firstLetterInUpperCase);
