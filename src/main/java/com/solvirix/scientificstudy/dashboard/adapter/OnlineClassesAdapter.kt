@@ -219,6 +219,8 @@ class OnlineClassesAdapter(private val context: Context,
 
             // This writes to the unfiltered itemList, not the filtered dataSet. indexOf relies on
             // equals, so the first equal entry is the one updated.
+            binding?.chCopyClass?.setOnCheckedChangeListener(null)
+            binding?.chCopyClass?.isChecked = mode.isCopyToClass == true
             binding?.chCopyClass?.setOnCheckedChangeListener { _, isChecked -> itemList[itemList.indexOf(mode)].isCopyToClass = isChecked }
 
             // Each listener reads absoluteAdapterPosition when the click happens, not when the row
@@ -268,10 +270,8 @@ class OnlineClassesAdapter(private val context: Context,
                         ArrayList(filteredItems)
                     }
 
-                this@OnlineClassesAdapter.dataSet = filteredList
-
                 val filterResults = FilterResults()
-                filterResults.values = this@OnlineClassesAdapter.dataSet
+                filterResults.values = filteredList
                 return filterResults
             }
 
@@ -345,7 +345,7 @@ class OnlineClassesAdapter(private val context: Context,
         oldCalendar.time = oldTime
 
         val timeFormat = SimpleDateFormat("hh:mm aaa", Locale.getDefault())
-        val eTime = timeFormat.parse(endTime)
+        val eTime = try { timeFormat.parse(endTime) } catch (e: ParseException) { e.printStackTrace(); return false }
         val eTimeCalendar = Calendar.getInstance()
         eTimeCalendar.time = eTime
         // The end time is added as offsets onto midnight of the start date. For "02:30 PM": HOUR
