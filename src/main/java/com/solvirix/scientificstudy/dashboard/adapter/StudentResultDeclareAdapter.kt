@@ -60,11 +60,11 @@ class StudentResultDeclareAdapter(
         var result = "Obtained: " + model.obtainedMarks
         val color: Int
         // With pass 33: obtained 20 shows "Obtained: 20 Fail" on red, 40 shows "Obtained: 40 Pass"
-        // on green, and exactly 33 gets no label on white.
+        // on green, and exactly 33 also shows Pass on green.
         if (model.obtainedMarks < model.passMarks) {
             result += " Fail"
             color = ContextCompat.getColor(holder.itemView.context, R.color.red3)
-        } else if (model.obtainedMarks > model.passMarks) {
+        } else if (model.obtainedMarks >= model.passMarks) {
             result += " Pass"
             color = ContextCompat.getColor(holder.itemView.context, R.color.green6)
         } else {
