@@ -36,8 +36,8 @@ class SubjectAdapter(private val context: Context, private val classList: ArrayL
         }
 
         // The first two characters of text become the badge label, e.g. "Physics" gives "Ph"; text
-        // shorter than two characters throws StringIndexOutOfBoundsException.
-        val firstLetter = model.text.substring(0, 2)
+        // shorter than two characters is used whole.
+        val firstLetter = model.text.take(2)
         Log.e("First Latter-->",firstLetter)
         setImage(holder, firstLetter)
     }
@@ -47,7 +47,7 @@ class SubjectAdapter(private val context: Context, private val classList: ArrayL
         // Requires a non-null binding; a null one throws here.
         binding!!.firstLetter.visibility = View.VISIBLE
         binding.firstLetter.text = firstLetter
-        val drawable = binding.firstLetter.background
+        val drawable = binding.firstLetter.background?.mutate()
         // The color is fetched again on every bind, so a rebound row shows whatever this call
         // returns then.
         val color = Utility.GetRandomMaterialColor("materialColor",context)
