@@ -57,7 +57,7 @@ class TopicListAdapter (private val context: Context, private val classList: Arr
             holder.binding?.imgMoreOption!!.visibility = View.VISIBLE
 
             holder.binding?.imgMoreOption!!.setOnClickListener {
-                listener?.onItemClick(position, it)
+                listener?.onItemClick(holder.absoluteAdapterPosition, it)
             }
 
         }else{
@@ -66,7 +66,7 @@ class TopicListAdapter (private val context: Context, private val classList: Arr
 
 
         holder.binding?.txtName?.setOnClickListener {
-            listener?.onItemClick(position, it)
+            listener?.onItemClick(holder.absoluteAdapterPosition, it)
         }
     }
 
@@ -83,7 +83,8 @@ class TopicListAdapter (private val context: Context, private val classList: Arr
      * filterData, so the item also leaves the full set.
      */
     fun deleteItemData(position: Int) {
-        dataSet!!.removeAt(position)
+        val removed = dataSet!!.removeAt(position)
+        if (dataSet !== filterData) filterData?.remove(removed)
         notifyItemRemoved(position)
     }
 
@@ -96,7 +97,7 @@ class TopicListAdapter (private val context: Context, private val classList: Arr
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 // Matching is a case-insensitive substring test using Locale.ROOT, so "alg"
                 // matches "Linear Algebra". Topics with a null title never match.
-                dataSet = if (charSequence.toString().isNotEmpty()) {
+                val filtered = if (charSequence.toString().isNotEmpty()) {
                     // search filter
                     filterData!!.filter {
                         ((it.title?.lowercase(Locale.ROOT)?.contains(charSequence.toString().lowercase(Locale.ROOT))) == true)
@@ -107,7 +108,7 @@ class TopicListAdapter (private val context: Context, private val classList: Arr
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = dataSet
+                filterResults.values = filtered
                 return filterResults
             }
 
