@@ -42,6 +42,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
     private lateinit var teacherService: TeacherService
     private lateinit var classesList: ArrayList<ClassModel>
     private lateinit var onlineClassAdapter: ClassListAdapter
+    private var classListCall: Call<*>? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -150,6 +151,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
     private fun getTeacherClassList() {
         mViewBinding.progressBar.visibility = View.VISIBLE
         teacherService.getMyAllClasses(userData.schoolId, userData.academicyearId, userId)
+            .also { classListCall = it }
             .enqueue(
                 object : Callback<ClassBean> {
                     override fun onResponse(
@@ -188,6 +190,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
 
                     // A failed call shows the same empty message as an unsuccessful response.
                     override fun onFailure(call: Call<ClassBean?>, t: Throwable) {
+                        if (!isAdded) return
                         Log.d(
                             "classList",
                             resources.getString(R.string.msg_server_call_error)
@@ -197,6 +200,11 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                     }
                 }
             )
+    }
+
+    override fun onDestroyView() {
+        classListCall?.cancel()
+        super.onDestroyView()
     }
 
     override fun onItemClick(position: Int, view: View?) {
@@ -241,7 +249,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
 
     private fun getAdminClassList() {
         mViewBinding.progressBar.visibility = View.VISIBLE
-        adminService.getClasses(userData.schoolId, userData.academicyearId).enqueue(
+        adminService.getClasses(userData.schoolId, userData.academicyearId).also { classListCall = it }.enqueue(
             object : Callback<ClassBean> {
                 override fun onResponse(
                     call: Call<ClassBean>,
@@ -268,6 +276,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                 }
 
                 override fun onFailure(call: Call<ClassBean>, t: Throwable) {
+                    if (!isAdded) return
                     Log.d(
                         "classList",
                         resources.getString(R.string.msg_server_call_error)
