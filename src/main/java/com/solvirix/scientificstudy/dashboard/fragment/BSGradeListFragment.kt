@@ -165,7 +165,7 @@ class BSGradeListFragment : BottomSheetDialogFragment() {
                 if (userPref.loginChildren != null) {
                     // Takes the first login child whose StudentId matches the selected child; a
                     // null class list on that child shows as empty.
-                    userPref.loginChildren.filter { child: ChildModel -> child.StudentId == userPref.selectedChild.StudentId }[0].mappedELearningClass
+                    userPref.loginChildren.firstOrNull { child: ChildModel -> child.StudentId == userPref.selectedChild.StudentId }?.mappedELearningClass
                         ?: ArrayList()
                 } else {
                     ArrayList()
