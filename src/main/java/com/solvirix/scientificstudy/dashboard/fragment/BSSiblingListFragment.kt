@@ -108,6 +108,7 @@ class BSSiblingListFragment : BottomSheetDialogFragment() {
       iService.getSibling(userData.userId, userData.academicyearId)
     futureService?.enqueue(object : Callback<SiblingBean> {
       override fun onResponse(call: Call<SiblingBean>, response: Response<SiblingBean>) {
+        if (!isAdded) return
         val baseBean = response.body()
         if (baseBean != null) {
           // Code 100 with data fills the list, 502 shows the no-record view, and any other code
