@@ -231,7 +231,7 @@ class BSSubjectListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                     setEmptyMessage(true)
                     // Only this branch reports a network failure with a toast. The Admin/Teacher
                     // failure path just shows the empty message.
-                    Utility.showToast(requireContext(), "Unable to load subjects. Please try again.")
+                    context?.let { Utility.showToast(it, "Unable to load subjects. Please try again.") }
                 }
             })
         }
