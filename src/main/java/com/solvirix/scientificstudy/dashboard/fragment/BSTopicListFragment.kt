@@ -317,6 +317,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
         iService.getTopicList(getUserId!!, getSchoolId!!, getStudentId, selectedGradeId, selectedSubjectId)
             .enqueue(object : Callback<TopicBean> {
                 override fun onFailure(call: Call<TopicBean>, t: Throwable) {
+                    if (!isAdded) return
                     Log.d("classList", getString(R.string.msg_server_call_error))
                     mViewBinding.progressBar.visibility = View.GONE
                     Utility.showToast(context, getString(R.string.msg_class_list_not_be_loaded))
@@ -324,7 +325,10 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
 
                 override fun onResponse(call: Call<TopicBean>, response: Response<TopicBean>) {
 
-                    val bean = response.body()!!
+                    val bean = response.body() ?: run {
+                        mViewBinding.progressBar.visibility = View.GONE
+                        return
+                    }
                     // Every code other than 100 empties the list, so topics from an earlier grade
                     // or subject never stay on screen.
                     when (bean.rcode) {
@@ -403,7 +407,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
                             // instead of being updated locally.
                             100 -> {
                                 mViewBinding.edtAddTopic.setText("")
-                                Utility.showToast(requireContext(), bean.msg)
+                                Utility.showToast(context, bean.msg)
                                 getTopicList()
                             }
                             502 -> {
@@ -417,6 +421,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
                 }
 
                 override fun onFailure(call: Call<Bean>, t: Throwable) {
+                    if (!isAdded) return
                     Log.d("classList", getString(R.string.msg_server_call_error))
                     mViewBinding.progressBar.visibility = View.GONE
                     Utility.showToast(context, getString(R.string.msg_class_list_not_be_loaded))
@@ -475,6 +480,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
 
                 override fun onFailure(call: Call<Bean>, t: Throwable) {
                     hideCustomProgressDialog()
+                    Utility.showToast(context, "Could not delete topic. Please try again")
                 }
             })
     }
@@ -751,6 +757,8 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
             }
 
             override fun onFailure(call: Call<ShareModeBean>, t: Throwable) {
+                setShareModeData(itemData, loadBinding)
+                Utility.showToast(context, "Could not load share modes. Please try again")
             }
         })
     }
