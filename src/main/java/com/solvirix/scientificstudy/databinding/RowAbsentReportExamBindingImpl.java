@@ -167,14 +167,14 @@ public class RowAbsentReportExamBindingImpl extends RowAbsentReportExamBinding {
 
                 // The name is split into its first character and the remainder, so "jOHN" gives
                 // "j" and "OHN".
-                if (absentStudentName != null) {
+                if (absentStudentName != null && !absentStudentName.isEmpty()) {
                     // read absent.studentName.substring(0, 1)
                     studentNameFirst = absentStudentName.substring(0, 1);
                     // read absent.studentName.substring(1)
                     studentNameRest = absentStudentName.substring(1);
                 }
 
-                if (absentTestName != null) {
+                if (absentTestName != null && !absentTestName.isEmpty()) {
                     // read absent.testName.substring(0, 1)
                     testNameFirst = absentTestName.substring(0, 1);
                     // read absent.testName.substring(1)
@@ -197,8 +197,8 @@ public class RowAbsentReportExamBindingImpl extends RowAbsentReportExamBinding {
 
                 // Continuing the example, "J" + "ohn" shows "John", and "mATHS test" shows "Maths
                 // test".
-                studentNameText = studentNameFirstUpper + studentNameRestLower;
-                testNameText = testNameFirstUpper + testNameRestLower;
+                studentNameText = studentNameFirstUpper != null ? studentNameFirstUpper + studentNameRestLower : absentStudentName;
+                testNameText = testNameFirstUpper != null ? testNameFirstUpper + testNameRestLower : absentTestName;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.studentName, studentNameText);
