@@ -154,12 +154,12 @@ public class RowClassSubjectBindingImpl extends RowClassSubjectBinding {
                             }
 
                             // read subject.subjectName.substring(0,1)
-                            java.lang.String subjectNameFirst = (subjectName != null) ? (subjectName.substring(0, 1)) : (null);
+                            java.lang.String subjectNameFirst = (subjectName != null && !subjectName.isEmpty()) ? (subjectName.substring(0, 1)) : (null);
                             // read subject.subjectName.substring(1)
-                            java.lang.String subjectNameRest = (subjectName1 != null) ? (subjectName1.substring(1)) : (null);
+                            java.lang.String subjectNameRest = (subjectName1 != null && !subjectName1.isEmpty()) ? (subjectName1.substring(1)) : (null);
 
                             // first letter upper case, rest lower case
-                            subjectNameText = ((subjectNameFirst != null) ? (subjectNameFirst.toUpperCase()) : (null)) + ((subjectNameRest != null) ? (subjectNameRest.toLowerCase()) : (null));
+                            subjectNameText = (subjectNameFirst != null) ? (subjectNameFirst.toUpperCase() + ((subjectNameRest != null) ? (subjectNameRest.toLowerCase()) : (""))) : (subjectName);
                     }
 
                 if ((dirtyFlags & 0x13L) != 0) {
