@@ -174,20 +174,19 @@ public class RowClassWiseDuesReportBindingImpl extends RowClassWiseDuesReportBin
                 admissionNumberString = "Adm no. " + admissionNumber;
 
 
-                // The name needs at least one character here. substring(0, 1) throws
-                // StringIndexOutOfBoundsException on an empty string, and the same holds for
-                // fatherName below.
+                // An empty name splits into two empty parts, and the same holds for fatherName
+                // below.
                 if (studentName != null) {
                     // read fee.studentName.substring(1)
-                    studentNameSubstring = studentName.substring(1);
+                    studentNameSubstring = studentName.substring(Math.min(1, studentName.length()));
                     // read fee.studentName.substring(0, 1)
-                    studentNameStgh = studentName.substring(0, 1);
+                    studentNameStgh = studentName.substring(0, Math.min(1, studentName.length()));
                 }
                 if (fatherName != null) {
                     // read fee.fatherName.substring(0, 1)
-                    fatherNameSubstring = fatherName.substring(0, 1);
+                    fatherNameSubstring = fatherName.substring(0, Math.min(1, fatherName.length()));
                     // read fee.fatherName.substring(1)
-                    fatherNameStrng = fatherName.substring(1);
+                    fatherNameStrng = fatherName.substring(Math.min(1, fatherName.length()));
                 }
 
 
@@ -216,9 +215,9 @@ public class RowClassWiseDuesReportBindingImpl extends RowClassWiseDuesReportBin
 
 
                 // read (fee.studentName.substring(0, 1).toUpperCase()) + (fee.studentName.substring(1).toLowerCase())
-                slashGNamestrng = toUpperString + studentNameLowerStrng;
+                slashGNamestrng = studentName != null ? toUpperString + studentNameLowerStrng : null;
                 // read (fee.fatherName.substring(0, 1).toUpperCase()) + (fee.fatherName.substring(1).toLowerCase())
-                fatherNameTrim = toUpperString1 + fatherNameLowerString;
+                fatherNameTrim = fatherName != null ? toUpperString1 + fatherNameLowerString : null;
         }
         // Both blocks use the same 0x3 mask. A new model or a full invalidation therefore rewrites
         // all four text views together.
