@@ -156,13 +156,12 @@ public class RowMonthWiseStudentAttendanceBindingImpl extends RowMonthWiseStuden
 
 
       // The first character is upper-cased and the rest lower-cased, using the default locale. For
-      // example, "mARCH" becomes "March". substring(1) needs at least one character, so an empty
-      // fullName throws here.
+      // example, "mARCH" becomes "March". An empty fullName splits into two empty parts.
       if (attendanceFullName != null) {
         // read attendance.fullName.substring(1)
-        attendanceFullNameSubstring1 = attendanceFullName.substring(1);
+        attendanceFullNameSubstring1 = attendanceFullName.substring(Math.min(1, attendanceFullName.length()));
         // read attendance.fullName.substring(0, 1)
-        attendanceFullNameSubstring01 = attendanceFullName.substring(0,1);
+        attendanceFullNameSubstring01 = attendanceFullName.substring(0, Math.min(1, attendanceFullName.length()));
       }
       if (attendanceFullNameSubstring1 != null) {
         // read attendance.fullName.substring(1).toLowerCase()
@@ -175,10 +174,9 @@ public class RowMonthWiseStudentAttendanceBindingImpl extends RowMonthWiseStuden
 
 
       // read (attendance.fullName.substring(0, 1).toUpperCase()) + (attendance.fullName.substring(1).toLowerCase())
-      monthNameJavaLangObjectNullAttendanceFullNameSubstring0101Substring1 = (attendanceFullNameSubstring0101) + (attendanceFullNameSubstring1ToLowerCase);
+      monthNameJavaLangObjectNullAttendanceFullNameSubstring0101Substring1 = attendanceFullName != null ? (attendanceFullNameSubstring0101) + (attendanceFullNameSubstring1ToLowerCase) : null;
     }
-    // With a null model or name both parts stay null, and the concatenation gives the text
-    // "nullnull".
+    // With a null model or name the month text stays null, so the label is left empty.
     if ((dirtyFlags & 0x3L) != 0) {
 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthName, monthNameJavaLangObjectNullAttendanceFullNameSubstring0101Substring1);
