@@ -253,17 +253,17 @@ public class RowRouteJourneyListBindingImpl extends RowRouteJourneyListBinding  
                 String driverRest = null;
                 if (routeDriverName != null) {
                     // read Route.driverName.substring(0, 1)
-                    driverFirst = routeDriverName.substring(0, 1);
+                    driverFirst = routeDriverName.substring(0, Math.min(1, routeDriverName.length()));
                     // read Route.driverName.substring(1)
-                    driverRest = routeDriverName.substring(1);
+                    driverRest = routeDriverName.substring(Math.min(1, routeDriverName.length()));
                 }
                 String routeFirst = null;
                 String routeRest = null;
                 if (routeRouteName != null) {
                     // read Route.routeName.substring(0, 1)
-                    routeFirst = routeRouteName.substring(0, 1);
+                    routeFirst = routeRouteName.substring(0, Math.min(1, routeRouteName.length()));
                     // read Route.routeName.substring(1)
-                    routeRest = routeRouteName.substring(1);
+                    routeRest = routeRouteName.substring(Math.min(1, routeRouteName.length()));
                 }
 
                 // First letter upper-cased, rest lower-cased. Example: "sAM" gives "Sam" and
@@ -336,11 +336,11 @@ public class RowRouteJourneyListBindingImpl extends RowRouteJourneyListBinding  
             boolean driverNameEmpty = false;
             if (journeyDriverName != null) {
                 // read Route.currentJourneyDetail.driverName.substring(1)
-                journeyDriverRest = journeyDriverName.substring(1);
+                journeyDriverRest = journeyDriverName.substring(Math.min(1, journeyDriverName.length()));
                 // read Route.currentJourneyDetail.driverName.equals("")
                 driverNameEmpty = journeyDriverName.equals("");
                 // read Route.currentJourneyDetail.driverName.substring(0, 1)
-                journeyDriverFirst = journeyDriverName.substring(0, 1);
+                journeyDriverFirst = journeyDriverName.substring(0, Math.min(1, journeyDriverName.length()));
             }
             boolean endTimeEmpty = false;
             if (journeyEndTime != null) {
