@@ -138,13 +138,12 @@ public class RowStudentListBindingImpl extends RowStudentListBinding  {
         }
 
 
-        // Precondition: a non-null Name must hold at least one character, because substring(0,1)
-        // throws StringIndexOutOfBoundsException on an empty string.
+        // An empty Name gives two empty halves, so the text shown is empty.
         if(studentName != null) {
           // read student.Name.substring(1)
-          studentNameSubstring1 = studentName.substring(1);
+          studentNameSubstring1 = studentName.substring(Math.min(1, studentName.length()));
           // read student.Name.substring(0,1)
-          studentNameSubstring01 = studentName.substring(0,1);
+          studentNameSubstring01 = studentName.substring(0, Math.min(1, studentName.length()));
         }
 
 
