@@ -149,19 +149,19 @@ public class RowStudentListForDriverBindingImpl extends RowStudentListForDriverB
         }
 
 
-        // Precondition: a non-null StudentName must be non-empty, or substring(0,1) throws.
+        // An empty StudentName gives two empty parts.
         if(studentStudentName != null) {
           // read student.StudentName.substring(0,1)
-          studentStudentNameSubstring01 = studentStudentName.substring(0,1);
+          studentStudentNameSubstring01 = studentStudentName.substring(0, Math.min(1, studentStudentName.length()));
           // read student.StudentName.substring(1)
-          studentStudentNameSubstring1 = studentStudentName.substring(1);
+          studentStudentNameSubstring1 = studentStudentName.substring(Math.min(1, studentStudentName.length()));
         }
-        // The same non-empty rule applies to ParentName.
+        // The same applies to an empty ParentName.
         if(studentParentName != null) {
           // read student.ParentName.substring(0,1)
-          studentParentNameSubstring01 = studentParentName.substring(0,1);
+          studentParentNameSubstring01 = studentParentName.substring(0, Math.min(1, studentParentName.length()));
           // read student.ParentName.substring(1)
-          studentParentNameSubstring1 = studentParentName.substring(1);
+          studentParentNameSubstring1 = studentParentName.substring(Math.min(1, studentParentName.length()));
         }
 
 
