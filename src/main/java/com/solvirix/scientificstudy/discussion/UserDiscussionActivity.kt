@@ -158,11 +158,12 @@ class UserDiscussionActivity : AppCompatActivity() {
             ) {
                 response.body()?.let { body->
                     when (body.rcode) {
-                        // On success the row is removed locally at the position captured when the
-                        // dialog opened; the list is not reloaded from the server.
+                        // On success the row with the deleted comment's id is removed locally;
+                        // the list is not reloaded from the server.
                         100 -> {
                             // success
-                            postCommntAdapter.deleteItemData(position)
+                            val index = postCommntAdapter.currentList.indexOfFirst { it.id == commentId }
+                            if (index >= 0) postCommntAdapter.deleteItemData(index)
                         }
                         // 502 and every other code get the same treatment: the server's msg is
                         // shown as a toast.
