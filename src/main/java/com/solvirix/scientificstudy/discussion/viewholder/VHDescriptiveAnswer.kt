@@ -33,7 +33,7 @@ import com.solvirix.scientificstudy.question.model.QueDetailRes
 import com.solvirix.scientificstudy.question.model.ThemeDataModel
 import com.solvirix.scientificstudy.utilities.Helper
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import io.github.ponnamkarthik.richlinkpreview.ViewListener
 import java.text.DecimalFormat
 import java.util.HashMap
@@ -58,18 +58,23 @@ class VHDescriptiveAnswer(
      */
     var binding: RQueDiscriptiveAnswerBinding? = DataBindingUtil.bind(itemView)
     private var mediaManager: MediaManagerForQueAns? = null
+    private var countDownTimer: CountDownTimer? = null
+    private val defaultMainBackground = binding?.main?.background
+    private val defaultThemeImage = binding?.imgMainTheme?.drawable
     var userPref: UserPreference = UserPreference.getInstance(itemView.context)
 
     fun bind(queDetailRes: QueDetailRes) {
         val roleTitle = userPref.userData.roleTitle
+        countDownTimer?.cancel()
+        binding?.txtTimer?.visibility = View.GONE
 
         setUpTextContentEditor(binding,queDetailRes)
 
         // The editor is emptied before rendering so a recycled holder does not keep the previous
         // question's content. Only the first answer's answerComment is shown.
+        binding?.editor?.clearAllContents()
         if (queDetailRes.answer != null) {
             if (queDetailRes.answer!!.isNotEmpty()){
-              binding?.editor?.removeAllViews()
               binding?.editor?.render(queDetailRes.answer!![0]?.answerComment)
             }
         }
@@ -100,18 +105,18 @@ class VHDescriptiveAnswer(
                             binding?.txtTimer?.visibility = View.VISIBLE
                             // The timer value is counted down as minutes
                             val sets = TimeUnit.MINUTES.toMillis(it.toLong())
-                            // Ticks once a second. Nothing keeps a reference to the timer, so it
-                            // runs until it finishes.
-                            object : CountDownTimer(sets, 1000) {
+                            // Ticks once a second. The holder keeps the timer so that the next
+                            // bind cancels it.
+                            countDownTimer = object : CountDownTimer(sets, 1000) {
                                 override fun onTick(millisUntilFinished: Long) {
                                     val tizeFormat = DecimalFormat("00")
                                     // Example: 754000 ms gives 12 minutes and 34 s, shown as
-                                    // "12:34". Minutes wrap at 60, so 3725000 ms (62 min 5 s)
-                                    // shows "02:05".
+                                    // "12:34". Minutes do not wrap, so 3725000 ms (62 min 5 s)
+                                    // shows "62:05".
                                     val minutes: Long = (millisUntilFinished / (1000 * 60))
                                     val second: Long = ((millisUntilFinished / 1000) % 60)
                                     binding?.txtTimer?.text =
-                                        tizeFormat.format(minutes % 60) + ":" + tizeFormat.format(
+                                        tizeFormat.format(minutes) + ":" + tizeFormat.format(
                                             second
                                         )
                                     // Index 0 is the left compound drawable. The timer view must
@@ -171,6 +176,7 @@ class VHDescriptiveAnswer(
 
             // imagePath is relative and is prefixed with the server base URL. A theme image below
             // is used only when this is null or empty.
+            binding!!.imgQuestion.visibility = View.GONE
             if (!imagePath.isNullOrEmpty()) {
                 val path: String = Helper.imageBaseUrl(itemView.context) + queDetailRes.imagePath
                 setImage(binding!!, path)
@@ -220,8 +226,11 @@ class VHDescriptiveAnswer(
 
 
             // designSettings is theme JSON. Blank strings are skipped before parsing.
+            binding!!.main.background = defaultMainBackground
+            Glide.with(binding!!.root.context).clear(binding!!.imgMainTheme)
+            binding!!.imgMainTheme.setImageDrawable(defaultThemeImage)
             designSettings?.let {
-                if (!designSettings.isNullOrEmpty()) {
+                if (!designSettings.isNullOrBlank()) {
                     var themeDataModel =
                         Gson().fromJson<ThemeDataModel>(designSettings, ThemeDataModel::class.java)
                     themeDataModel?.let {
@@ -273,6 +282,8 @@ class VHDescriptiveAnswer(
                 }
             }
 
+            binding!!.txtRichTextView.visibility = View.GONE
+            binding!!.youtubePlayer.visibility = View.GONE
             if (!this.videoLink.isNullOrEmpty()) {
                 binding!!.txtRichTextView.visibility =
                     if (Helper.isYoutubeUrl(videoLink!!)) View.GONE else View.VISIBLE
@@ -284,9 +295,9 @@ class VHDescriptiveAnswer(
                     // Url is a valid YouTube website.
                     var player: YouTubePlayer? = null
 
-                    binding!!.youtubePlayer.addYouTubePlayerListener(object :
-                        AbstractYouTubePlayerListener() {
-                        override fun onReady(youTubePlayer: YouTubePlayer) {
+                    binding!!.youtubePlayer.getYouTubePlayerWhenReady(object :
+                        YouTubePlayerCallback {
+                        override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                             player = youTubePlayer
 
                             this@apply.videoLink?.let {
@@ -340,10 +351,10 @@ class VHDescriptiveAnswer(
             // remains. Mode 1 renders on top without clearing.
             if (queViewMode == 2) {
                 binding!!.editor.clearAllContents()
-                binding!!.editor.render(queDetailRes.answer?.get(0)?.answer)
+                binding!!.editor.render(queDetailRes.answer?.getOrNull(0)?.answer)
             }
             if (queViewMode == 1) {
-                binding!!.editor.render(queDetailRes.answer?.get(0)?.answer)
+                binding!!.editor.render(queDetailRes.answer?.getOrNull(0)?.answer)
             }
 
             // This replaces any earlier listener on btnSubmit. Every click therefore saves the
