@@ -39,11 +39,20 @@ class VHFillInTheBlank(
     val listener: OnItemClickListener
 ) : RecyclerView.ViewHolder(itemView) {
     var binding: RQueFillInTheBlankBinding? = DataBindingUtil.bind(itemView)
+    private val defaultMainBackground = binding?.main?.background
+    private val defaultThemeImage = binding?.imgMainTheme?.drawable
     var userPref: UserPreference = UserPreference.getInstance(itemView.context)
 
     private var mediaManager: MediaManagerForQueAns? = null
+    private var countDownTimer: CountDownTimer? = null
+    private var youTubePlayerInstance: YouTubePlayer? = null
+    private var youTubeLink: String? = null
+    private var youTubeListenerAdded = false
 
     fun bind(queDetailRes: QueDetailRes) {
+        countDownTimer?.cancel()
+        binding?.txtTimer?.visibility = View.GONE
+        binding!!.imgQuestion.visibility = View.GONE
 
         val roleTitle = userPref.userData.roleTitle
         val tempAnswer: ArrayList<Answer> = ArrayList()
@@ -60,12 +69,12 @@ class VHFillInTheBlank(
                     // The value is passed through TimeUnit.MINUTES, so 5 becomes 300000 ms, a
                     // five-minute countdown.
                     var totalTime = TimeUnit.MINUTES.toMillis(timerInSeconds.toLong())
-                    object : CountDownTimer(totalTime, 1000) {
+                    countDownTimer = object : CountDownTimer(totalTime, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             val f: NumberFormat = DecimalFormat("00")
-                            // Minutes wrap at 60 because of % 60. For example, 125000 ms gives min
-                            // 2 and sec 5, shown as "02:05".
-                            val min = millisUntilFinished / 60000 % 60
+                            // Minutes do not wrap at 60. For example, 125000 ms gives min 2 and sec
+                            // 5, shown as "02:05", and 90 minutes left shows "90:00".
+                            val min = millisUntilFinished / 60000
                             val sec = millisUntilFinished / 1000 % 60
                             binding?.txtTimer?.text = f.format(min) + ":" + f.format(sec)
                             // Index 0 of compoundDrawables is the left drawable. It is tinted to
@@ -123,8 +132,11 @@ class VHFillInTheBlank(
             }
         }
 
+        binding!!.main.background = defaultMainBackground
+        Glide.with(binding!!.root.context).clear(binding!!.imgMainTheme)
+        binding!!.imgMainTheme.setImageDrawable(defaultThemeImage)
         queDetailRes.designSettings?.let {
-            if (it.isNotEmpty()) {
+            if (it.isNotBlank()) {
                 // designSettings holds a JSON string. Malformed JSON makes Gson throw here.
                 val themeDataModel = Gson().fromJson(queDetailRes.designSettings, ThemeDataModel::class.java)
                 themeDataModel?.let { themeData ->
@@ -210,6 +222,8 @@ class VHFillInTheBlank(
             }
         }
 
+        binding!!.txtRichTextView.visibility = View.GONE
+        binding!!.youtubePlayer.visibility = View.GONE
         queDetailRes.videoLink?.let { videoLink ->
             if (videoLink.isNotEmpty()) {
                 binding!!.txtRichTextView.visibility =
@@ -218,21 +232,27 @@ class VHFillInTheBlank(
                     if (Helper.isYoutubeUrl(videoLink)) View.VISIBLE else View.GONE
 
                 if (Helper.isYoutubeUrl(videoLink)) {
-                    binding!!.youtubePlayer.addYouTubePlayerListener(object :
-                        AbstractYouTubePlayerListener() {
-                        override fun onReady(youTubePlayer: YouTubePlayer) {
-                            player = youTubePlayer
-                            // The link is read again when the player becomes ready, and cueVideo
-                            // loads it at 0 s without starting playback.
-                            queDetailRes.videoLink?.let { videoLink ->
-                                if (videoLink.isNotEmpty()) {
-                                    if (Helper.isYoutubeUrl(videoLink)) {
-                                        player!!.cueVideo(Helper.extractYTId(videoLink).toString(), 0f)
+                    youTubeLink = videoLink
+                    youTubePlayerInstance?.cueVideo(Helper.extractYTId(videoLink).toString(), 0f)
+                    if (!youTubeListenerAdded) {
+                        youTubeListenerAdded = true
+                        binding!!.youtubePlayer.addYouTubePlayerListener(object :
+                            AbstractYouTubePlayerListener() {
+                            override fun onReady(youTubePlayer: YouTubePlayer) {
+                                player = youTubePlayer
+                                youTubePlayerInstance = youTubePlayer
+                                // The link is read again when the player becomes ready, and cueVideo
+                                // loads it at 0 s without starting playback.
+                                youTubeLink?.let { videoLink ->
+                                    if (videoLink.isNotEmpty()) {
+                                        if (Helper.isYoutubeUrl(videoLink)) {
+                                            player!!.cueVideo(Helper.extractYTId(videoLink).toString(), 0f)
+                                        }
                                     }
                                 }
                             }
-                        }
-                    })
+                        })
+                    }
                 } else {
                     binding!!.txtRichTextView.setLink(videoLink, object : ViewListener {
                         override fun onSuccess(status: Boolean) {}
