@@ -26,7 +26,7 @@ import com.solvirix.scientificstudy.question.model.QueDetailRes
 import com.solvirix.scientificstudy.question.model.ThemeDataModel
 import com.solvirix.scientificstudy.utilities.Helper
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import io.github.ponnamkarthik.richlinkpreview.ViewListener
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
@@ -41,13 +41,22 @@ class VHQueMulChoiceAnswer(
     var binding: RQueQuestionAnswerBinding? = null
     var userPref: UserPreference
     private var mediaManager: MediaManagerForQueAns? = null
+    private var countDownTimer: CountDownTimer? = null
 
     init {
         binding = DataBindingUtil.bind<RQueQuestionAnswerBinding>(itemView)
         userPref = UserPreference.getInstance(itemView.context)
     }
 
+    private val defaultMainBackground = binding?.main?.background
+    private val defaultThemeImage = binding?.imgMainTheme?.drawable
+
     fun bind(queDetailRes: QueDetailRes) {
+        countDownTimer?.cancel()
+        binding?.txtTimer?.visibility = View.GONE
+        binding!!.imgQuestion.visibility = View.GONE
+        binding!!.txtRichTextView.visibility = View.GONE
+        binding!!.youtubePlayer.visibility = View.GONE
         // The timer and submit button apply only to a "Parent" role with view mode 4 and module
         // type 2. All other cases hide submit.
         if (userPref.getUserData().getRoleTitle() == "Parent" && queViewMode == 4 && moduleType == 2) {
@@ -62,12 +71,12 @@ class VHQueMulChoiceAnswer(
                     // The value is converted as minutes, not seconds: 5 gives 300,000 ms, shown as
                     // 05:00 on the first tick and counting down one second per tick.
                     val millisInFuture = TimeUnit.MINUTES.toMillis(timerInSeconds.toLong())
-                    object : CountDownTimer(millisInFuture, 1000) {
+                    countDownTimer = object : CountDownTimer(millisInFuture, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             val d = DecimalFormat("00")
-                            // Minutes wrap at 60, so the hours are dropped. For example, 125,000
-                            // ms shows 02:05, and 3,725,000 ms also shows 02:05.
-                            val min = (millisUntilFinished / 1000 / 60) % 60
+                            // Minutes do not wrap at 60. For example, 125,000 ms shows 02:05, and
+                            // 3,725,000 ms shows 62:05.
+                            val min = (millisUntilFinished / 1000 / 60)
                             val secs = (millisUntilFinished / 1000) % 60
                             binding?.txtTimer?.text=d.format(min) + ":" +
                                     d.format(secs)
@@ -130,9 +139,12 @@ class VHQueMulChoiceAnswer(
                 )
             }
         }
+        binding!!.main.background = defaultMainBackground
+        Glide.with(binding!!.root.context).clear(binding!!.imgMainTheme)
+        binding!!.imgMainTheme.setImageDrawable(defaultThemeImage)
         queDetailRes.designSettings?.let {
-            if (it.isNotEmpty()) {
-                // designSettings holds the theme as JSON. An empty string skips theming entirely.
+            if (it.isNotBlank()) {
+                // designSettings holds the theme as JSON. A blank string skips theming entirely.
                 val themeDataModel: ThemeDataModel =
                     Gson().fromJson(queDetailRes.designSettings, ThemeDataModel::class.java)
                 if (themeDataModel != null) {
@@ -225,10 +237,10 @@ class VHQueMulChoiceAnswer(
                 // YouTube links play in the embedded player and any other link is shown as a rich
                 // preview. The two views are never both visible.
                 if (Helper.isYoutubeUrl(queDetailRes.videoLink!!)) {
-                    binding!!.youtubePlayer.addYouTubePlayerListener(object :
-                        AbstractYouTubePlayerListener() {
+                    binding!!.youtubePlayer.getYouTubePlayerWhenReady(object :
+                        YouTubePlayerCallback {
                         private var player: YouTubePlayer? = null
-                        override fun onReady(youTubePlayer: YouTubePlayer) {
+                        override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                             player = youTubePlayer
                             queDetailRes.videoLink?.let {
                                 if (it.isNotEmpty()) {
