@@ -50,6 +50,10 @@ class VHQueMulSelectionAnswer(
 
     private var mediaManager: MediaManagerForQueAns? = null
     var binding: RQueQuestionAnswerBinding? = null
+    private var countDownTimer: CountDownTimer? = null
+    private var ytPlayer: YouTubePlayer? = null
+    private var ytVideoLink: String? = null
+    private var ytListenerAdded = false
 
     var userPref: UserPreference = UserPreference.getInstance(itemView.context)
 
@@ -57,7 +61,14 @@ class VHQueMulSelectionAnswer(
         binding = DataBindingUtil.bind(itemView)
     }
 
+    private val defaultMainBackground = binding?.main?.background
+    private val defaultThemeImage = binding?.imgMainTheme?.drawable
+
     fun bind(queDetailRes: QueDetailRes) {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        binding?.txtTimer?.visibility = View.GONE
+        binding!!.imgQuestion.visibility = View.GONE
 
         val answerAdapter = QueAnsAdapter(
             itemView.context,
@@ -81,13 +92,13 @@ class VHQueMulSelectionAnswer(
                 val time = TimeUnit.MINUTES.toMillis(queDetailRes.timerInSeconds!!.toLong())
 
                 // For example, a value of 5 gives 300000 ms, ticking once per second. A null value
-                // falls through both branches and leaves the timer's visibility as it was.
-                object : CountDownTimer(time, 1000) {
+                // falls through both branches and leaves the timer hidden.
+                countDownTimer = object : CountDownTimer(time, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         val f: NumberFormat = DecimalFormat("00")
                         // For example, 125000 ms gives 2 min and 5 sec, shown as "02:05". Minutes
-                        // wrap at 60, so 61 minutes shows as "01".
-                        val min = (millisUntilFinished / 60000) % 60
+                        // do not wrap at 60, so 61 minutes shows as "61".
+                        val min = (millisUntilFinished / 60000)
                         val sec = (millisUntilFinished / 1000) % 60
                         binding?.txtTimer?.text = "${f.format(min)}:${f.format(sec)}"
 
@@ -111,7 +122,10 @@ class VHQueMulSelectionAnswer(
             }
         }
 
-            if (!queDetailRes.designSettings.isNullOrEmpty()) {
+            binding!!.main.background = defaultMainBackground
+            Glide.with(binding!!.root.context).clear(binding!!.imgMainTheme)
+            binding!!.imgMainTheme.setImageDrawable(defaultThemeImage)
+            if (!queDetailRes.designSettings.isNullOrBlank()) {
                 val fromJson =
                     Gson().fromJson(queDetailRes.designSettings, ThemeDataModel::class.java)
 
@@ -209,23 +223,34 @@ class VHQueMulSelectionAnswer(
             binding!!.youtubePlayer.visibility =
                 if (Helper.isYoutubeUrl(queDetailRes.videoLink!!)) View.VISIBLE else View.GONE
             if (Helper.isYoutubeUrl(queDetailRes.videoLink!!)) {
+                ytVideoLink = queDetailRes.videoLink
+                if (ytPlayer != null) {
+                    player = ytPlayer
+                    // cueVideo loads the video at 0 seconds without starting playback.
+                    player!!.cueVideo(
+                        Helper.extractYTId(ytVideoLink!!).toString(),
+                        0f
+                    )
+                } else if (!ytListenerAdded) {
+                    ytListenerAdded = true
+                    binding!!.youtubePlayer.addYouTubePlayerListener(object :
+                        AbstractYouTubePlayerListener() {
+                        override fun onReady(youTubePlayer: YouTubePlayer) {
+                            player = youTubePlayer
+                            ytPlayer = youTubePlayer
 
-                binding!!.youtubePlayer.addYouTubePlayerListener(object :
-                    AbstractYouTubePlayerListener() {
-                    override fun onReady(youTubePlayer: YouTubePlayer) {
-                        player = youTubePlayer
-
-                        if (!queDetailRes.videoLink.isNullOrEmpty()) {
-                            if (Helper.isYoutubeUrl(queDetailRes.videoLink!!)) {
-                                // cueVideo loads the video at 0 seconds without starting playback.
-                                player!!.cueVideo(
-                                    Helper.extractYTId(queDetailRes.videoLink!!).toString(),
-                                    0f
-                                )
+                            if (!ytVideoLink.isNullOrEmpty()) {
+                                if (Helper.isYoutubeUrl(ytVideoLink!!)) {
+                                    // cueVideo loads the video at 0 seconds without starting playback.
+                                    player!!.cueVideo(
+                                        Helper.extractYTId(ytVideoLink!!).toString(),
+                                        0f
+                                    )
+                                }
                             }
                         }
-                    }
-                })
+                    })
+                }
             } else {
                 binding!!.txtRichTextView.setLink(
                     queDetailRes.videoLink!!,
@@ -234,6 +259,9 @@ class VHQueMulSelectionAnswer(
                         override fun onError(e: Exception) {}
                     })
             }
+        } else {
+            binding!!.txtRichTextView.visibility = View.GONE
+            binding!!.youtubePlayer.visibility = View.GONE
         }
 
         if (queDetailRes.audioPath != null && queDetailRes.audioPath!!.isNotEmpty()) {
