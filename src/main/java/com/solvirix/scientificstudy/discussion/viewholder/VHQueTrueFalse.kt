@@ -28,6 +28,7 @@ import com.solvirix.scientificstudy.question.model.ThemeDataModel
 import com.solvirix.scientificstudy.utilities.Helper
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import io.github.ponnamkarthik.richlinkpreview.ViewListener
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -42,16 +43,24 @@ class VHQueTrueFalse(
     var binding: RQueQuestionAnswerBinding? = null
     var userPref: UserPreference
     private var mediaManager: MediaManagerForQueAns? = null
+    private var countDownTimer: CountDownTimer? = null
 
     init {
         binding = DataBindingUtil.bind(itemView)
         userPref = UserPreference.getInstance(itemView.context)
     }
 
+    private val defaultMainBackground = binding?.main?.background
+    private val defaultThemeImage = binding?.imgMainTheme?.drawable
+
     fun bind(queDetailRes: QueDetailRes) {
         val userData = userPref.userData
         val role = userData.roleTitle
         val isParent: Boolean = (role == "Parent")
+        countDownTimer?.cancel()
+        countDownTimer = null
+        binding?.txtTimer?.visibility = View.GONE
+        binding!!.imgQuestion.visibility = View.GONE
 
         //Set timer for parent
         if (isParent && queViewMode == 4 && moduleType == 2) {
@@ -65,12 +74,12 @@ class VHQueTrueFalse(
 
                     // Ticks fire every 1000 ms. Each tick paints the text and its first compound
                     // drawable green, and onFinish turns both red at 00:00.
-                    object : CountDownTimer(mTimerMilliSeconds, 1000) {
+                    countDownTimer = object : CountDownTimer(mTimerMilliSeconds, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             val f: NumberFormat = DecimalFormat("00")
-                            // This shows mm:ss with minutes taken modulo 60, so hours are not
-                            // shown. For example, 125,000 ms left reads "02:05".
-                            val min = (millisUntilFinished / 60000 % 60)
+                            // This shows mm:ss with the minutes not wrapped at 60. For example,
+                            // 125,000 ms left reads "02:05" and 90 minutes left reads "90:00".
+                            val min = (millisUntilFinished / 60000)
                             val sec = (millisUntilFinished / 1000 % 60)
                             binding?.txtTimer?.text = "${f.format(min)}:${f.format(sec)}"
                             binding?.txtTimer?.compoundDrawables!![0].setTint(
@@ -117,9 +126,12 @@ class VHQueTrueFalse(
             binding!!.btnSubmit.visibility = View.GONE
         }
         //Set Design
+        binding!!.main.background = defaultMainBackground
+        Glide.with(binding!!.root.context).clear(binding!!.imgMainTheme)
+        binding!!.imgMainTheme.setImageDrawable(defaultThemeImage)
         queDetailRes.designSettings?.let { jsonData ->
-            if (jsonData.isNotEmpty()) {
-                // designSettings holds JSON for ThemeDataModel. An empty string skips all theming.
+            if (jsonData.isNotBlank()) {
+                // designSettings holds JSON for ThemeDataModel. A blank string skips all theming.
                 val data = Gson().fromJson(jsonData, ThemeDataModel::class.java)
                 if (data != null) {
                     if (data.colorCodeHexa.isNotEmpty()) {
@@ -203,6 +215,8 @@ class VHQueTrueFalse(
                 binding!!.relSolution.visibility = View.GONE
             }
         }
+        binding!!.txtRichTextView.visibility = View.GONE
+        binding!!.youtubePlayer.visibility = View.GONE
         queDetailRes.videoLink?.let { videoUrl ->
             if (videoUrl.isNotEmpty()) {
                 // YouTube links go to the embedded player and hide the rich link preview. Other
@@ -212,9 +226,9 @@ class VHQueTrueFalse(
                 binding!!.youtubePlayer.visibility =
                     if (Helper.isYoutubeUrl(videoUrl)) View.VISIBLE else View.GONE
                 if (Helper.isYoutubeUrl(videoUrl)) {
-                    binding!!.youtubePlayer.addYouTubePlayerListener(object :
-                        AbstractYouTubePlayerListener() {
-                        override fun onReady(youTubePlayer: YouTubePlayer) {
+                    binding!!.youtubePlayer.getYouTubePlayerWhenReady(object :
+                        YouTubePlayerCallback {
+                        override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                             // The link is read again when the player is ready. cueVideo loads the
                             // video at 0 seconds without starting playback.
                             queDetailRes.videoLink?.let {
