@@ -40,6 +40,8 @@ class VHSortAnswer(
 ) : RecyclerView.ViewHolder(itemView) {
     private var mediaManager: MediaManagerForQueAns?=null
     var binding: RQueSortAnswerBinding? = DataBindingUtil.bind(itemView)
+    private val defaultMainBackground = binding?.main?.background
+    private val defaultThemeImage = binding?.imgMainTheme?.drawable
     var userPref: UserPreference
 
     init {
@@ -50,8 +52,21 @@ class VHSortAnswer(
     // The watcher of the question bound last; it is removed before the row is bound again.
     private var answerWatcher: TextWatcher? = null
 
+    // The timer of the question bound last; it is cancelled before the row is bound again.
+    private var countDownTimer: CountDownTimer? = null
+
+    // The player once it is ready, the video to cue on it, and whether its listener is attached.
+    private var youTubePlayerReady: YouTubePlayer? = null
+    private var youTubeVideoLink: String? = null
+    private var youTubeListenerAdded = false
+
     fun bind(queDetailRes: QueDetailRes) = with(binding!!) {
         edtAnswer.removeTextChangedListener(answerWatcher)
+        countDownTimer?.cancel()
+        txtTimer.setVisibility(GONE)
+        imgQuestion.setVisibility(GONE)
+        txtRichTextView.setVisibility(GONE)
+        youtubePlayer.setVisibility(GONE)
         var tmpPlayer: YouTubePlayer? = null
         // Compared exactly and case-sensitively against "Parent".
         var roleTital = userPref.getUserData().roleTitle
@@ -70,7 +85,7 @@ class VHSortAnswer(
                 // entry is marked answered.
                 val noAnswers = !queDetailRes.answer!!.any { it!!.isAnswered }
 
-                // A null timer leaves txtTimer's visibility as it was. Zero hides it.
+                // A null timer leaves txtTimer hidden. Zero hides it.
                 queDetailRes.timerInSeconds?.let { timer ->
                     when (timer) {
                         0 -> {
@@ -83,14 +98,14 @@ class VHSortAnswer(
                             val millisInFuture = TimeUnit.MINUTES.toMillis(timer.toLong())
                             val countDownInterval: Long = 1000 // in milliseconds
 
-                            val countDownTimer: CountDownTimer = object : CountDownTimer(
+                            countDownTimer = object : CountDownTimer(
                                 millisInFuture, countDownInterval
                             ) {
                                 override fun onTick(millisUntilFinished: Long) {
                                     val formatter = DecimalFormat("00")
-                                    // Minutes wrap at 60, so 90 minutes left shows as 30:00.
-                                    // DecimalFormat("00") pads 7 to 07.
-                                    val minute = millisUntilFinished / (60 * 1000) % 60
+                                    // Minutes do not wrap at 60, so 90 minutes left shows as
+                                    // 90:00. DecimalFormat("00") pads 7 to 07.
+                                    val minute = millisUntilFinished / (60 * 1000)
                                     val second = millisUntilFinished / 1000 % 60
                                     binding?.apply {
                                         txtTimer?.text = "${formatter.format(minute)}:${formatter.format(second)}"
@@ -146,6 +161,9 @@ class VHSortAnswer(
            } else GONE
        )
 
+        main.setBackground(defaultMainBackground)
+        Glide.with(binding!!.root.context).clear(imgMainTheme)
+        imgMainTheme.setImageDrawable(defaultThemeImage)
         queDetailRes.designSettings?.let { json ->
             if (json.length > 0) {
                 // Gson returns null for JSON "null", hence the null check. Malformed JSON throws
@@ -189,20 +207,26 @@ class VHSortAnswer(
                 binding!!.txtRichTextView.setVisibility(if (Helper.isYoutubeUrl(videoUrl)) GONE else VISIBLE)
                 binding!!.youtubePlayer.setVisibility(if (Helper.isYoutubeUrl(videoUrl)) VISIBLE else GONE)
                 if (Helper.isYoutubeUrl(videoUrl)) {
+                    youTubeVideoLink = videoUrl
+                    youTubePlayerReady?.cueVideo(Helper.extractYTId(videoUrl).toString(), 0f)
+                    if (!youTubeListenerAdded) {
+                    youTubeListenerAdded = true
                     binding!!.youtubePlayer.addYouTubePlayerListener(object :
                         AbstractYouTubePlayerListener() {
                         override fun onReady(youTubePlayer: YouTubePlayer) {
                             tmpPlayer = youTubePlayer
-                            if (!queDetailRes.videoLink.isNullOrEmpty()) {
-                                val tmpUrl = queDetailRes.videoLink
+                            youTubePlayerReady = youTubePlayer
+                            val tmpUrl = youTubeVideoLink
+                            if (!tmpUrl.isNullOrEmpty()) {
                                 if (Helper.isYoutubeUrl(tmpUrl!!)) {
-                                    val videoId = Helper.extractYTId(queDetailRes.videoLink!!)
+                                    val videoId = Helper.extractYTId(tmpUrl!!)
                                     // cueVideo loads the video at 0 s without starting playback.
                                     tmpPlayer!!.cueVideo(videoId.toString(), 0f)
                                 }
                             }
                         }
                     })
+                    }
                 } else {
                     binding!!.txtRichTextView.setLink(videoUrl, object : ViewListener {
                         override fun onSuccess(status: Boolean) {
@@ -238,8 +262,8 @@ class VHSortAnswer(
         }
 
         if(queViewMode==1)
-            // Mode 1 shows only the first answer, so the list must be non-empty.
-            binding!!.edtAnswer.setText(queDetailRes.answer!![0]?.answer)
+            // Mode 1 shows only the first answer; an empty list shows nothing.
+            binding!!.edtAnswer.setText(queDetailRes.answer!!.getOrNull(0)?.answer)
 
         binding!!.btnCheckAnswer.setOnClickListener {
             if (queViewMode == 3)
