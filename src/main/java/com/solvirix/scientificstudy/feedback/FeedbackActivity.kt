@@ -137,9 +137,11 @@ class FeedbackActivity : AppCompatActivity() {
     private fun attachClickListener() {
 
         binding.btnPost.setOnClickListener {
-            // Edit mode sends the update straight away. Only new posts go through isValidData.
+            // Both edits and new posts go through isValidData before sending.
             if (isEdit) {
-                editPostFeedback()
+                if (isValidData()) {
+                    editPostFeedback()
+                }
             } else {
                 if (isValidData()) {
                     postFeedback()
@@ -211,6 +213,7 @@ class FeedbackActivity : AppCompatActivity() {
                     // spinner's first callback at position 0 does the same thing.
                     studentId = if (this.id != -1 && this.id != 0) this.id else 0
                     if (studentId != 0) {
+                        isEdit = false
                         resetAllView()
                         getFeedbackList()
                     }
@@ -275,10 +278,10 @@ class FeedbackActivity : AppCompatActivity() {
     }
 
     /**
-     * The position is captured when the dialog opens. The row at that index is read again only
-     * when Delete is pressed.
+     * The row is read when the dialog opens, so Delete acts on the note that was tapped.
      */
     fun deleteConformation(position: Int) {
+        val itemData = feedbackPostAdapter.getItemData(position)
 
         val dialogIcon =
             ContextCompat.getDrawable(
@@ -301,7 +304,7 @@ class FeedbackActivity : AppCompatActivity() {
             ) { dialog, whichButton ->
                 deleteComment(
                     position,
-                    feedbackPostAdapter.getItemData(position)
+                    itemData
                 )
 
             }
@@ -340,6 +343,12 @@ class FeedbackActivity : AppCompatActivity() {
                                 100 -> {
                                     getFeedbackList()
                                 }
+                                else -> {
+                                    Utility.showToast(
+                                        context,
+                                        "Comment could not be deleted. Please try again."
+                                    )
+                                }
                             }
                         }
                     }
@@ -348,6 +357,10 @@ class FeedbackActivity : AppCompatActivity() {
 
                 override fun onFailure(call: Call<Bean>, t: Throwable) {
                     binding.progressBar.visibility = View.GONE
+                    Utility.showToast(
+                        context,
+                        "Comment could not be deleted. Please try again."
+                    )
                 }
             }
         )
@@ -567,13 +580,17 @@ class FeedbackActivity : AppCompatActivity() {
 
         iService.postTeacherFeedback(reqBean).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
-                // This runs for any HTTP response, whatever its status or rcode. It leaves edit
-                // mode, clears the form and reloads the list.
-                if (isEdit)
-                    isEdit = !isEdit
-                resetAllView()
                 hideProgress()
-                getFeedbackList()
+                // Only a successful HTTP status with rcode 100 leaves edit mode, clears the form
+                // and reloads the list. Otherwise the form is kept and a message is shown.
+                if (response.isSuccessful && response.body()?.rcode == 100) {
+                    if (isEdit)
+                        isEdit = !isEdit
+                    resetAllView()
+                    getFeedbackList()
+                } else {
+                    Utility.showToast(context, "Feedback could not be saved. Please try again.")
+                }
             }
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
@@ -599,8 +616,12 @@ class FeedbackActivity : AppCompatActivity() {
         iService.postTeacherFeedback(reqBean).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 hideProgress()
-                resetAllView()
-                getFeedbackList()
+                if (response.isSuccessful && response.body()?.rcode == 100) {
+                    resetAllView()
+                    getFeedbackList()
+                } else {
+                    Utility.showToast(context, "Feedback could not be saved. Please try again.")
+                }
             }
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
@@ -611,9 +632,10 @@ class FeedbackActivity : AppCompatActivity() {
 
     private fun resetAllView() {
         // Selecting tab 0 rebuilds the visible types if another tab was active. The selected flags
-        // are then cleared on that list, and feedbackTypeId with them.
+        // are then cleared on every type, and feedbackTypeId with them.
         binding.tabs.getTabAt(0)?.select()
         feedbackTypeId = 0
+        originalFeedbackTypeList.forEach { it.isSelected = false }
         feedbackTypeList.forEachIndexed { index, feedbackTypeData ->
             feedbackTypeData.isSelected = false
             feedbackTypeList[index] = feedbackTypeData
