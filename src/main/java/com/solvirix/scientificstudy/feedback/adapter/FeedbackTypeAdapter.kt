@@ -57,7 +57,7 @@ class FeedbackTypeAdapter(
             }
 
             "My Improvement notes" -> {
-                holder.binding.imgFeedbackType.setImageResource(R.drawable.ic_report_my_positive_note)
+                holder.binding.imgFeedbackType.setImageResource(R.drawable.ic_report_improvement)
             }
 
             "Creativity" -> {
