@@ -176,6 +176,7 @@ class ImageContentActivity :
                 val data = gradeAdapter.getItem(position)!!
 
                 val kk = data.id
+                val previousGradeId = selectedGradeId
 
                 // The placeholder row has id -1. It is stored as 0 so that filterImageContent
                 // treats it as "no grade".
@@ -190,6 +191,10 @@ class ImageContentActivity :
                 // subjects.
                 getMasterSubject()
                 subjectAdapter.notifyDataSetChanged()
+                if (previousGradeId != selectedGradeId) {
+                    selectedSubjectId = 0
+                    binding.spSubject.setSelection(0)
+                }
 
                 filterImageContent()
             }
@@ -229,6 +234,11 @@ class ImageContentActivity :
                 .indexOfFirst { drop -> drop?.id == it?.id }
 
             binding.spGrade.setSelection(if (getPosition != -1) getPosition else 0)
+            if (getPosition > 0) {
+                selectedGradeId = gradeAdapter.getItem(getPosition)!!.id!!
+                getMasterSubject()
+                subjectAdapter.notifyDataSetChanged()
+            }
         }
 
         // Restores the saved subject by id against the current subject rows, falling back to the
