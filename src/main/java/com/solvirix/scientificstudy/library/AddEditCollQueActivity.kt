@@ -60,19 +60,21 @@ class AddEditCollQueActivity :
         // ids are empty.
         readArgument()
 
-        if (isEdit) {
-            addFragment(
-                EditCollectionQueFr.newInstance(
-                    collId,
-                    que_id,
-                    isEdit,
-                    isView
+        if (savedInstanceState == null) {
+            if (isEdit) {
+                addFragment(
+                    EditCollectionQueFr.newInstance(
+                        collId,
+                        que_id,
+                        isEdit,
+                        isView
+                    )
                 )
-            )
-        } else {
-            // In add mode queCollEvent stays the default-constructed event unless the intent
-            // carried QUE_TYPE.
-            addFragment(AddCollectionQueFr.newInstance(collId, queCollEvent))
+            } else {
+                // In add mode queCollEvent stays the default-constructed event unless the intent
+                // carried QUE_TYPE.
+                addFragment(AddCollectionQueFr.newInstance(collId, queCollEvent))
+            }
         }
 
         attachClickListener()
