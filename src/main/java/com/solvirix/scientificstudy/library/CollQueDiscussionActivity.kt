@@ -394,7 +394,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
             getSchoolId.toString(),
             getStudentId!!,
             collectionDataModel.id.toString(),
-            userData.academicyearId.toString(),
+            getAcademicYearId.toString(),
             "$classId",
             "$subjectId"
         )
@@ -678,7 +678,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
         queAnsAdapter.currentList.forEachIndexed { index, it ->
             val queItem = Gson().fromJson(gson.toJson(it), QueDetailRes::class.java)
             if (index == selectedQueAnsPos && queItem != null) {
-                queItem.descriptiveMediaList = materialMediaItem
+                queItem.descriptiveMediaList = ArrayList(materialMediaItem)
             }
             queItem?.let { it1 -> queAnsListCopy.add(it1) }
         }
