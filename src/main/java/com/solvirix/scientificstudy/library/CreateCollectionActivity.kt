@@ -268,12 +268,12 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
     }
 
     /**
-     * Both strCollData and designSettings are JSON. An empty designSettings keeps the default
+     * Both strCollData and designSettings are JSON. A blank designSettings keeps the default
      * theme.
      */
     private fun setData() {
         collectionDataModel = Gson().fromJson(strCollData, CollectionListModel::class.java)
-        if (collectionDataModel.designSettings.isNotEmpty()) {
+        if (collectionDataModel.designSettings.isNotBlank()) {
             themeDataModel = Gson().fromJson(collectionDataModel.designSettings, ThemeDataModel::class.java)
         }
         mViewBinding.apply {
@@ -543,30 +543,24 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
     /**
      * isContent marks a template image, which is saved only as a URL in designSettings. It clears
      * imageUri and flags the old upload for deletion. A picked or captured image clears the
-     * template URL instead. Below API 28 only the bitmap is shown and none of this state changes.
+     * template URL instead. This state is kept the same way on every API level.
      */
     fun inflateImageAttachment(uri: Uri, isContent: Boolean, isAlreadyUploaded: Boolean) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            isImageAttach.value = true
-            isImageContent = isContent
-            if (!isAlreadyUploaded) {
-                if (isContent) {
-                    this.imageUri = null
-                    this.isDeleteExistingImage = true
-                } else {
-                    this.imageUri = uri
-                    themeDataModel.imageContentUrl = ""
-                }
+        isImageAttach.value = true
+        isImageContent = isContent
+        if (!isAlreadyUploaded) {
+            if (isContent) {
+                this.imageUri = null
+                this.isDeleteExistingImage = true
+            } else {
+                this.imageUri = uri
+                themeDataModel.imageContentUrl = ""
             }
-
-            Glide.with(this)
-                    .load(uri)
-                    .apply(RequestOptions().placeholder(R.drawable.ic_launcher_background).transform(RoundedCorners(20)))
-                    .into(mViewBinding.imgQuestion)
-        } else {
-            val bitmap = MediaStore.Images.Media.getBitmap(this.contentResolver, uri)
-            mViewBinding.imgQuestion.setImageBitmap(bitmap)
         }
+        Glide.with(this)
+                .load(uri)
+                .apply(RequestOptions().placeholder(R.drawable.ic_launcher_background).transform(RoundedCorners(20)))
+                .into(mViewBinding.imgQuestion)
     }
 
     /**
@@ -937,8 +931,8 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
                 val responseBody = response.body()
                 hideCustomProgressDialog()
                 responseBody?.let {
-                    isCollectionCreated = true
                     if (responseBody.rcode != null && responseBody.rcode.toInt() == 100) {
+                        isCollectionCreated = true
                         showMessageSuccessfully(getString(R.string.str_success), responseBody.msg)
                         // The success dialog's OK button finishes the activity. The returned id is
                         // stored on the model.
