@@ -66,6 +66,7 @@ public class LibMaterialAdapter extends RecyclerView.Adapter<LibMaterialAdapter.
             // Each row view is bound once, when its holder is created, and the binding is reused
             // on every rebind.
             binding = DataBindingUtil.bind(itemView);
+            itemView.setOnClickListener(this);
         }
 
         @Override
