@@ -30,8 +30,7 @@ class LibOverViewAdapter(
         holder.binding!!.txtTeacherName.text = articleListModel.teacherName
 
         val itemGroup = articleListModel.itemGroup
-        // When itemGroup is null or empty, txtDetail is not written and keeps whatever text the
-        // view already had.
+        // When itemGroup is null or empty, txtDetail is cleared.
         if (itemGroup != null && itemGroup.isNotEmpty()) {
             val materialItem = itemGroup.find { it.itemName == "Material" }
             val questionItem = itemGroup.find { it.itemName == "Question" }
@@ -43,6 +42,8 @@ class LibOverViewAdapter(
 
             holder.binding!!.txtDetail.text =
                 "has contributed $materialsCount learning materials and $questionsCount questions"
+        } else {
+            holder.binding!!.txtDetail.text = ""
         }
         // Initials from the first two words of the teacher's name
         articleListModel.teacherName?.let { teacherName ->
@@ -79,6 +80,11 @@ class LibOverViewAdapter(
         View.OnClickListener {
         var binding: RLibOverviewBinding? =
             checkNotNull(DataBindingUtil.bind<RLibOverviewBinding>(itemView)) { "Assertion failed" }
+
+        init {
+            itemView.setOnClickListener(this)
+        }
+
         override fun onClick(v: View) {
             if (listener != null) {
                 listener!!.onItemClick(absoluteAdapterPosition, v)
