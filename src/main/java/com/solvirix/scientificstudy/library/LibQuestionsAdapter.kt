@@ -88,8 +88,8 @@ class LibQuestionsAdapter(requireContext: Context) :
     }
 
     fun deleteItemData(position: QuestionModel?) {
-        unfilteredList!!.toMutableList().removeAll(unfilteredList!!.filter { it.id == position?.id })
-        currentList.removeAll(currentList.filter { it.id == position?.id })
+        unfilteredList!!.removeAll(unfilteredList!!.filter { it.id == position?.id })
+        submitList(currentList.filter { it.id != position?.id }.toMutableList())
         notifyDataSetChanged()
     }
 
@@ -123,6 +123,7 @@ class LibQuestionsAdapter(requireContext: Context) :
             binding!!.txtQuestionDetail.text =
                 item.quesType + ", Point: " + item.mark + ", Difficulty: " + item.diffLevel
             binding!!.imgMore.visibility = View.VISIBLE
+            binding!!.txtShareApp.visibility = View.VISIBLE
             // Each part is dropped when its field is null or empty, so the line may be empty.
             val byUser =
                 if (item.createdByName != null && item.createdByName!!.isNotEmpty()) {
