@@ -112,9 +112,8 @@ class LibTopicAdapter(private val context: Context, articleListModels: ArrayList
         holder.binding!!.txtDelete.setVisibility(if (isEditDelete) View.VISIBLE else View.GONE)
         holder.binding!!.txtEdit.setVisibility(if (isEditDelete) View.VISIBLE else View.GONE)
 
-        // When the ids differ, isAllowEdit must be non-null here. The check above treats null as
-        // false, but this one throws on it.
-        if (isCurrentUser == currentUserId || model.isAllowEdit!!) {
+        // When the ids differ, a null isAllowEdit is treated as false, as in the check above.
+        if (isCurrentUser == currentUserId || model.isAllowEdit == true) {
             // The click lambdas capture the bind-time position. Listeners on hidden views stay
             // from earlier binds but cannot be clicked while GONE. setOnItemClickListener must be
             // called before any click, or the listener access throws.
@@ -171,7 +170,7 @@ class LibTopicAdapter(private val context: Context, articleListModels: ArrayList
                 // The filter replaces articleListModels with a new list, while filterData keeps
                 // the full list. An empty query puts back the filterData instance itself, so both
                 // fields then share one list again.
-                articleListModels = if (charString.isNotEmpty()) {
+                val result = if (charString.isNotEmpty()) {
                     val filteredList = ArrayList<TopicDataModel>()
                     for (row in filterData) {
                         // Every row must have a non-null title. A null title throws here on the
@@ -188,7 +187,7 @@ class LibTopicAdapter(private val context: Context, articleListModels: ArrayList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = articleListModels
+                filterResults.values = result
                 return filterResults
             }
 
@@ -204,16 +203,24 @@ class LibTopicAdapter(private val context: Context, articleListModels: ArrayList
     }
 
     fun deleteItemData(position: Int) {
-        articleListModels.removeAt(position)
+        val removed = articleListModels.removeAt(position)
+        if (articleListModels !== filterData) {
+            val index = filterData.indexOfFirst { it === removed }
+            if (index >= 0) filterData.removeAt(index)
+        }
         // A full refresh rebinds every row, so the positions captured in the click lambdas match
         // the shortened list.
         notifyDataSetChanged()
     }
 
     fun updateChild(position: Int, model: TopicDataModel) {
-        // Only the displayed list is changed. While a filter is active, filterData keeps the old
-        // model.
+        // While a filter is active, the same model is also replaced in filterData.
+        val old = articleListModels[position]
         articleListModels[position] = model
+        if (articleListModels !== filterData) {
+            val index = filterData.indexOfFirst { it === old }
+            if (index >= 0) filterData[index] = model
+        }
         notifyItemChanged(position)
     }
 
