@@ -126,6 +126,11 @@ class MyLibraryAdapter(
          * Null if the item layout has no data binding. Every use goes through ?.
          */
         var binding: RMyLibraryBinding? = DataBindingUtil.bind(itemView)
+
+        init {
+            itemView.setOnClickListener(this)
+        }
+
         override fun onClick(view: View) {
             // A null listener means the click is ignored. The position can be
             // RecyclerView.NO_POSITION (-1) while the item is being removed.
