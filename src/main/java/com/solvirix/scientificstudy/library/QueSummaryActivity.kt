@@ -176,6 +176,7 @@ class QueSummaryActivity : AppCompatActivity() {
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 binding.prQuestion.visibility = View.GONE
+                Utility.showToast(this@QueSummaryActivity, "Marks could not be saved. Please try again.")
             }
         })
     }
