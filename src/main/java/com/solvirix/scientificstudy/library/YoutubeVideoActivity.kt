@@ -59,7 +59,7 @@ class YoutubeVideoActivity : AppCompatActivity(), View.OnClickListener {
     fun extractYTId(ytUrl: String?): String? {
         var vId: String? = null
         val pattern = Pattern.compile(
-            "^https?://.*(?:youtu.be/|v/|u/\\w/|embed/|watch\\?v=)([^#&?]*).*$",
+            "^(?:https?://)?.*(?:youtu.be/|v/|u/\\w/|embed/|watch\\?v=)([^#&?]*).*$",
             Pattern.CASE_INSENSITIVE
         )
         val matcher = pattern.matcher(ytUrl)
@@ -101,9 +101,10 @@ class YoutubeVideoActivity : AppCompatActivity(), View.OnClickListener {
                         binding.txtInstruction.visibility = View.VISIBLE
                     } else if (isYoutubeUrl(editable.toString())) {
                         collapse(binding.linYoutubeHint)
-                        if (youTubePlayer != null) {
+                        val videoId = extractYTId(editable.toString())
+                        if (youTubePlayer != null && videoId != null) {
                             youTubePlayer!!.cueVideo(
-                                extractYTId(editable.toString()).toString(),
+                                videoId,
                                 0f
                             )
                         }
@@ -117,7 +118,7 @@ class YoutubeVideoActivity : AppCompatActivity(), View.OnClickListener {
     fun isYoutubeUrl(youTubeURl: String): Boolean {
         var success = false
         val pattern =
-            "^(https?://)?(www\\.youtube\\.com|youtu\\.?be)/.+$"
+            "^(https?://)?((www\\.|m\\.)?youtube\\.com|youtu\\.?be)/.+$"
         val p = Pattern.compile(pattern)
         val m = p.matcher(youTubeURl)
         if (youTubeURl.isNotEmpty() && m.matches()) {
@@ -142,7 +143,10 @@ class YoutubeVideoActivity : AppCompatActivity(), View.OnClickListener {
                 this@YoutubeVideoActivity.youTubePlayer = youTubePlayer
                 val editable = binding.edtTitle.text
                 if (editable != null && editable.isNotEmpty() && isYoutubeUrl(editable.toString())) {
-                    youTubePlayer.cueVideo(extractYTId(editable.toString()).toString(), 0f)
+                    val videoId = extractYTId(editable.toString())
+                    if (videoId != null) {
+                        youTubePlayer.cueVideo(videoId, 0f)
+                    }
                 }
             }
         })
@@ -200,7 +204,10 @@ class YoutubeVideoActivity : AppCompatActivity(), View.OnClickListener {
      * frame so later content changes can resize it.
      */
     private fun expand(v: View) {
-        v.measure(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+        v.measure(
+            View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val targetHeight = v.measuredHeight
 
         v.layoutParams.height = 1
