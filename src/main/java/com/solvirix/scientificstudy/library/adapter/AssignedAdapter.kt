@@ -81,6 +81,7 @@ class AssignedAdapter(private val context: Context, private val titleList: List<
         val questArray = item.assignClassSubject!!
         val questList = questArray.toMutableList()
         questList[childPost] = model!!
+        item.assignClassSubject = questList
         notifyDataSetChanged()
     }
 
