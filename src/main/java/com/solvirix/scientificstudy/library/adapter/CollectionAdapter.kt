@@ -201,12 +201,12 @@ class CollectionAdapter constructor(val collectionType: Int) :
                 if (imagePath.isNotEmpty()) {
                     val imageUrl = Helper.imageBaseUrl(binding.root.context) + imagePath
                     bindQuizImage(imageUrl)
-                } else if (designSettings.isNotEmpty()) {
+                } else if (designSettings.isNotBlank()) {
                     val themeDataModel = Gson().fromJson(designSettings, ThemeDataModel::class.java)
                     val imageUrl = themeDataModel.imageContentUrl
                     if (imageUrl.isNotEmpty()) {
                         bindQuizImage(imageUrl)
-                    }
+                    } else bindQuizImage("")
                 } else {
                     // An empty URL still goes through Glide. Placeholder and error drawables are
                     // both ic_placeholder, so the row ends on that image.
@@ -263,7 +263,7 @@ class CollectionAdapter constructor(val collectionType: Int) :
     private fun setObtainMakBgColorGreen(holder: RLibraryCollectionBinding) {
         // Only shape, gradient and plain colour backgrounds are recoloured. Any other drawable
         // type is left unchanged.
-        val mDrawableBadge: Drawable = holder.imgCollPrackReport.background
+        val mDrawableBadge: Drawable = holder.imgCollPrackReport.background.mutate()
         val colorRes = ContextCompat.getColor(holder.imgCollPrackReport.context, R.color.green27)
         if (mDrawableBadge is ShapeDrawable) {
             mDrawableBadge.paint.color = colorRes
@@ -275,7 +275,7 @@ class CollectionAdapter constructor(val collectionType: Int) :
     }
 
     private fun setObtainMakBgColorBlue(holder: RLibraryCollectionBinding) {
-        val mDrawableBadge: Drawable = holder.imgCollPrackReport.background
+        val mDrawableBadge: Drawable = holder.imgCollPrackReport.background.mutate()
         val colorRes = ContextCompat.getColor(holder.imgCollPrackReport.context, R.color.blue29)
         if (mDrawableBadge is ShapeDrawable) {
             mDrawableBadge.paint.color = colorRes
