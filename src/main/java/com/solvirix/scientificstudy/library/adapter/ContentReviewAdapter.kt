@@ -78,7 +78,7 @@ internal class ContentReviewAdapter(private val context: Context, private val ti
         mViewHolder.itemBinding.firstLetter.text = getFirstChar.uppercase(Locale.ROOT)
             // The teacherImg background must be set in the layout, or this throws. Any drawable
             // type other than the three below keeps its own colour.
-            val drawable = mViewHolder.itemBinding.teacherImg.background!!
+            val drawable = mViewHolder.itemBinding.teacherImg.background!!.mutate()
             // A new random colour is picked on every bind, so a row can change colour when it is
             // rebound.
             val color: Int = Utility.GetRandomMaterialColor("materialColor", mViewHolder.itemView.context)
@@ -171,7 +171,7 @@ internal class ContentReviewAdapter(private val context: Context, private val ti
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateChild(groupPos: Int, childPost: Int, model: ContentReviewData?) {
-        val _list = titleList[groupPos].reportContents!!.toMutableList()
+        val _list = titleList[groupPos].reportContents!! as MutableList<ContentReviewData>
         // model must be non-null.
         _list[childPost] = model!!
         notifyDataSetChanged()
