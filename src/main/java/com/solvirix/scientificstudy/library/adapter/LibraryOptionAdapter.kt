@@ -38,6 +38,9 @@ internal class LibraryOptionAdapter(private val context: Context, private val it
         var binding: RLibraryOptionBinding =
             DataBindingUtil.bind(itemView)!!
 
+        // Title background from the layout, restored for rows without a custom colour.
+        val defaultTitleBg = binding.txtPraiseName.background?.constantState
+
         override fun onClick(v: View) {
             listener?.onItemClick(absoluteAdapterPosition, v)
         }
@@ -69,9 +72,11 @@ internal class LibraryOptionAdapter(private val context: Context, private val it
             )
         }
         holder.binding.txtPraiseName.text = model.name
-        // A value of 0 means no custom colour, so the background is left unchanged.
+        // A value of 0 means no custom colour, so the layout's background is restored.
         if(model.titleBgColor != 0){
             holder.binding.txtPraiseName.setBackgroundColor(model.titleBgColor)
+        }else{
+            holder.binding.txtPraiseName.background = holder.defaultTitleBg?.newDrawable()
         }
         holder.binding.conPraise.setOnClickListener {
             // Reports the position captured when this row was bound.
@@ -83,7 +88,7 @@ internal class LibraryOptionAdapter(private val context: Context, private val it
         holder.binding.firstLetter.visibility = View.VISIBLE
         // Upper-cases with the device locale, so the letter can differ by language.
         holder.binding.firstLetter.text = getFirstChar.toString().uppercase(Locale.getDefault())
-        val drawable = holder.binding.firstLetter.background
+        val drawable = holder.binding.firstLetter.background?.mutate()
         val color: Int = Utility.GetRandomMaterialColor("materialColor", context)
         when (drawable) {
             is ShapeDrawable -> {
