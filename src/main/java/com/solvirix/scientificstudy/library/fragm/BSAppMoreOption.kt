@@ -210,7 +210,7 @@ class BSAppMoreOption : BottomSheetDialogFragment(), AppMoreOptionAdapter.AppMor
                 }
 
                 override fun onFailure(call: Call<IsApproverBean>, t: Throwable) {
-                    Log.e("IsApprover call error :", t.message!!)
+                    Log.e("IsApprover call error :", t.message ?: t.toString())
                     binding.pb.visibility = View.GONE
                 }
             }
