@@ -254,6 +254,9 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
                 } else {
                     classId = user.id
                     className = user.text
+                    subjectId = 0
+                    subjectName = ""
+                    mViewBinding.spSubject.setSelection(0)
                     // Each real class pick starts a new subject request, and that request clears
                     // the subject list when it returns.
                     getSubjects(classId, mode)
@@ -381,8 +384,8 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
                     override fun onResponse(call: Call<ClassBean>, response: Response<ClassBean>) {
                         classeList.clear()
                         val classBean = response.body()
-                        // This branch reads the body without a null check.
-                        if (classBean!!.rcode != null && classBean.rcode == 100) {
+                        // This branch shows no toast when the body is missing or rcode is not 100.
+                        if (classBean != null && classBean.rcode != null && classBean.rcode == 100) {
                             classeList.addAll(classBean.data.map { classData ->
                                 DropDownModel(classData.Id, classData.Name)
                             })
@@ -534,10 +537,15 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
             userData.userId, collectionId, classId, subjectId,
             userData.studentId, learningModeId==1, multiPartBody.build().parts
         ).enqueue(object : Callback<Bean> {
-            // This runs for any HTTP response, not only success statuses. With no body the toast
-            // gets a null msg, and the sheet still refreshes the listener and closes.
+            // This runs for any HTTP response, not only success statuses. An error status or a
+            // missing body shows an error toast and leaves the sheet open.
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 hideCustomProgressDialog()
+                if (!isAdded) return
+                if (!response.isSuccessful || response.body() == null) {
+                    Utility.showToast(requireContext(), "Could not assign quiz. Please try again")
+                    return
+                }
                 Utility.showToast(requireContext(), response.body()?.msg)
                 mListener?.onRefreshData()
                 dismiss()
@@ -547,6 +555,7 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
             // On failure the sheet stays open with its choices intact, so the user can try again.
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(context, "Could not assign quiz. Please try again")
             }
         })
     }
