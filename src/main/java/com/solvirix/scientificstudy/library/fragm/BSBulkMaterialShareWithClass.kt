@@ -223,6 +223,9 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
                 } else {
                     classId = selected.id
                     className = selected.text
+                    subjectId = 0
+                    subjectName = ""
+                    mViewBinding.spSubject.setSelection(0)
                     getSubjects(classId,mode);
                 }
             }
@@ -353,9 +356,15 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
                         val model = DropDownModel(-1, "Select Class")
                         classes.add(model)
 
+                        if (masterRes == null) {
+                            Utility.showToast(context, "Could not load class. Please try again")
+                            hideCustomProgressDialog()
+                            return
+                        }
+
                         // For teachers, an rcode other than 100 shows no toast and leaves only the
                         // placeholder in the list.
-                        when (masterRes!!.rcode) {
+                        when (masterRes.rcode) {
                             100 ->
                                 run {
                                     val bean = masterRes.data
@@ -490,7 +499,7 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
     }
 
     /**
-     * This is called after the assign request gets a response, so the host can reload its data.
+     * This is called after the assign request succeeds, so the host can reload its data.
      */
     interface MaterialShareWithNavigator {
         fun onRefreshData()
@@ -552,6 +561,11 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
                     call: Call<Bean?>,
                     response: Response<Bean?>
                 ) {
+                    if (!isAdded) return
+                    if (!response.isSuccessful || response.body() == null) {
+                        Utility.showToast(requireContext(), "Unable to assign material. Please try again.")
+                        return
+                    }
                     // The server's message is shown as given. The listener is told to refresh
                     // before the sheet is dismissed.
                     Utility.showToast(requireContext(), response.body()?.msg)
@@ -560,7 +574,9 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
                 }
 
                 override fun onFailure(call: Call<Bean?>, t: Throwable) {
-
+                    if (isAdded) {
+                        Utility.showToast(requireContext(), "Unable to assign material. Please try again.")
+                    }
                 }
             })
     }
