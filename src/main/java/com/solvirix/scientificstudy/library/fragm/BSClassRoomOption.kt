@@ -137,18 +137,20 @@ class BSClassRoomOption : BottomSheetDialogFragment() {
                     // return refreshes the class list; add staff uses startActivity and reports
                     // nothing back.
                     addEditClassLauncher.launch(intent)
+                    return
                 } else if (title == getString(R.string.str_send_a_message)) {
                     val dialog = DialogBroadcastMessage.newInstance()
                     dialog.show(parentFragmentManager, dialog.javaClass.canonicalName)
                 } else if (title == getString(R.string.str_add_edit_a_class)) {
                     val intent = Intent(requireContext(), AddEditClassActivity::class.java)
                     addEditClassLauncher.launch(intent)
+                    return
                 } else if (title == getString(R.string.str_add_staff)) {
                     val intent = Intent(requireContext(), AddEditStaffActivity::class.java)
                     startActivity(intent)
                 }
 
-                // The sheet closes after every click, including after showing the broadcast dialog
+                // The sheet closes after every other click, including after showing the broadcast dialog
                 // on the parent fragment manager.
                 dismiss()
             }
@@ -226,6 +228,7 @@ class BSClassRoomOption : BottomSheetDialogFragment() {
             // other host this access throws UninitializedPropertyAccessException.
             navigator.classListener()
         }
+        dismiss()
     }
 
     override fun onAttach(context: Context) {
