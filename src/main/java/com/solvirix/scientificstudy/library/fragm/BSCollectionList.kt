@@ -211,8 +211,8 @@ class BSCollectionList : BottomSheetDialogFragment(), View.OnClickListener {
         val userId =  userData.userId
         val schoolId = userData.schoolId
         val studentId = userData.studentId
-        // Only rcode 100 closes the sheet. Any other code, a missing body or a network failure
-        // just hides the progress bar, so the user can try again.
+        // Only rcode 100 closes the sheet. Any other code or a network failure shows a message,
+        // and a missing body just hides the progress bar, so the user can try again.
         val call = iService.assignQuestionToCollection(userId,schoolId,studentId,queId, colleId)
         call.enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
@@ -224,11 +224,13 @@ class BSCollectionList : BottomSheetDialogFragment(), View.OnClickListener {
                             Utility.showToast(context, bean.msg)
                             dismiss()
                         }
+                        else -> Utility.showToast(context, bean.msg)
                     }
                 }
             }
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(context, "Could not add the question. Please try again.")
             }
         })
     }
@@ -286,12 +288,12 @@ class BSCollectionList : BottomSheetDialogFragment(), View.OnClickListener {
                                 // The observer runs on this assignment and updates the empty view
                                 // before hideEmptyView runs.
                                 collLiveList.value = allCollList
-                                hideEmptyView()
+                                if (allCollList.isNotEmpty()) hideEmptyView()
                             }
                         }
                         502 -> {
                             allCollList.clear()
-                            Utility.showToast(requireContext(), bean.msg)
+                            Utility.showToast(context, bean.msg)
                         }
                         else -> {
                             allCollList.clear()
@@ -337,12 +339,12 @@ class BSCollectionList : BottomSheetDialogFragment(), View.OnClickListener {
                                 }
                                 allCollOfStudentList.addAll(list)
                                 collLiveList.value = allCollOfStudentList
-                                hideEmptyView()
+                                if (allCollOfStudentList.isNotEmpty()) hideEmptyView()
                             }
                         }
                         502 -> {
                             allCollOfStudentList.clear()
-                            Utility.showToast(requireContext(), bean.msg)
+                            Utility.showToast(context, bean.msg)
                         }
                         else -> {
                             allCollOfStudentList.clear()
