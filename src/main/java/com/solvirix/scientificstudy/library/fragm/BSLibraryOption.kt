@@ -179,7 +179,7 @@ class BSLibraryOption : BottomSheetDialogFragment() {
      * shows an error dialog and returns false.
      */
     private fun isGradeAndSubjectSelect(): Boolean {
-        if (userPref.masterGradeData != null && userPref.masterSubjectData != null) {
+        if (userPref.masterGradeData != null || userPref.masterSubjectData != null) {
             return if (userPref.masterGradeData == null) {
                 showMessage(getString(R.string.str_pls_fix_error), "Please select master grade")
                 false
