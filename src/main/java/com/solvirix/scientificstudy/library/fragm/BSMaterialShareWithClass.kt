@@ -67,7 +67,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
 
 
     /**
-     * Called after the assign request gets any response, before the sheet is dismissed.
+     * Called after the assign request succeeds, before the sheet is dismissed.
      */
     interface MaterialShareWithNavigator {
         fun onRefreshData()
@@ -300,6 +300,9 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
                 } else {
                     classId = selectedItem.id
                     className = selectedItem.text
+                    subjectId = 0
+                    subjectName = ""
+                    mViewBinding.spSubject.setSelection(0)
                     getSubjects(classId, mode)
                 }
 
@@ -452,7 +455,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
                     classes.clear()
                     classes.add(DropDownModel(-1, "Select Class"))
                     val classBaseBean = response.body()
-                    if (classBaseBean!!.rcode == 100) {
+                    if (classBaseBean != null && classBaseBean.rcode == 100) {
                         classes.addAll(
                             classBaseBean.data.map { listItem -> DropDownModel(listItem.Id, listItem.Name) }
                                 .toList()
@@ -616,17 +619,23 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
 
         call.enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
-                // The toast text comes from the server response. This runs for any HTTP response,
-                // not just successful ones.
+                if (!isAdded) return
+                // The toast text comes from the server response. An error status or a missing body
+                // shows an error toast and leaves the sheet open.
+                if (!response.isSuccessful || response.body() == null) {
+                    Utility.showToast(requireContext(), "Could not assign material. Please try again")
+                    return
+                }
                 Utility.showToast(requireContext(), response.body()?.msg) //server returns the message
                 // The host refreshes before the sheet closes.
                 if (mListener != null) mListener!!.onRefreshData()
                 dismiss()
             }
 
-            // On failure the sheet stays open, no message is shown, and the user can press send
+            // On failure the sheet stays open, a message is shown, and the user can press send
             // again.
             override fun onFailure(call: Call<Bean>, t: Throwable) {
+                Utility.showToast(context, "Could not assign material. Please try again")
             }
         })
     }
