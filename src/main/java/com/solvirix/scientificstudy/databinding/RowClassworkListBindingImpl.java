@@ -236,7 +236,7 @@ public class RowClassworkListBindingImpl extends RowClassworkListBinding {
                         }
                         // First character upper-cased, the rest lower-cased: "mATHS" becomes "M" +
                         // "aths" = "Maths". Case changes use the default locale.
-                        if (clsWorkTitle != null) {
+                        if (clsWorkTitle != null && !clsWorkTitle.isEmpty()) {
                             // read clsWork.Title.substring(1)
                             clsWorkTitleSubstring1 = clsWorkTitle.substring(1);
                             // read clsWork.Title.substring(0, 1)
@@ -244,7 +244,7 @@ public class RowClassworkListBindingImpl extends RowClassworkListBinding {
                         }
 
                     // read (clsWork.Title.substring(0, 1).toUpperCase()) + (clsWork.Title.substring(1).toLowerCase())
-                    clsWorkTitleCapitalized = ((clsWorkTitleSubstring01 != null) ? (clsWorkTitleSubstring01.toUpperCase()) : (null)) + ((clsWorkTitleSubstring1 != null) ? (clsWorkTitleSubstring1.toLowerCase()) : (null));
+                    clsWorkTitleCapitalized = (clsWorkTitleSubstring01 != null) ? (clsWorkTitleSubstring01.toUpperCase() + ((clsWorkTitleSubstring1 != null) ? (clsWorkTitleSubstring1.toLowerCase()) : (""))) : (clsWorkTitle);
                 }
                 // 0x29 means the whole object (0x1), SubjectName (0x8) or full invalidation (0x20)
                 // is dirty.
@@ -257,7 +257,7 @@ public class RowClassworkListBindingImpl extends RowClassworkListBinding {
                             clsWorkSubjectName = clsWork.SubjectName;
                         }
                         // Same capitalization as Title: "sCIENCE" becomes "Science".
-                        if (clsWorkSubjectName != null) {
+                        if (clsWorkSubjectName != null && !clsWorkSubjectName.isEmpty()) {
                             // read clsWork.SubjectName.substring(0, 1)
                             clsWorkSubjectNameSubstring01 = clsWorkSubjectName.substring(0, 1);
                             // read clsWork.SubjectName.substring(1)
@@ -265,7 +265,7 @@ public class RowClassworkListBindingImpl extends RowClassworkListBinding {
                         }
 
                     // read (clsWork.SubjectName.substring(0, 1).toUpperCase()) + (clsWork.SubjectName.substring(1).toLowerCase())
-                    clsWorkSubjectNameCapitalized = ((clsWorkSubjectNameSubstring01 != null) ? (clsWorkSubjectNameSubstring01.toUpperCase()) : (null)) + ((clsWorkSubjectNameSubstring1 != null) ? (clsWorkSubjectNameSubstring1.toLowerCase()) : (null));
+                    clsWorkSubjectNameCapitalized = (clsWorkSubjectNameSubstring01 != null) ? (clsWorkSubjectNameSubstring01.toUpperCase() + ((clsWorkSubjectNameSubstring1 != null) ? (clsWorkSubjectNameSubstring1.toLowerCase()) : (""))) : (clsWorkSubjectName);
                 }
         }
 

@@ -166,7 +166,7 @@ public class RowTeacherSubjectBindingImpl extends RowTeacherSubjectBinding {
                 }
 
 
-                if (subjectNameteacherJavaLangString != null) {
+                if (subjectNameteacherJavaLangString != null && !subjectNameteacherJavaLangString.isEmpty()) {
                     // read teacher.subjectName.substring(1)
                     subjectNameteacherJavaLangStringSubstring1 = subjectNameteacherJavaLangString.substring(1);
                     // read teacher.subjectName.substring(0, 1)
@@ -184,7 +184,7 @@ public class RowTeacherSubjectBindingImpl extends RowTeacherSubjectBinding {
                 }
 
                 // read (teacher.subjectName.substring(0, 1).toUpperCase()) + (teacher.subjectName.substring(1).toLowerCase())
-                subjectNameteacherJavaLangStringSubstring0LowerCase = (subjectNameteacherJavaLangStringSubstring0ToUpperCase) + (subjectNameteacherJavaLangStringSubstring1ToLowerCase);
+                subjectNameteacherJavaLangStringSubstring0LowerCase = subjectNameteacherJavaLangStringSubstring0ToUpperCase != null ? (subjectNameteacherJavaLangStringSubstring0ToUpperCase) + (subjectNameteacherJavaLangStringSubstring1ToLowerCase) : subjectNameteacherJavaLangString;
         }
         // 0xb means teacher, className or refresh-all. Here "CLASS 10A" becomes "C" + "lass 10a" =
         // "Class 10a".
@@ -196,7 +196,7 @@ public class RowTeacherSubjectBindingImpl extends RowTeacherSubjectBinding {
                 }
 
 
-                if (classNameteacherJavaLangString != null) {
+                if (classNameteacherJavaLangString != null && !classNameteacherJavaLangString.isEmpty()) {
                     // read teacher.className.substring(1)
                     teacherClassNamejavaLangStringSubstring1 = classNameteacherJavaLangString.substring(1);
                     // read teacher.className.substring(0, 1)
@@ -214,7 +214,7 @@ public class RowTeacherSubjectBindingImpl extends RowTeacherSubjectBinding {
                 }
 
                 // read (teacher.className.substring(0, 1).toUpperCase()) + (teacher.className.substring(1).toLowerCase())
-                teacherClassNamejavaLangStringSubstring0LowerCase = (teacherClassNamejavaLangStringSubstring0ToUpperCase) + (teacherClassNamejavaLangStringSubstring1ToLowerCase);
+                teacherClassNamejavaLangStringSubstring0LowerCase = teacherClassNamejavaLangStringSubstring0ToUpperCase != null ? (teacherClassNamejavaLangStringSubstring0ToUpperCase) + (teacherClassNamejavaLangStringSubstring1ToLowerCase) : classNameteacherJavaLangString;
         }
     }
     // Uses the same mask as the computation, so a subjectName-only change leaves the className

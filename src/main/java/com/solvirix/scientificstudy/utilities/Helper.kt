@@ -205,7 +205,7 @@ object Helper {
 
     fun isYoutubeUrl(youTubeURl: String): Boolean { /*Matches a valid Youtube Video URL */
         val pattern =
-            "^(https?://)?(www\\.youtube\\.com|youtu\\.?be)/.+$"
+            "^(https?://)?((www\\.|m\\.)?youtube\\.com|youtu\\.?be)/.+$"
         return if (youTubeURl.isNotEmpty() && youTubeURl.matches(pattern.toRegex())) {
             // Matches
             true
@@ -236,7 +236,10 @@ object Helper {
     }
 
     fun expand(v: View) {
-        v.measure(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
+        v.measure(
+            View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val targetHeight = v.measuredHeight
 
         v.layoutParams.height = 1

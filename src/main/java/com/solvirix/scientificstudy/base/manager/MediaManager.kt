@@ -27,6 +27,7 @@ class MediaManager(private val context:Context) :
     }
 
     private var mediaPlayer: MediaPlayer? = null
+    private var preparingPlayer: MediaPlayer? = null
 
     private var playingHolder: VHAudio? = null
 
@@ -50,7 +51,7 @@ class MediaManager(private val context:Context) :
 
     fun playMedia(recentCallViewHolder: VHAudio?, eventId: Long, filePath:String) {
         // Tapping the current event toggles pause and resume. A null player means it could not be
-        // created, so the button is unchecked.
+        // created or is still preparing, so the button is unchecked.
         if (eventId == playingEventId) {
             if (mediaPlayer == null) {
                 playingHolder!!.binding!!.checkPlayPause.isChecked = false
@@ -71,6 +72,7 @@ class MediaManager(private val context:Context) :
                 }
                 mediaPlayer!!.release()
             }
+            releasePreparingPlayer()
             playingHolder = recentCallViewHolder
             startMediaPlayer(filePath)
         }
@@ -138,14 +140,33 @@ class MediaManager(private val context:Context) :
         Log.e("Url Validation:-", "$path ${URLUtil.isValidUrl(path)}")
 
         if(URLUtil.isValidUrl(path)){
-            // MediaPlayer.create returns null when the source cannot be prepared, which the check
-            // below handles.
-            mediaPlayer = MediaPlayer.create(SptApp.context, Uri.parse(path))
+            // Remote audio is prepared in the background; mediaPlayer stays null until it is ready.
+            mediaPlayer = null
+            val mp = MediaPlayer()
             val audioAttributes: AudioAttributes =
                 AudioAttributes.Builder()
                     .setLegacyStreamType(AudioManager.STREAM_MUSIC)
                     .build()
-            mediaPlayer?.setAudioAttributes(audioAttributes)
+            mp.setAudioAttributes(audioAttributes)
+            mp.setOnPreparedListener {
+                preparingPlayer = null
+                mediaPlayer = mp
+                mp.setOnCompletionListener {
+                    releaseMediaPlayer()
+                }
+                mp.start()
+                if (playingHolder != null) {
+                    updatePlayingView()
+                }
+            }
+            preparingPlayer = mp
+            try {
+                mp.setDataSource(SptApp.context, Uri.parse(path))
+                mp.prepareAsync()
+            } catch (e: Exception) {
+                releasePreparingPlayer()
+            }
+            return
         } else {
             val uri = Uri.fromFile(File(path))
             mediaPlayer = MediaPlayer.create(SptApp.context, uri)
@@ -174,7 +195,16 @@ class MediaManager(private val context:Context) :
         }
     }
 
+    private fun releasePreparingPlayer() {
+        preparingPlayer?.release()
+        preparingPlayer = null
+    }
+
     fun suspendPlay() {
+        if (preparingPlayer != null) {
+            releasePreparingPlayer()
+            playingEventId = -1
+        }
         if (mediaPlayer != null) {
             releaseMediaPlayer()
         }

@@ -109,11 +109,11 @@ class ClassroomMenuFragment : Fragment(), BSGradeListFragment.GradeListListener,
         masterSubjectList = ArrayList()
     }
 
-    // androidx calls this overload from onAttach(Context) when the host is an Activity. The cast
-    // here is not caught, so the host activity must implement CTDashboardToolsNavigator.
+    // androidx calls this overload from onAttach(Context) when the host is an Activity. A host
+    // that does not implement CTDashboardToolsNavigator leaves mNavigator unset.
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
-        mNavigator = activity as CTDashboardToolsNavigator
+        (activity as? CTDashboardToolsNavigator)?.let { mNavigator = it }
     }
 
     override fun onAttach(context: Context) {

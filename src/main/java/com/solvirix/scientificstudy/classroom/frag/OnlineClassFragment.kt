@@ -360,6 +360,7 @@ class OnlineClassFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 binding.progressBar.visibility = View.GONE
                 Utility.showToast(context, "Attendance marked fail")
@@ -384,6 +385,7 @@ class OnlineClassFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 binding.progressBar.visibility = View.GONE
             }
@@ -525,6 +527,7 @@ class OnlineClassFragment : Fragment() {
                 }
 
                 override fun onFailure(call: Call<TodayClassBean>, t: Throwable) {
+                    if (!isAdded) return
                     Log.d("classList", getString(R.string.msg_server_call_error))
                     binding.progressBar.visibility = View.GONE
                     Utility.showToast(

@@ -84,7 +84,7 @@ class CommunicationDashboardToolAdapter(
             // Derives the drawable name from the module name. The name is lowercased and split on
             // single spaces, then joined with underscores. For example, "Holiday" gives
             // ic_holiday_module and "Some Tool" gives ic_some_tool_module.
-            val image_name = name.lowercase(Locale.getDefault()).split(" ".toRegex())
+            val image_name = name.lowercase(Locale.ROOT).split(" ".toRegex())
                 .toTypedArray()
 
 

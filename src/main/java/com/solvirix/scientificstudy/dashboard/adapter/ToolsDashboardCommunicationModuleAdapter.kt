@@ -50,7 +50,7 @@ class ToolsDashboardCommunicationModuleAdapter(var mContext: Context, var data: 
 
         fun bind(menu: DashboardModulesModel) {
             txtGridLbl.text = menu.moduleName
-            val name = TextUtils.join("_", menu.moduleName.lowercase(Locale.getDefault()).split(" ".toRegex()).toTypedArray())
+            val name = TextUtils.join("_", menu.moduleName.lowercase(Locale.ROOT).split(" ".toRegex()).toTypedArray())
             val id = mContext.resources.getIdentifier("ic_" + name + "_module", "drawable", mContext.packageName)
             gridIc.setImageResource(if (id == 0) R.drawable.ic_holiday_module else id)
             row.setOnClickListener(this)

@@ -72,7 +72,7 @@ class ToolsDashboardModuleAdapter(var mContext: Context, var data: ArrayList<Das
             // "fee_payment" and the lookup name is "ic_fee_payment_module". Each extra space adds
             // an extra "_".
             val name: String =
-            TextUtils.join("_", moduleName.lowercase(Locale.getDefault()).split(" ".toRegex())
+            TextUtils.join("_", moduleName.lowercase(Locale.ROOT).split(" ".toRegex())
                     .toTypedArray())
             val id = mContext.resources.getIdentifier(
                 "ic_" + name + "_module",

@@ -85,7 +85,7 @@ class ToolsManagementModuleAdapter(
             // Example: "Fee Payment" becomes "ic_fee_payment_module". Splitting is on single
             // spaces, so a double space leaves an empty word and an extra underscore.
             val imageName = "ic_" + TextUtils.join("_",
-                moduleName.lowercase(Locale.getDefault()).split(" ".toRegex())
+                moduleName.lowercase(Locale.ROOT).split(" ".toRegex())
                     .toTypedArray()) + "_module"
             val id: Int =
                 mContext.resources.getIdentifier(imageName, "drawable", mContext.packageName)

@@ -84,7 +84,7 @@ class ToolsModuleAdapter(
             // Example: "Time Table" becomes "ic_time_table_module". Consecutive spaces produce
             // empty words, which become doubled underscores.
             val imageName = "ic_" + TextUtils.join("_",
-                moduleName.lowercase(Locale.getDefault()).split(" ".toRegex())
+                moduleName.lowercase(Locale.ROOT).split(" ".toRegex())
                     .toTypedArray()) + "_module"
             val id: Int =
                 mContext.resources.getIdentifier(imageName, "drawable", mContext.packageName)

@@ -131,13 +131,13 @@ class BSMasterSubjectListFragment : BottomSheetDialogFragment() {
     }
 
     private fun getMasterSubject() {
-        // A parent's grades come from the selected child's entry in loginChildren. That child must
-        // be present there, otherwise the [0] lookup throws.
+        // A parent's grades come from the selected child's entry in loginChildren. If that child is
+        // not there, the grade list is empty.
         if (userData.roleTitle == "Parent") {
             var gradeList: List<MappedELearningClass> = emptyList<MappedELearningClass>()
             if (userPref!!.loginChildren != null) {
                 gradeList =
-                    userPref!!.loginChildren.filter { s -> s.StudentId == userPref!!.selectedChild.StudentId }[0].mappedELearningClass
+                    userPref!!.loginChildren.firstOrNull { s -> s.StudentId == userPref!!.selectedChild.StudentId }?.mappedELearningClass ?: ArrayList()
             }
 
             // The child's mapped class list can be null, so it falls back to an empty list.

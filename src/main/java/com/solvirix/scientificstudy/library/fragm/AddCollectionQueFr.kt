@@ -209,7 +209,10 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     var themeDataModel: ThemeDataModel = ThemeDataModel()
 
     private fun expand(v: View) {
-        v.measure(MATCH_PARENT, WRAP_CONTENT)
+        v.measure(
+            View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val targetHeight = v.measuredHeight
 
         v.layoutParams.height = 1
@@ -734,6 +737,9 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 } else {
                     classId = model?.getId()!!
                     className = model?.getText()
+                    subjectId = 0
+                    subjectName = ""
+                    binding.spinnerSubject.setSelection(0)
                     getSubjects(classId, mode)
                 }
             }
@@ -1144,29 +1150,22 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
     @Throws(IOException::class)
     fun inflateImageAttachment(uri: Uri?, isContent: Boolean) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            isImageAttach.value = true
-            isImageContent = isContent
-            if (isContent) {
-                imageUri = null
-            } else {
-                imageUri = uri
-                themeDataModel.imageContentUrl = ""
-            }
-            Glide.with(requireContext())
-                .load(uri)
-                .apply(
-                    RequestOptions()
-                        .placeholder(R.drawable.ic_launcher_background)
-                        .transform(RoundedCorners(20))
-                )
-                .into(binding.imgQuestion)
+        isImageAttach.value = true
+        isImageContent = isContent
+        if (isContent) {
+            imageUri = null
         } else {
-            val bitmap = MediaStore.Images.Media.getBitmap(
-                requireActivity().contentResolver, uri
-            )
-            binding.imgQuestion.setImageBitmap(bitmap)
+            imageUri = uri
+            themeDataModel.imageContentUrl = ""
         }
+        Glide.with(requireContext())
+            .load(uri)
+            .apply(
+                RequestOptions()
+                    .placeholder(R.drawable.ic_launcher_background)
+                    .transform(RoundedCorners(20))
+            )
+            .into(binding.imgQuestion)
     }
 
     private val file: File? by lazy {

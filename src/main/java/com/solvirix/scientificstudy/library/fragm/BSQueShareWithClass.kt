@@ -64,8 +64,7 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
     private var role:String? = null;
 
     /**
-     * Called after an assignment request gets any HTTP response, just before the sheet dismisses
-     * itself.
+     * Called after an assignment request succeeds, just before the sheet dismisses itself.
      */
     interface QueShareWithNavigator {
         fun onRefreshData()
@@ -237,6 +236,9 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
                 } else {
                     classId = clickedItem.id;
                     className = clickedItem.text
+                    subjectId = 0;
+                    subjectName = "";
+                    mViewBinding.spSubject.setSelection(0);
                     // Picking a real class reloads the subject list for it. Picking the
                     // placeholder only clears the class fields and leaves the loaded subjects in
                     // place.
@@ -452,16 +454,20 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
         // The last argument is true only when "Privately" (id 1) is chosen. "With class" (id 2)
         // sends false. isValid has already ruled out 0.
         iService.assignQuestionToClass(userData.userId!!,queId,classId,subjectId,userData.studentId,learningModeId==1).enqueue(object : Callback<Bean> {
-            // Retrofit calls this for any HTTP status, error codes included. The listener
-            // refreshes and the sheet closes either way, with the body's msg (possibly null) as
-            // the toast.
+            // Retrofit calls this for any HTTP status, error codes included. An error status or a
+            // missing body shows an error toast and leaves the sheet open.
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
+                if (!isAdded) return;
+                if (!response.isSuccessful || response.body() == null) {
+                    Utility.showToast(requireContext(), "Could not assign question. Please try again");
+                    return;
+                }
                 Utility.showToast(requireContext(), response.body()?.msg);
                 mListener?.onRefreshData();
                 dismiss();
             }
             override fun onFailure(call: Call<Bean>, t: Throwable) {
-
+                Utility.showToast(context, "Could not assign question. Please try again");
             }
         });
     }

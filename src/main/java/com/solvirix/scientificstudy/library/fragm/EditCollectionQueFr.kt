@@ -774,28 +774,23 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     @SuppressLint("ObsoleteSdkInt")
     @Throws(IOException::class)
     fun inflateImageAttachment(uri: Uri, isContent: Boolean, isAlreadyUploaded: Boolean) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            isImageAttach.value = true
-            isImageContent = isContent
-            if (!isAlreadyUploaded) {
-                if (isContent) {
-                    isDeleteExistingImage = true
-                    imageUri = null
-                } else {
-                    isDeleteExistingImage = false
-                    imageUri = uri
-                    themeDataModel.imageContentUrl = ""
-                }
+        isImageAttach.value = true
+        isImageContent = isContent
+        if (!isAlreadyUploaded) {
+            if (isContent) {
+                isDeleteExistingImage = true
+                imageUri = null
+            } else {
+                isDeleteExistingImage = false
+                imageUri = uri
+                themeDataModel.imageContentUrl = ""
             }
-
-            val requestOptions = RequestOptions()
-            requestOptions.placeholder(R.drawable.ic_launcher_background)
-            requestOptions.transform(RoundedCorners(20))
-            Glide.with(requireContext()).load(uri).apply(requestOptions).into(binding.imgQuestion)
-        } else run {
-            val bitmap: Bitmap? = MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, uri)
-            binding.imgQuestion.setImageBitmap(bitmap)
         }
+
+        val requestOptions = RequestOptions()
+        requestOptions.placeholder(R.drawable.ic_launcher_background)
+        requestOptions.transform(RoundedCorners(20))
+        Glide.with(requireContext()).load(uri).apply(requestOptions).into(binding.imgQuestion)
     }
 
 

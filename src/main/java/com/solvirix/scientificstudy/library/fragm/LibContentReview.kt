@@ -173,6 +173,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
         }
     }
     private fun showCustomProgressDialog(isCancel: Boolean) {
+        hideCustomProgressDialog()
         customProgressDialog = CustomProgressDialog(requireContext())
         customProgressDialog!!.show()
         customProgressDialog!!.setCancelable(isCancel)

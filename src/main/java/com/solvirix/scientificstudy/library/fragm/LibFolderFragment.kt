@@ -451,8 +451,8 @@ class LibFolderFragment : Fragment(),
     }
 
     private fun expand(v: View) {
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT)
+        v.measure(View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         val targetHeight = v.measuredHeight
 
         // The view becomes visible at a height of 1 px, so it does not appear at full height

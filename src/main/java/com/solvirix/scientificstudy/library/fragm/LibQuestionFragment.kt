@@ -672,14 +672,14 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
     private fun setEmptyMessage(isVisible: Boolean) {
         binding.swipeRefresh.isRefreshing = false
         if (isVisible) {
-            // A missing grade is checked before a missing subject; both cases show the same
-            // "select grade" message.
+            // A missing grade is checked before a missing subject; each case asks for the missing
+            // selection.
             if (userPreference.masterGradeData == null) {
                 binding.includeBinding.noRecord.visibility = View.VISIBLE
                 binding.includeBinding.noRecordMsg.text = getString(R.string.msg_select_grade)
             } else if (userPreference.masterSubjectData == null) {
                 binding.includeBinding.noRecord.visibility = View.VISIBLE
-                binding.includeBinding.noRecordMsg.text = getString(R.string.msg_select_grade)
+                binding.includeBinding.noRecordMsg.text = "Please select subject"
             } else {
                 binding.includeBinding.noRecord.visibility = View.VISIBLE
                 // Parents and other roles get different wording when a grade and subject are set

@@ -594,7 +594,7 @@ class LibTopicFragment : Fragment(){
                 libTopicAdapter.notifyDataSetChanged()
             } else if (userPref.masterSubjectData == null) {
                 binding.includeBinding.noRecord.visibility = View.VISIBLE
-                binding.includeBinding.noRecordMsg.text = getString(R.string.msg_select_grade)
+                binding.includeBinding.noRecordMsg.text = "Please select subject"
                 topicItemList.clear()
                 libTopicAdapter.notifyDataSetChanged()
             } else {

@@ -63,7 +63,7 @@ class PraiseBehaviourAdapter(
         holder.binding.firstLetter.text =  letter.toString().uppercase(Locale.getDefault())
         // The existing background is recoloured in place. Only shape, gradient and colour
         // drawables are handled; any other background keeps its colour.
-        var background = holder.binding.firstLetter.background
+        var background = holder.binding.firstLetter.background?.mutate()
         // A new random colour is picked on every bind, so a row's colour can change when it is
         // rebound.
         val color = Utility.GetRandomMaterialColor("materialColor",context)

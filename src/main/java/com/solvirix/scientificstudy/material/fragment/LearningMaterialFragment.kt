@@ -458,6 +458,9 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                 } else {
                     classId = model.id
                     className = model.text
+                    subjectId = 0
+                    subjectName = ""
+                    binding.spinnerSubject.setSelection(0)
                     // Choosing a real class reloads subjects for it. Choosing the placeholder
                     // resets classId but keeps the subjects already loaded.
                     getSubjects(classId, mode)

@@ -501,6 +501,9 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 } else {
                     classId = data.id
                     className = data.text
+                    subjectId = 0
+                    subjectName = ""
+                    binding.spinnerSubject.setSelection(0)
                     getSubjects(classId, mode)
                 }
             }

@@ -368,6 +368,9 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     } else {
                         classId = id1
                         className = text
+                        subjectId = 0
+                        subjectName = ""
+                        binding.spinnerSubject.setSelection(0)
                         getSubjects(classId, mode)
                     }
                 }

@@ -361,6 +361,9 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
                     // previous class's subject list.
                     classId = item.id
                     className = item.text
+                    subjectId = 0
+                    subjectName = ""
+                    binding.spinnerSubject.setSelection(0)
                     getSubjects(classId,mode)
                 }
             }

@@ -505,6 +505,9 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                 } else {
                     classId = eachModel.id
                     className = eachModel.text
+                    subjectId = 0
+                    subjectName = ""
+                    binding.spinnerSubject.setSelection(0)
                     getSubjects(classId, mode)
                 }
             }

@@ -96,7 +96,7 @@ class NoteBookBgColorAdapter(
                 myDrawable.setColor(color)
             }
         } catch (e: Exception) {
-            Log.e("Note Book Adapter- list", e.message!!)
+            Log.e("Note Book Adapter- list", e.message ?: e.toString())
         }
     }
 

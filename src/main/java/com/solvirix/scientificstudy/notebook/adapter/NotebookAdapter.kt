@@ -54,9 +54,9 @@ class NotebookAdapter : BaseListAdapter<NotebookDataModel, NotebookAdapter.MyVie
         }
 
         override fun bindViewHolder(item: NotebookDataModel) {
-            // Design settings are ThemeDataModel JSON. When they are null or empty, the row
+            // Design settings are ThemeDataModel JSON. When they are null or blank, the row
             // background is left as it is.
-            if (item.designSettings != null && item.designSettings!!.length > 0) {
+            if (item.designSettings != null && item.designSettings!!.isNotBlank()) {
                 val theme = Gson().fromJson(item.designSettings, ThemeDataModel::class.java)
                 // An empty colorName falls back to the "white" color resource.
                 val inDesignColor: Int = if (theme.colorName.length > 0) context.resources.getIdentifier(
@@ -126,7 +126,7 @@ class NotebookAdapter : BaseListAdapter<NotebookDataModel, NotebookAdapter.MyVie
                 myDrawable.color = color
             }
         } catch (e: java.lang.Exception) {
-            Log.e("Note Book Adapter- list", e.message!!)
+            Log.e("Note Book Adapter- list", e.message ?: e.toString())
         }
     }
 

@@ -164,10 +164,9 @@ class AllStudentAdapter(requireContext: Context) :
 			if (item.answer != null && item.answer!!.isNotEmpty()) {
 				if (item.answer!![0].filePath != null && item.answer!![0].filePath!!.isNotEmpty()) {
 					// The extension is the text after the last dot, then lowercased:
-					// "uploads/a.JPG" gives ".JPG", then "JPG", then "jpg". Only the first
+					// "uploads/a.JPG" gives "JPG", then "jpg"; no dot gives "". Only the first
 					// answer's file is shown.
-					val ext = item.answer!![0].filePath!!.substring(item.answer!![0].filePath!!.lastIndexOf("."))
-					val extension = ext.replace(".", "")
+					val extension = item.answer!![0].filePath!!.substringAfterLast(".", "")
 					val imageUrl = Helper.imageBaseUrl(context) + "/" + item.answer!![0].filePath!!
 					Log.e("Path :", imageUrl)
 					// Images keep the relative path, other files get the full URL

@@ -48,7 +48,7 @@ class ThemeColorAdapter(
    */
   private fun setImage(holder: MyViewHolder, firstLetter: LibraryOptionModel) {
     holder.binding.firstLetter.visibility = View.VISIBLE
-    val drawable: Drawable = holder.binding.firstLetter.background
+    val drawable: Drawable = holder.binding.firstLetter.background.mutate()
     val mColor: Int = firstLetter.titleBgColor
 
     when (drawable) {

@@ -842,6 +842,9 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     } else {
                         classId = data.id
                         className = data.text
+                        subjectId = 0
+                        subjectName = ""
+                        binding.spinnerSubject.setSelection(0)
                         getSubjects(classId, mode)
 
                     }
@@ -1375,20 +1378,15 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
     @Throws(IOException::class)
     fun inflateImageAttachment(uri: Uri?, isContent: Boolean) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            isImageAttach.value = true
-            isImageContent = isContent
-            if (!isContent) {
-                imageUri = uri
-                this.themeDataModel.imageContentUrl = ""
-            } else {
-                imageUri = null
-            }
-            Glide.with(requireContext()).load(uri).apply(RequestOptions().placeholder(com.solvirix.scientificstudy.R.drawable.ic_launcher_background).transform(RoundedCorners(20))).into(binding.imgQuestion)
+        isImageAttach.value = true
+        isImageContent = isContent
+        if (!isContent) {
+            imageUri = uri
+            this.themeDataModel.imageContentUrl = ""
         } else {
-            val bitmap = MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, uri)
-            binding.imgQuestion.setImageBitmap(bitmap)
+            imageUri = null
         }
+        Glide.with(requireContext()).load(uri).apply(RequestOptions().placeholder(com.solvirix.scientificstudy.R.drawable.ic_launcher_background).transform(RoundedCorners(20))).into(binding.imgQuestion)
     }
 
     internal fun setBgColorAndRetainShape(color: Int, backgroundDrawable: Drawable?) {
@@ -1428,7 +1426,10 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
     }
 
     private fun expand(v: View) {
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        v.measure(
+            View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val targetHeight = v.measuredHeight
         v.layoutParams.height = 1
         v.visibility = View.VISIBLE

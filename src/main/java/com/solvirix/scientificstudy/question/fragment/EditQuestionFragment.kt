@@ -180,7 +180,10 @@ class EditQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             if (v.visibility == View.VISIBLE) {
                 v.startAnimation(CollapseAnimation(v, v.measuredHeight, this).apply { duration = 300 })
             } else {
-                v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                v.measure(
+                    View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
                 val targetHeight = v.measuredHeight
                 v.layoutParams.height = 1
                 v.visibility = View.VISIBLE

@@ -73,7 +73,10 @@ class VHLink(
                     player = youTubePlayer
                     if (!mediaUrl.isNullOrEmpty() && isYoutubeUrl(mediaUrl.toString())) {
                         // cueVideo prepares the video from 0 seconds without starting playback.
-                        player!!.cueVideo(extractYTId(mediaUrl.toString()).toString(), 0f)
+                        val videoId = extractYTId(mediaUrl.toString())
+                        if (videoId != null) {
+                            player!!.cueVideo(videoId, 0f)
+                        }
                     }
                 }
             })
@@ -90,7 +93,7 @@ class VHLink(
     fun extractYTId(ytUrl: String?): String? {
         var vId: String? = null
         val pattern = Pattern.compile(
-            "^https?://.*(?:youtu.be/|v/|u/\\w/|embed/|watch\\?v=)([^#&?]*).*$",
+            "^(?:https?://)?.*(?:youtu.be/|v/|u/\\w/|embed/|watch\\?v=)([^#&?]*).*$",
             Pattern.CASE_INSENSITIVE
         )
         val matcher = pattern.matcher(ytUrl)
@@ -102,7 +105,7 @@ class VHLink(
 
     fun isYoutubeUrl(youTubeURl: String): Boolean {
         var success: Boolean
-        val pattern = Pattern.compile("^(https?://)?(www\\.youtube\\.com|youtu\\.?be)/.+$")
+        val pattern = Pattern.compile("^(https?://)?((www\\.|m\\.)?youtube\\.com|youtu\\.?be)/.+$")
         success = if (!youTubeURl.isEmpty() && pattern.matcher(youTubeURl).matches()) {
             true
         } else {
