@@ -88,4 +88,28 @@ class FeedbackActivityTest {
         post.performClick()
         assertEquals("Notes is required.", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun aNoteLeftInEditWhenAnotherStudentIsPicked_staysAsItWas() {
+        val activity = open()
+        pickFirstStudent(activity)
+        tapType(activity)
+        activity.findViewById<EditText>(R.id.descEd).setText("Works well in groups")
+        Home.tapShown(activity.window.decorView, R.id.btnPost)
+        StartHost.run(1500)
+        PopupClicks.layOut(activity.findViewById(R.id.rvFeedbackPost)).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<android.view.View>(R.id.imgEdit).performClick()
+        StartHost.run(300)
+        activity.findViewById<Spinner>(R.id.spStudent).setSelection(2)
+        StartHost.run(1500)
+        tapType(activity)
+        activity.findViewById<EditText>(R.id.descEd).setText("Reads aloud clearly")
+        Home.tapShown(activity.window.decorView, R.id.btnPost)
+        StartHost.run(1500)
+        assertTrue(PopupClicks.texts(activity, R.id.rvFeedbackPost).contains("Reads aloud clearly"))
+        pickFirstStudent(activity)
+        val first = PopupClicks.texts(activity, R.id.rvFeedbackPost)
+        assertTrue(first.contains("Works well in groups"))
+        assertTrue(!first.contains("Reads aloud clearly"))
+    }
 }

@@ -291,6 +291,15 @@ class QuizTest {
         assertEquals("Please select subject", latestMessage())
         view.findViewById<Spinner>(R.id.spSubject).setSelection(1)
         StartHost.run(300)
+        // another class asks for its subject again
+        view.findViewById<Spinner>(R.id.spClass).setSelection(2)
+        StartHost.run(1500)
+        view.findViewById<View>(R.id.sendMsgBtn).performClick()
+        assertEquals("Please select subject", latestMessage())
+        view.findViewById<Spinner>(R.id.spClass).setSelection(1)
+        StartHost.run(1500)
+        view.findViewById<Spinner>(R.id.spSubject).setSelection(1)
+        StartHost.run(300)
         view.findViewById<View>(R.id.sendMsgBtn).performClick()
         StartHost.run(1500)
         val sent = JsonParser.parseString(Sent.records("onlineexam/assigncollectiontoclasssubject")).asJsonArray.single().asJsonObject
