@@ -18,6 +18,8 @@ object Session {
         // Each test starts signed out: neither the preferences singleton nor the file of an earlier test carries over.
         UserPreference::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         RuntimeEnvironment.getApplication().getSharedPreferences("UserPreference", 0).edit().clear().commit()
+        // nor do the screens of an earlier test, still subscribed to the default event bus, receive this test's events.
+        org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         val url = BackendStandIn.start(0)
         BackendStandIn.useInApp(url)
         Constants.BASE_URL = "$url/api/"
