@@ -670,7 +670,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
             if (userPref.getLoginChildren() != null) {
                 mappedELearningClass = userPref.getLoginChildren().firstOrNull {
                     it.StudentId == userPref.getSelectedChild().StudentId
-                }?.mappedELearningClass ?: ArrayList()
+                }?.mappedELearningClass
             }
             for (melc in mappedELearningClass ?: ArrayList()) {
                 masterGradeList.add(DropDownModel(melc.id, melc.value))
@@ -700,7 +700,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
             if (userPref.getLoginChildren() != null) {
                 mappedELearningClass = userPref.getLoginChildren().firstOrNull {
                     it.StudentId == userPref.getSelectedChild().StudentId
-                }?.mappedELearningClass ?: ArrayList()
+                }?.mappedELearningClass
             }
             (mappedELearningClass ?: ArrayList()).filter {
                 it.id == selectedGradeId
