@@ -482,7 +482,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         binding.imgSetting.setOnClickListener {
             val intent = Intent(requireContext(), QuesThemeActivity::class.java)
 
-            val temp = queDetailRes.designSettings
+            val temp = if (::queDetailRes.isInitialized) queDetailRes.designSettings else null
             if (temp != null && temp.isNotEmpty()) {
                 intent.putExtra("QUE_THEME_MEDIA", temp)
             }
@@ -494,6 +494,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         }
         binding.imgDeleteLink.setOnClickListener {
             isYoutubeLinkAttach = false
+            youtubeUrl = ""
             binding.relYoutubeLinkAttachment.visibility = View.GONE
         }
 
@@ -566,7 +567,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         binding.txtSlideLayout.setOnClickListener { showSlideLayoutOption(it) }
 
         (context as AddEditCollQueActivity).mViewBinding.txtSave.setOnClickListener {
-            callEditQuestion()
+            if (::queDetailRes.isInitialized) callEditQuestion()
         }
     }
 
@@ -1048,6 +1049,12 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         EventBus.getDefault().unregister(this)
     }
 
+    override fun onDestroyView() {
+        disposable?.dispose()
+        hideCustomProgressDialog()
+        super.onDestroyView()
+    }
+
 
     lateinit var binding: FragmentTrueFalseQuestionBinding
     fun getEndDate(): String {
@@ -1081,10 +1088,11 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 call: Call<QuestionDetailBean>,
                 response: Response<QuestionDetailBean>
             ) {
+                hideCustomProgressDialog()
+                if (!isAdded) return
                 response.body()?.let {
                     if (it.rcode != null && it.rcode == 100) {
                         queDetailRes = it.data!!
-                        hideCustomProgressDialog()
                         setData()
                     }
                 }
@@ -1092,6 +1100,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
             override fun onFailure(call: Call<QuestionDetailBean>, t: Throwable) {
                 hideCustomProgressDialog()
+                if (isAdded) showMessage("Error", t.message ?: "Unable to load question details")
             }
 
         })
@@ -1113,6 +1122,9 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             themeDataModel = Gson().fromJson(temp, ThemeDataModel::class.java)
         }
         isReadAndRespond = themeDataModel.isReadAndRespond
+        if (!themeDataModel.dueDate.isNullOrEmpty()) {
+            binding.edtDueDate.setText(themeDataModel.dueDate)
+        }
 
 
         if (queDetailRes.mark != null)
@@ -1150,7 +1162,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
         if (userPref.shareMode != null) {
             shareModeList!!.addAll(
-                userPref.shareMode.data!!.map {
+                userPref.shareMode.data.orEmpty().map {
                     DropDownModel(
                         it.id,
                         it.title
@@ -1421,6 +1433,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 override fun onError(e: Throwable) {
                     Log.e("context", e.message.toString())
                     hideCustomProgressDialog()
+                    showMessage("Error", e.message ?: "Unable to save the question")
                 }
 
                 override fun onComplete() {
