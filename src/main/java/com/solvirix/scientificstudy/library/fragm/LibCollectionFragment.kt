@@ -164,7 +164,10 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
      */
     val collLiveList = SingleLiveEvent<List<CollectionListModel>>()
     private fun attachObserver() {
-        collLiveList.observe(this@LibCollectionFragment) {
+        // SingleLiveEvent keeps every observer it was given, so those of an earlier view are
+        // dropped first.
+        collLiveList.removeObservers(viewLifecycleOwner)
+        collLiveList.observe(viewLifecycleOwner) {
             if (it != null) {
                 collectionAdapter.submitList(it)
                 setEmptyMessage(it.isEmpty())
@@ -299,10 +302,11 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
 
     private fun deleteCollection(position: Int) {
         showCustomProgressDialog(false)
+        val deletedItem = collectionAdapter.getItemData(position)
         iService.deleteQuestionBankById(
             userData.userId,
             userData.schoolId,
-            collectionAdapter.getItemData(position).id
+            deletedItem.id
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(
                 call: Call<Bean>,
@@ -316,7 +320,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                             // The deleted entry is also removed from the backing list, so
                             // switching tabs later does not bring it back. The adapter row is
                             // removed separately.
-                            val itemData = collectionAdapter.getItemData(position)
+                            val itemData = deletedItem
                             if (userData.roleTitle == "Parent") {
                                 // For a Parent, only entries created by this user for this student
                                 // with the same id are removed.
@@ -330,7 +334,11 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                                         .toSet()
                                 )
                             }
-                            collectionAdapter.deleteItemData(position)
+                            if (position < collectionAdapter.itemCount && collectionAdapter.getItemData(position).id == itemData.id) {
+                                collectionAdapter.deleteItemData(position)
+                            } else {
+                                manageCollListData(rbAdapter.getItem(rbAdapter.selectedPos).name)
+                            }
                         }
                         // Any code other than 100 only shows the server message. The item stays in
                         // the list and the adapter.
@@ -459,6 +467,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
         // getAllColl and getAllCollOfStudent dereference the master grade and subject with !!, so
         // they must not run while either is null.
         if (userPref.masterGradeData == null || userPref.masterSubjectData == null) {
+            binding.swipeRefresh.isRefreshing = false
             setEmptyMessage(true)
         } else {
             if (userData.roleTitle == "Parent") {
@@ -484,6 +493,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                 call: Call<CollectionListBean>,
                 response: Response<CollectionListBean>
             ) {
+                if (!isAdded) return
                 val bean = response.body()
                 hideCustomProgressDialog()
                 if (bean != null) {
@@ -537,6 +547,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
             override fun onResponse(
                 call: Call<CollectionListBean>, response: Response<CollectionListBean>
             ) {
+                if (!isAdded) return
                 val bean = response.body()
                 hideCustomProgressDialog()
                 if (bean != null) {
