@@ -656,7 +656,8 @@ class LibFolderFragment : Fragment(),
                     response: Response<Bean>,
                 ) {
                     val bean = response.body()
-                    // A null body ends the callback without any further action.
+                    // A null body only hides the progress dialog.
+                    if (bean == null) hideCustomProgressDialog()
                     if (bean != null) {
                         when (bean.rcode) {
                             100 -> {
@@ -711,6 +712,7 @@ class LibFolderFragment : Fragment(),
                     response: Response<Bean>,
                 ) {
                     val bean = response.body()
+                    if (bean == null) hideCustomProgressDialog()
                     if (bean != null) {
                         when (bean.rcode) {
                             100 -> {
