@@ -92,10 +92,11 @@ class LibOverviewFragment : Fragment() {
         // The edit button is shown only when the role title is exactly "Admin".
         binding.imgEdit.visibility = if (userData.getRoleTitle() != "Admin") View.GONE else View.VISIBLE
         binding.imgEdit.setOnClickListener {
+            if (!::libContentReq.isInitialized) return@setOnClickListener
             isEditDetail = true
             val intent = Intent(requireContext(), EditLibContentActivity::class.java)
             // libContentReq is assigned only in setData, after a load with rcode 100 and non-null
-            // data, so this tap relies on that load having finished. It is passed to the editor as
+            // data, so a tap before that load has finished does nothing. It is passed to the editor as
             // JSON under ARG_CONTENT_DATA.
             intent.putExtra(ARG_CONTENT_DATA, Gson().toJson(libContentReq))
             startActivity(intent)
@@ -151,17 +152,21 @@ class LibOverviewFragment : Fragment() {
                         }
                     } else {
                         itemList.clear()
+                        libOverViewAdapter.notifyDataSetChanged()
                         setEmptyMessage(true)
                     }
                 } else {
                     itemList.clear()
+                    libOverViewAdapter.notifyDataSetChanged()
                     setEmptyMessage(true)
                 }
             }
 
             override fun onFailure(call: Call<OverviewBean>, t: Throwable) {
                 binding.progressBar.visibility = View.GONE
-
+                itemList.clear()
+                libOverViewAdapter.notifyDataSetChanged()
+                setEmptyMessage(true)
             }
 
         })
@@ -169,12 +174,11 @@ class LibOverviewFragment : Fragment() {
 
     private fun setData(data: OverviewDataModel) {
         libContentReq = LibContentReq()
-        // Kotlin's toString on a null value gives the text "null", so a missing field reaches the
-        // editor as "null" rather than empty.
-        libContentReq.libraryName = data.schoolName.toString()
-        libContentReq.libraryDescription = data.libraryDescription.toString()
-        libContentReq.categoryName = data.categoryName.toString()
-        libContentReq.subCategoryName = data.subCategoryName.toString()
+        // A missing text field reaches the editor as empty text.
+        libContentReq.libraryName = data.schoolName?.toString() ?: ""
+        libContentReq.libraryDescription = data.libraryDescription?.toString() ?: ""
+        libContentReq.categoryName = data.categoryName?.toString() ?: ""
+        libContentReq.subCategoryName = data.subCategoryName?.toString() ?: ""
         libContentReq.libraryLogo = data.libraryLogo ?: ""
         libContentReq.libraryImage = data.libraryImage ?: ""
         binding.txtSchoolName.text = data.schoolName
