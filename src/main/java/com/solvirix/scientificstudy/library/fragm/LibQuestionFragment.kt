@@ -106,10 +106,13 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
     }
 
     private fun attachObserver() {
+        // SingleLiveEvent keeps every observer it was given, so those of an earlier view are
+        // dropped first.
+        queLiveList.removeObservers(viewLifecycleOwner)
         // setEmptyMessage runs in the submitList commit callback, so the empty view changes only
         // after the diff has reached the RecyclerView. modifyList is called after submitList for
         // both empty and non-empty lists.
-        queLiveList.observe(this, Observer { list ->
+        queLiveList.observe(viewLifecycleOwner, Observer { list ->
             if (list != null) {
                 if (list.isEmpty()) {
                     questionsAdapter.submitList(null) {
@@ -160,14 +163,14 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
             override fun onResponse(call: Call<TopicBean?>, response: Response<TopicBean?>) {
                 val paper: TopicBean? = response.body()
                 topicList.clear()
-                if (paper!!.rcode == 100) {
+                if (paper != null && paper.rcode == 100) {
                     paper.data?.let {
                         for (model in it) {
                             topicList.add(DropDownModel(model?.id!!, model.title))
                         }
                     }
                     topicDropDownAdapter.notifyDataSetChanged()
-                } else if (paper.rcode == 502) {
+                } else if (paper?.rcode == 502) {
                     topicList.clear()
                 } else {
                     topicList.clear()
@@ -180,6 +183,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
             }
 
             override fun onFailure(call: Call<TopicBean?>, t: Throwable) {
+                if (!isAdded) return
                 Log.d("classList",
                         requireContext().getString(R.string.msg_server_call_error))
                 Utility.showToast(context, requireContext().getString(R.string.msg_class_list_not_be_loaded))
@@ -361,6 +365,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                context?.let { Utility.showToast(it, it.getString(R.string.msg_server_call_error)) }
             }
         })
     }
@@ -547,6 +552,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
             override fun onResponse(call: Call<QuestionBean?>, response: Response<QuestionBean?>) {
                 val res: QuestionBean? = response.body()
                 hideCustomProgressDialog()
+                if (!isAdded) return
                 if (res != null) {
                     // If the code is 100 but data is null, allQueList keeps its earlier contents.
                     // The 502 code and any other code clear it, and the selected tab is still
@@ -570,6 +576,8 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
             }
 
             override fun onFailure(call: Call<QuestionBean?>, t: Throwable) {
+                hideCustomProgressDialog()
+                if (!isAdded) return
                 Log.d("classList",
                         requireContext().getString(R.string.msg_server_call_error))
                 Utility.showToast(context, requireContext().getString(R.string.msg_class_list_not_be_loaded))
@@ -595,11 +603,13 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
             override fun onResponse(call: Call<QuestionBean?>, response: Response<QuestionBean?>) {
                 val res: QuestionBean? = response.body()
                 hideCustomProgressDialog()
+                if (!isAdded) return
                 if (res != null) {
                     if (res.rcode == 100) {
-                        // The empty view is hidden here first, and the observer shows it again if
-                        // the filtered tab turns out empty.
-                        setEmptyMessage(false)
+                        // When this response redraws the selected tab, the empty view is hidden
+                        // here first, and the observer shows it again if the filtered tab turns
+                        // out empty.
+                        if (userData.roleTitle == "Parent" || rbAdapter.getItem(rbAdapter.selectedPos).name.equals(getString(R.string.str_created_by_student), ignoreCase = true)) setEmptyMessage(false)
                         res.data?.let {
                             allQueOfStudentList.clear()
                             allQueOfStudentList.addAll(it)
@@ -617,6 +627,8 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
             }
 
             override fun onFailure(call: Call<QuestionBean?>, t: Throwable) {
+                hideCustomProgressDialog()
+                if (!isAdded) return
                 Log.d("classList",
                         requireContext().getString(R.string.msg_server_call_error))
                 Utility.showToast(context, requireContext().getString(R.string.msg_class_list_not_be_loaded))
@@ -627,11 +639,13 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMasterGradeEvent(event: MasterGradeEvent?) {
         Log.e("LibQuestionFragment", "MasterGradeEvent");
+        getTopicList()
         callGetAllQuestion()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMasterSubjectEvent(event: MasterSubjectEvent?) {
+        getTopicList()
         callGetAllQuestion()
     }
 
