@@ -249,7 +249,7 @@ class LibTopicFragment : Fragment(){
         // path, because it prepends the placeholder and picks the selection.
         if (userPref.getShareMode() != null) {
             shareModeList!!.addAll(
-                userPref.getShareMode().data!!.map { shareMode ->
+                userPref.getShareMode().data.orEmpty().map { shareMode ->
                     DropDownModel(
                         shareMode.id,
                         shareMode.title
@@ -494,10 +494,12 @@ class LibTopicFragment : Fragment(){
         // Both a grade and a subject must be selected; otherwise the empty message is shown and no
         // request is made.
         if (userPref.masterGradeData == null) {
+            binding.swipeRefresh.isRefreshing = false
             setEmptyMessage(true)
             return
         }
         if (userPref.masterSubjectData == null) {
+            binding.swipeRefresh.isRefreshing = false
             setEmptyMessage(true)
             return
         }
@@ -515,8 +517,8 @@ class LibTopicFragment : Fragment(){
                     response: Response<TopicBean?>
                 ) {
                     val responseBody = response.body()
-                    if (responseBody == null) return
                     hideCustomProgressDialog()
+                    if (responseBody == null) return
                     // The list is cleared before rcode is checked, so any code other than 100,
                     // including 502, leaves it empty.
                     topicItemList.clear()
