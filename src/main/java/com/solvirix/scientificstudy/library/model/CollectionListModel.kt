@@ -106,8 +106,8 @@ class CollectionListModel {
     var videoLink: String = ""
 
     /**
-     * DIFF_CALLBACK uses this text as item identity, so editing the field list changes list
-     * diffing.
+     * DIFF_CALLBACK does not use this text; item identity is the id, so editing the field list
+     * does not change list diffing.
      */
     override fun toString(): String {
         return "CollectionListModel(id=$id, title=$title, description=$description, grade=$grade, subjectId=$subjectId, imagePath=$imagePath, audioPath=$audioPath, videoLink=$videoLink, isPublic=$isPublic, isAllowEdit=$isAllowEdit, shareModeId=$shareModeId, shareModeName=$shareModeName)"
@@ -125,10 +125,9 @@ class CollectionListModel {
                 oldItem: CollectionListModel,
                 newItem: CollectionListModel
             ): Boolean {
-                // Identity is the whole toString text. An item whose title changes counts as
-                // removed and re-added. Fields left out of toString, such as createdBy or
-                // totalQuestion, never affect identity.
-                return oldItem.toString() == newItem.toString()
+                // Identity is the id. An item whose title changes counts as the same item and
+                // is updated in place.
+                return oldItem.id == newItem.id
             }
 
             override fun areContentsTheSame(
