@@ -16,9 +16,9 @@ class FolderBean : Bean() {
     fun getAllLibrary(): ArrayList<MyLibCommonModel> {
         val list: ArrayList<MyLibCommonModel> = ArrayList()
 
-        // data is round-tripped to a JSONObject to list its sections. If data is null, toJson
-        // yields "null" and JSONObject throws.
-        val jsonObj = JSONObject(Gson().toJson(data))
+        // data is round-tripped to a JSONObject to list its sections. If data is null, there
+        // are no sections and the list is returned empty.
+        val jsonObj = JSONObject(Gson().toJson(data ?: return list))
         val iterators = jsonObj.keys()
 
         for (value in iterators) {
