@@ -20,6 +20,8 @@ class AuthenticateUserActivity : BaseActivity<ActivityAuthenticateUserBinding, A
 
     private lateinit var mViewModel: AuthenticationViewModel
 
+    private var mTimer: CountDownTimer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel.setNavigator(this)
@@ -29,7 +31,7 @@ class AuthenticateUserActivity : BaseActivity<ActivityAuthenticateUserBinding, A
         binding.mobileLabel.text = intent.getStringExtra(Constants.MOBILE)
         binding.autoCapture.visibility = View.GONE
         binding.autoCapturePB.visibility = View.GONE
-        object : CountDownTimer(Constants.OTP_EXPIRY_TIME_PERIOD, Constants.OTP_EXPIRY_TIME_INTERVAL) {
+        mTimer = object : CountDownTimer(Constants.OTP_EXPIRY_TIME_PERIOD, Constants.OTP_EXPIRY_TIME_INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.timer.text = (millisUntilFinished / 1000).toString()
             }
@@ -38,6 +40,12 @@ class AuthenticateUserActivity : BaseActivity<ActivityAuthenticateUserBinding, A
                 binding.timer.text = ""
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        mTimer?.cancel()
+        mTimer = null
+        super.onDestroy()
     }
 
     override fun getLayoutId(): Int {
