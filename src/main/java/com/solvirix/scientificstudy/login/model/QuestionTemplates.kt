@@ -23,7 +23,7 @@ class QuestionTemplates {
         @JvmStatic
         var DIFF_CALLBACK: DiffUtil.ItemCallback<QuestionTemplates> = object : DiffUtil.ItemCallback<QuestionTemplates>() {
             override fun areItemsTheSame(oldItem: QuestionTemplates, newItem: QuestionTemplates): Boolean {
-                return oldItem.toString() == newItem.toString()
+                return oldItem.templateName == newItem.templateName
             }
 
             override fun areContentsTheSame(oldItem: QuestionTemplates, newItem: QuestionTemplates): Boolean {
