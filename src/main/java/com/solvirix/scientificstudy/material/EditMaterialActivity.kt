@@ -120,9 +120,11 @@ class EditMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMateria
     }
 
     /**
-     * Uses replace, so the container holds exactly the one fragment chosen in manageMaterial.
+     * Keeps a fragment already restored in the container. Otherwise uses replace, so the
+     * container holds exactly the one fragment chosen in manageMaterial.
      */
     private fun addFragment(fragment: Fragment) {
+        if (supportFragmentManager.findFragmentById(R.id.container) != null) return
         val fr = supportFragmentManager.beginTransaction()
         fr.replace(R.id.container, fragment, "")
         fr.commit()
