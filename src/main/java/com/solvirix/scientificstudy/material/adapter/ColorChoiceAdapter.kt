@@ -63,6 +63,7 @@ class ColorChoiceAdapter(
             holder.binding.linearLayout.background = ContextCompat.getDrawable(context,  data.drawable)
         } else {
             holder.binding.imgCPForFalse.visibility = View.VISIBLE
+            holder.binding.linearLayout.background = null
         }
     }
 
