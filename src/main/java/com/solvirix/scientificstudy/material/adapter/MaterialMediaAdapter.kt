@@ -99,9 +99,13 @@ class MaterialMediaAdapter(
                 val vHTextContent= holder as VHTextContent
                 vHTextContent.bind(data)
             }
-            3 -> {
+            3, 6 -> {
                 val vHDocument= holder as VHDocument
                 vHDocument.bind(data)
+            }
+            else -> {
+                val vHImage= holder as VHImage
+                vHImage.bind(data)
             }
         }
 
@@ -125,7 +129,7 @@ class MaterialMediaAdapter(
     }
 
     /**
-     * Media types 1, 2, 3, 5, 7 and 8 keep their own value as the view type. Every other media
+     * Media types 1, 2, 3, 5, 6, 7 and 8 keep their own value as the view type. Every other media
      * type becomes 0.
      */
     override fun getItemViewType(position: Int): Int {
@@ -134,6 +138,7 @@ class MaterialMediaAdapter(
             1 -> 1
             2 -> 2
             3 -> 3
+            6 -> 6
             5 -> 5 //IMAGE
             7 -> 7 //AUDIO
             8 -> 8 //TEXT CONTENT
