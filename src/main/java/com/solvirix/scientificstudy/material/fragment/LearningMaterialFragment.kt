@@ -294,6 +294,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
 
                     override fun onFailure(call: Call<ClassBean?>, t: Throwable) {
                         Utility.showToast(context, "Could not load class. Please try again")
+                        hideCustomProgressDialog()
                     }
                 })
             }
@@ -311,8 +312,8 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                         classes.clear()
                         val model1 = DropDownModel(-1, "Select Class")
                         classes.add(model1)
-                        val bean = response.body()!!
-                        if (bean.rcode != null && bean.rcode == 100) {
+                        val bean = response.body()
+                        if (bean != null && bean.rcode != null && bean.rcode == 100) {
                             bean.data.let {
                                 for (datum in it) {
                                     classes.add(DropDownModel(datum.Id, datum.Name))
@@ -325,6 +326,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
 
                     override fun onFailure(call: Call<ClassBean?>, t: Throwable) {
                         Utility.showToast(context, "Could not load class. Please try again")
+                        hideCustomProgressDialog()
                     }
                 })
             }
@@ -370,6 +372,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
 
                 override fun onFailure(call: Call<SubjectExamBean?>, t: Throwable) {
                     Utility.showToast(context, "Unable to load subjects. Please try again.")
+                    hideCustomProgressDialog()
                 }
             })
         } else {
@@ -407,6 +410,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
 
                 override fun onFailure(call: Call<SubjectExamBean?>, t: Throwable) {
                     Utility.showToast(context, "Unable to load subjects. Please try again.")
+                    hideCustomProgressDialog()
                 }
             })
         }
@@ -749,37 +753,37 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                 }
             }
 
-            // A failed call hides the progress bar and shows nothing else.
+            // A failed call hides the progress bar and shows a message.
             override fun onFailure(call: Call<MaterialDetailBean?>, t: Throwable) {
                 binding.progressBar.visibility = View.GONE
                 hideCustomProgressDialog()
+                Utility.showToast(context, "Could not save material. Please try again")
             }
         })
 
     }
 
     /**
-     * Request codes 1 and 3 are used here. This fragment does not handle their results, so it
-     * re-checks permissions at each menu action instead.
+     * Missing permissions are asked in one request, with code 1 when the camera is included,
+     * otherwise 3. This fragment does not handle the result, so it re-checks permissions at each
+     * menu action instead.
      */
     private fun checkPermission(){
+        val permissions = ArrayList<String>()
         //Check For Camera Permission
         if (!Utility.IsCameraPermissionGranted(context)) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                arrayOf(Manifest.permission.CAMERA),
-                1
-            )
+            permissions.add(Manifest.permission.CAMERA)
         }
         //Check For Storage Permission
         if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
+            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        if (permissions.isNotEmpty()) {
             ActivityCompat.requestPermissions(
                 requireActivity(),
-                arrayOf(
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ),
-                3
+                permissions.toTypedArray(),
+                if (permissions.contains(Manifest.permission.CAMERA)) 1 else 3
             )
         }
     }
@@ -962,7 +966,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                         selectedMediaId = 5
                         openCamera()
                     } else {
-                        ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), 3)
+                        ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), 3)
                     }
                 }
                 // This entry leaves selectedMediaId unchanged. Its result is stored as type 1, so
