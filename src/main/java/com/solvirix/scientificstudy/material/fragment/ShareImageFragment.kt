@@ -340,8 +340,8 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     classes.clear()
                     classes.add(DropDownModel(-1, "Select Class"))
 
-                    val data = response.body()!!
-                    if (data.rcode != null && data.rcode == 100) {
+                    val data = response.body()
+                    if (data != null && data.rcode != null && data.rcode == 100) {
                         val itemClass =
                             ArrayList(data.data.map { DropDownModel(it.Id, it.Name) }.toList())
                         classes.addAll(itemClass)
@@ -580,30 +580,29 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
     }
 
     /**
-     * Microphone (request code 0) and storage (request code 3) may both be requested one after the
-     * other when the view is created.
+     * Missing microphone and storage permissions are asked in one request when the view is
+     * created, with request code 0 when the microphone is included, otherwise 3.
      */
     private fun checkPermission() {
+        val permissions = ArrayList<String>()
         if (ActivityCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.RECORD_AUDIO
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(
-                    Manifest.permission.RECORD_AUDIO
-                ), RECORD_AUDIO
-            )
+            permissions.add(Manifest.permission.RECORD_AUDIO)
         }
 
         if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
+            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+
+        if (permissions.isNotEmpty()) {
             ActivityCompat.requestPermissions(
                 requireActivity(),
-                arrayOf(
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ),
-                3
+                permissions.toTypedArray(),
+                if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
             )
         }
 
@@ -719,6 +718,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
             val bitmap =
                 MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, imageUri)
             binding.imgQuestion.setImageBitmap(bitmap)
+            isImageAttach.value = true
             this.imageUri = imageUri
 
         } else {
@@ -869,8 +869,8 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 val data = response.body()
                 hideCustomProgressDialog()
                 // rcode 100 means success: the server message is shown and the host activity
-                // closes. Any other rcode shows the message and stays open. A null body or a
-                // network failure only hides the progress dialog.
+                // closes. Any other rcode shows the message and stays open. A null body only hides
+                // the progress dialog; a network failure also shows a message.
                 data?.let {
                     if (it.rcode != null && it.rcode == 100) {
                         Utility.showToast(requireContext(), it.msg)
@@ -883,6 +883,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(context, "Could not save material. Please try again")
             }
         })
     }
