@@ -235,12 +235,14 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     override fun onResponse(call: Call<ClassBean>, response: Response<ClassBean>) {
                         classes.clear()
                         classes.add(DropDownModel(-1, "Select Class"))
-                        // Any rcode other than 100 leaves just the placeholder, with no toast.
-                        when (response.body()!!.rcode) {
+                        // Any other rcode leaves just the placeholder, with no toast; a missing
+                        // body or rcode also shows the error toast.
+                        when (response.body()?.rcode) {
                             100 -> {
                                 classes.addAll(response.body()?.data?.map { DropDownModel(it.Id,it.Name) }as List<DropDownModel>)
                                 classAdapter.notifyDataSetChanged()
                             }
+                            null -> Utility.showToast(context,"Could not load class. Please try again")
                         }
                         hideCustomProgressDialog()
                     }
@@ -495,8 +497,10 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
     }
 
     private fun checkPermission() {
-        // Both permission checks run each time the view is created, so the prompts repeat until
-        // granted. The request codes are 0 for audio and 3 for storage.
+        // Both permission checks run each time the view is created, so the prompt repeats until
+        // granted. Missing permissions are asked in one request, with code 0 when audio is
+        // included, otherwise 3.
+        val permissions = ArrayList<String>()
         if (ActivityCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.RECORD_AUDIO
@@ -504,20 +508,17 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
             != PackageManager.PERMISSION_GRANTED
         ) {
             // Permission is not granted
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                arrayOf(Manifest.permission.RECORD_AUDIO),
-                RECORD_AUDIO
-            )
+            permissions.add(Manifest.permission.RECORD_AUDIO)
         }
         if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
+            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        if (permissions.isNotEmpty()) {
             ActivityCompat.requestPermissions(
                 requireActivity(),
-                arrayOf(
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ),
-                3
+                permissions.toTypedArray(),
+                if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
             )
         }
     }
@@ -607,8 +608,8 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 hideCustomProgressDialog()
                 if (res != null)
                     // 100 is the success code and the only case that closes the screen. Any other
-                    // code only shows the server's message. A null body or a failure just removes
-                    // the progress dialog.
+                    // code only shows the server's message. A null body just removes the progress
+                    // dialog; a failure also shows a message.
                     when (res.rcode) {
                         100 -> {
                             Utility.showToast(requireContext(), res.msg)
@@ -622,6 +623,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(context, "Could not save material. Please try again")
             }
         })
     }
