@@ -406,7 +406,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
         })
     }
     // A null url is ignored. A non-empty url is stored and previewed, with the progress view shown
-    // until the preview succeeds. An empty string clears the stored link and the preview and shows
+    // until the preview finishes. An empty string clears the stored link and the preview and shows
     // the attach box again; isValidData relies on that empty value to mean "no link".
     private fun setYoutubeData(url: String?) {
         if (url != null) {
@@ -419,7 +419,13 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
                     override fun onSuccess(status: Boolean) {
                         binding.prVideoView.visibility = View.GONE
                     }
-                    override fun onError(e: Exception) {}
+                    // The preview library reports errors off the main thread.
+                    override fun onError(e: Exception) {
+                        binding.prVideoView.post {
+                            binding.prVideoView.visibility = View.GONE
+                            Utility.showToast(context, "Could not load link preview. Please try again")
+                        }
+                    }
                 })
 
             } else {
@@ -563,10 +569,11 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
                     }
                 }
             }
-            // A failed upload only closes the progress dialog, leaving the form filled in for
-            // another try.
+            // A failed upload closes the progress dialog and shows a message, leaving the form
+            // filled in for another try.
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(context, "Could not save material. Please try again")
             }
         })
     }
@@ -576,26 +583,25 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
         binding.edtTopic.setText(itemData.title)
     }
 
-    // The requests are fired without waiting for a result; setup continues whether or not
-    // permission is granted. Request codes are 0 (the RECORD_AUDIO field) and 3.
+    // The request is fired without waiting for a result; setup continues whether or not
+    // permission is granted. Missing permissions are asked in one request, with code 0 (the
+    // RECORD_AUDIO field) when audio is included, otherwise 3.
     private fun checkPermission(){
+        val permissions = ArrayList<String>()
         if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.RECORD_AUDIO)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                    requireActivity(),
-                    arrayOf(Manifest.permission.RECORD_AUDIO),
-                    RECORD_AUDIO
-            )
+            permissions.add(Manifest.permission.RECORD_AUDIO)
         }
         if(!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
+            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        if (permissions.isNotEmpty()) {
             ActivityCompat.requestPermissions(
                     requireActivity(),
-                    arrayOf(
-                            Manifest.permission.READ_EXTERNAL_STORAGE,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    ),
-                    3
+                    permissions.toTypedArray(),
+                    if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
             )
         }
     }
