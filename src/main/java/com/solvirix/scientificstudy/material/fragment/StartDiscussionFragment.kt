@@ -324,6 +324,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                     }
 
                     override fun onFailure(call: Call<ClassBean>, t: Throwable) {
+                        hideCustomProgressDialog()
                         Utility.showToast(
                             context,
                             "Could not load class. Please try again"
@@ -339,8 +340,8 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                     override fun onResponse(call: Call<ClassBean>, response: Response<ClassBean>) {
                         classes.clear()
                         classes.add(DropDownModel(-1, "Select Class"))
-                        val classBean = response.body()!!
-                        if (classBean.rcode == 100) {
+                        val classBean = response.body()
+                        if (classBean != null && classBean.rcode == 100) {
                             classes.addAll(classBean.data.map { DropDownModel(it.Id, it.Name) })
                             classAdapter.notifyDataSetChanged()
                         }
@@ -348,6 +349,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                     }
 
                     override fun onFailure(call: Call<ClassBean>, t: Throwable) {
+                        hideCustomProgressDialog()
                         Utility.showToast(
                             context,
                             "Could not load class. Please try again"
@@ -399,6 +401,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                     }
 
                     override fun onFailure(call: Call<SubjectExamBean>, t: Throwable) {
+                        hideCustomProgressDialog()
                         Utility.showToast(
                             context,
                             "Unable to load subjects. Please try again."
@@ -439,6 +442,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                 }
 
                 override fun onFailure(call: Call<SubjectExamBean>, t: Throwable) {
+                    hideCustomProgressDialog()
                     Utility.showToast(
                         context,
                         "Unable to load subjects. Please try again."
@@ -676,27 +680,26 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
     }
 
     private fun checkPermission() {
+        val permissions = ArrayList<String>()
         if (ActivityCompat.checkSelfPermission(
                 requireActivity() as Context,
                 Manifest.permission.RECORD_AUDIO
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Both requests repeat each time the view is created while the permission is still
-            // missing. Audio uses request code 0 and storage uses 3.
-            ActivityCompat.requestPermissions(
-                requireActivity() as Activity,
-                arrayOf(Manifest.permission.RECORD_AUDIO),
-                RECORD_AUDIO
-            )
+            // The request repeats each time the view is created while a permission is still
+            // missing. Missing permissions are asked in one request, with code 0 when audio is
+            // included, otherwise 3.
+            permissions.add(Manifest.permission.RECORD_AUDIO)
         }
         if (!Utility.isReadAndWriteStoragePermissionGranted(activity as Context?)) {
+            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        if (permissions.isNotEmpty()) {
             ActivityCompat.requestPermissions(
                 requireActivity() as Activity,
-                arrayOf(
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ),
-                3
+                permissions.toTypedArray(),
+                if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
             )
         }
     }
@@ -907,9 +910,10 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                 }
             }
 
-            // A transport failure only removes the progress dialog; no message is shown.
+            // A transport failure removes the progress dialog and shows a message.
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(context, "Could not save. Please try again")
             }
         })
     }
