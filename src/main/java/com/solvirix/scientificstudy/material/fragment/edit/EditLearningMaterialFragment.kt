@@ -414,7 +414,10 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
             .enqueue(object : Callback<MaterialDetailBean?> {
                 override fun onResponse(call: Call<MaterialDetailBean?>, response: Response<MaterialDetailBean?>) {
                     binding.progressBar.visibility = View.GONE
-                    val mBean = response.body() ?: return
+                    val mBean = response.body() ?: run {
+                        Utility.showToast(context, "Material could not be saved. Please try again.")
+                        return
+                    }
                     Utility.showToast(requireContext(), mBean.msg)
                     if (mBean.rcode != null && mBean.rcode == 100) {
                         (context as EditMaterialActivity).finish()
@@ -423,6 +426,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
 
                 override fun onFailure(call: Call<MaterialDetailBean?>, t: Throwable) {
                     binding.progressBar.visibility = View.GONE
+                    Utility.showToast(context, "Material could not be saved. Please try again.")
                 }
             })
     }
