@@ -177,28 +177,27 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
     }
 
     /**
-     * Storage uses request code 3 and audio uses 0. No permission result is handled in this
-     * fragment.
+     * Missing permissions are asked in one request, with code 0 when audio is included, otherwise
+     * 3. No permission result is handled in this fragment.
      */
     private fun checkPermission() {
+        val permissions = ArrayList<String>()
         if (ActivityCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.RECORD_AUDIO
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                arrayOf(Manifest.permission.RECORD_AUDIO),
-                RECORD_AUDIO
-            )
+            permissions.add(Manifest.permission.RECORD_AUDIO)
         }
         if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
+            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        if (permissions.isNotEmpty()) {
             ActivityCompat.requestPermissions(
                 requireActivity(),
-                arrayOf(
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ), 3
+                permissions.toTypedArray(),
+                if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
             )
         }
     }
@@ -281,6 +280,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
                 MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, uri)
             binding.imgQuestion.setImageBitmap(bitmap)
             imageUri = uri
+            isImageAttach.value = true
         }
     }
 
@@ -376,8 +376,8 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
                 hideCustomProgressDialog()
                 if (data != null) {
                     // Only rcode 100 counts as success, which shows the message and closes the
-                    // host. Other codes show the message and stay on this screen. A null body or a
-                    // failure only hides the progress dialog.
+                    // host. Other codes show the message and stay on this screen. A null body only
+                    // hides the progress dialog; a failure also shows a message.
                     if (data.rcode == 100) {
                         Utility.showToast(requireContext(), data.msg)
                         (context as EditMaterialActivity).finish()
@@ -387,6 +387,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(context, "Could not save material. Please try again")
             }
         })
     }
