@@ -243,21 +243,23 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
     }
 
     private fun checkPermission() {
+        val permissions = ArrayList<String>()
         if (ActivityCompat.checkSelfPermission(
                 requireActivity(), Manifest.permission.RECORD_AUDIO
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // The request codes are 0 for audio (the RECORD_AUDIO field) and 3 for storage.
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(Manifest.permission.RECORD_AUDIO), RECORD_AUDIO
-            )
+            // Missing permissions are asked in one request, with code 0 (the RECORD_AUDIO field)
+            // when audio is included, otherwise 3.
+            permissions.add(Manifest.permission.RECORD_AUDIO)
         }
         if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
+            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        if (permissions.isNotEmpty()) {
             ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ), 3
+                requireActivity(), permissions.toTypedArray(),
+                if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
             )
         }
     }
@@ -365,12 +367,13 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
                     }
                 }
 
-                // On a network failure the dialog is hidden without telling the user.
+                // On a network failure the dialog is hidden and the user is told the save failed.
                 override fun onFailure(
                     call: Call<Bean?>,
                     t: Throwable
                 ) {
                     hideCustomProgressDialog()
+                    context?.let { Utility.showToast(it, t.message ?: "Unable to save material") }
                 }
             })
     }
@@ -425,10 +428,10 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
             }
         }
         if (data != null) {
-            // Only the first attachment is shown, so a present list is expected to hold at least
-            // one entry. isUploadedUrl is set so that this loaded link is not sent back by
+            // Only the first attachment is shown, and an empty list leaves the link field as it
+            // is. isUploadedUrl is set so that this loaded link is not sent back by
             // addMaterial.
-            if (data.itemAttachment != null) {
+            if (data.itemAttachment != null && data.itemAttachment.isNotEmpty()) {
                 isUploadedUrl = true
                 binding.edtVideoLink.setText(data.itemAttachment.get(0).attachment)
             }
