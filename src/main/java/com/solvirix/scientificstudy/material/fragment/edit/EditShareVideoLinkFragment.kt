@@ -237,7 +237,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
     /**
      * A null url changes nothing. An empty url clears the stored link and shows the attachment
      * area again. Any other url is stored and previewed, with the progress view shown until the
-     * preview reports success.
+     * preview finishes.
      */
     private fun setYoutubeData(url: String?) {
         url?.let {
@@ -250,7 +250,13 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
                     override fun onSuccess(status: Boolean) {
                         binding.prVideoView.visibility = View.GONE
                     }
-                    override fun onError(e: java.lang.Exception) {}
+                    // The preview library reports errors off the main thread.
+                    override fun onError(e: java.lang.Exception) {
+                        binding.prVideoView.post {
+                            binding.prVideoView.visibility = View.GONE
+                            Utility.showToast(context, "Could not load link preview. Please try again")
+                        }
+                    }
                 })
             } else {
                 youtubeUrl = ""
@@ -328,10 +334,11 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
                 }
             }
 
-            // A transport failure only hides the progress; no message is shown and the form stays
-            // as it was.
+            // A transport failure hides the progress and shows a message; the form stays as it
+            // was.
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(context, "Could not save material. Please try again")
             }
         })
     }
@@ -345,20 +352,26 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
     }
 
     private fun checkPermission() {
-        // Request code 0 is the RECORD_AUDIO field; storage uses request code 3.
+        // Missing permissions are asked in one request, with code 0 (the RECORD_AUDIO field) when
+        // audio is included, otherwise 3.
+        val permissions = ArrayList<String>()
         if (ActivityCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.RECORD_AUDIO
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                arrayOf(Manifest.permission.RECORD_AUDIO),
-                RECORD_AUDIO
-            )
+            permissions.add(Manifest.permission.RECORD_AUDIO)
         }
         if (!Utility.isReadAndWriteStoragePermissionGranted(activity)){
-            ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),3)
+            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        if (permissions.isNotEmpty()) {
+            ActivityCompat.requestPermissions(
+                requireActivity(),
+                permissions.toTypedArray(),
+                if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
+            )
         }
     }
 
@@ -455,7 +468,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
             // unless the user picks a new one.
             isUploadedUrl = true
             // Only the first attachment is used as the link.
-            setYoutubeData(data.itemAttachment?.get(0)?.attachment)
+            setYoutubeData(data.itemAttachment?.firstOrNull()?.attachment)
         }
     }
     private fun setUpEditor(){
