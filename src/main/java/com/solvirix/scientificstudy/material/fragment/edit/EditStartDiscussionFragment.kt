@@ -313,14 +313,19 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
     }
 
     private fun checkPermission() {
+        val permissions = ArrayList<String>()
         if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.RECORD_AUDIO) !=
                 PackageManager.PERMISSION_GRANTED) {
-            // RECORD_AUDIO holds 0, which is used as the request code for the audio permission.
-            // Storage uses request code 3.
-            ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.RECORD_AUDIO), RECORD_AUDIO)
+            // Missing permissions are asked in one request. RECORD_AUDIO holds 0, which is the
+            // request code when audio is included; otherwise the code is 3.
+            permissions.add(Manifest.permission.RECORD_AUDIO)
         }
         if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
-            ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), 3)
+            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        if (permissions.isNotEmpty()) {
+            ActivityCompat.requestPermissions(requireActivity(), permissions.toTypedArray(), if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3)
         }
     }
 
@@ -351,6 +356,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
         if (Build.VERSION.SDK_INT < 28) {
             val bitmap = MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, uri)
             binding.imgQuestion.setImageBitmap(bitmap)
+            isImageAttach.value = true
             imageUri = uri
         } else {
             isImageAttach.value = true
@@ -512,8 +518,8 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
                         hideCustomProgressDialog()
                         if (bean != null) {
                             // Only rcode 100 closes the activity. Other codes show the server
-                            // message and leave the form open for another save. A null body or a
-                            // network failure only hides the progress dialog.
+                            // message and leave the form open for another save. A null body only
+                            // hides the progress dialog; a network failure also shows a toast.
                             if (bean.rcode == 100) {
                                 Utility.showToast(requireContext(), bean.msg)
                                 (context as EditMaterialActivity).finish()
@@ -524,6 +530,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
 
                     override fun onFailure(call: Call<Bean>, t: Throwable) {
                         hideCustomProgressDialog()
+                        context?.let { Utility.showToast(it, t.localizedMessage ?: "Unable to save material") }
 
                     }
                 })
