@@ -4,6 +4,8 @@ import android.net.Uri
 
 import com.google.gson.annotations.Expose
 
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 
 /**
@@ -20,6 +22,7 @@ class MaterialMediaModel : Serializable {
      * Marked so Gson leaves it out in both directions whenever Expose filtering is enabled.
      */
     @Expose(deserialize = false, serialize = false)
+    @Transient
     var mediaUri: Uri? = null
     var isUploaded: Boolean = false
     var text: String = ""
@@ -90,6 +93,16 @@ class MaterialMediaModel : Serializable {
 
     override fun toString(): String {
         return "MaterialMediaModel(attachmentKey=$attachmentKey, mediaType=$mediaType, id=$id, mediaUrl='$mediaUrl', mediaUri=$mediaUri, isUploaded=$isUploaded, text='$text')"
+    }
+
+    private fun writeObject(out: ObjectOutputStream) {
+        out.defaultWriteObject()
+        out.writeObject(mediaUri?.toString())
+    }
+
+    private fun readObject(input: ObjectInputStream) {
+        input.defaultReadObject()
+        mediaUri = (input.readObject() as String?)?.let { Uri.parse(it) }
     }
 
 }
