@@ -67,6 +67,7 @@ class TemplateTwoTextAdapter(
             // bind returns null if the row layout is not a data-binding layout, and the !! then
             // throws.
             binding = DataBindingUtil.bind(itemView)!!
+            itemView.setOnClickListener(this)
 
         }
 
