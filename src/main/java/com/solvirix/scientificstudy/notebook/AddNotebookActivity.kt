@@ -119,6 +119,7 @@ class AddNotebookActivity : BaseActivity<ActivityAddNotebookBinding, NotebookVie
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(this@AddNotebookActivity, "Something went wrong")
             }
         })
     }
