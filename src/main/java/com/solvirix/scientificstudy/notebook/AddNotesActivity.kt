@@ -99,6 +99,7 @@ class AddNotesActivity : BaseActivity<ActivityAddNotesBinding, NotebookViewModel
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(this@AddNotesActivity, "Something went wrong")
             }
         })
     }
