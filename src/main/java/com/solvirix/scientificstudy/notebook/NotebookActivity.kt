@@ -260,9 +260,9 @@ class NotebookActivity : BaseActivity<ActivityNotebookBinding, NotebookViewModel
                     }
                 }
 
-                // A network failure only hides the progress bar; no message is shown.
                 override fun onFailure(call: Call<Bean>, t: Throwable) {
                     hideCustomProgressDialog()
+                    Utility.showToast(this@NotebookActivity, "Something went wrong")
                 }
             })
         }
@@ -303,6 +303,7 @@ class NotebookActivity : BaseActivity<ActivityNotebookBinding, NotebookViewModel
 
             override fun onFailure(call: Call<NoteBookBean>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(this@NotebookActivity, "Something went wrong")
             }
         })
     }
