@@ -182,6 +182,7 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, NotebookViewModel>() {
 
             override fun onFailure(call: Call<Bean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                Utility.showToast(this@NotesActivity, "Something went wrong")
             }
         })
     }
@@ -241,6 +242,7 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, NotebookViewModel>() {
 
                 override fun onFailure(call: Call<NotesBean?>, t: Throwable) {
                     hideCustomProgressDialog()
+                    Utility.showToast(this@NotesActivity, "Something went wrong")
                 }
             })
     }
