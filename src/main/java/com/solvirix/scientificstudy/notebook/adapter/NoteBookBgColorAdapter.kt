@@ -87,7 +87,7 @@ class NoteBookBgColorAdapter(
      */
     private fun setViewBgColor(v: View, color: Int) {
         try {
-            val myDrawable = v.background
+            val myDrawable = v.background?.mutate()
             if (myDrawable is ShapeDrawable) {
                 myDrawable.paint.setColor(color)
             } else if (myDrawable is GradientDrawable) {
