@@ -117,7 +117,7 @@ class NotebookAdapter : BaseListAdapter<NotebookDataModel, NotebookAdapter.MyVie
 
     private fun setViewBgColor(v: View, color: Int) {
         try {
-            val myDrawable = v.background
+            val myDrawable = v.background?.mutate()
             if (myDrawable is ShapeDrawable) {
                 myDrawable.paint.color = color
             } else if (myDrawable is GradientDrawable) {
