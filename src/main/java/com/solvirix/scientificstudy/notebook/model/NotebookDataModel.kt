@@ -68,8 +68,7 @@ class NotebookDataModel {
 
 
     /**
-     * DIFF_CALLBACK compares the output of this method. Adding or removing a field here therefore
-     * changes which items count as the same.
+     * Prints every field of the model, including the private ones.
      */
     override fun toString(): String {
         return "NotebookDataModel(id=$id, schoolId=$schoolId, " +
@@ -86,9 +85,8 @@ class NotebookDataModel {
         var DIFF_CALLBACK: DiffUtil.ItemCallback<NotebookDataModel> =
             object : DiffUtil.ItemCallback<NotebookDataModel>() {
                 override fun areItemsTheSame(oldItem: NotebookDataModel, newItem: NotebookDataModel): Boolean {
-                    // Items match only when every printed field matches. For example, a changed
-                    // notesCount makes DiffUtil treat the row as removed and re-added.
-                    return oldItem.toString() == newItem.toString()
+                    // Items match when they share the same notebook id.
+                    return oldItem.id == newItem.id
                 }
 
                 override fun areContentsTheSame(
