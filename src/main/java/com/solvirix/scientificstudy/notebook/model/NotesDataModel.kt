@@ -59,9 +59,8 @@ class NotesDataModel {
         var DIFF_CALLBACK: DiffUtil.ItemCallback<NotesDataModel> =
             object : DiffUtil.ItemCallback<NotesDataModel>() {
                 override fun areItemsTheSame(oldItem: NotesDataModel, newItem: NotesDataModel): Boolean {
-                    // Identity is the whole toString output, so editing a note's title or text
-                    // makes it a different item.
-                    return oldItem.toString() == newItem.toString()
+                    // Identity is the note id, so editing a note's title or text keeps it the same item.
+                    return oldItem.id == newItem.id
                 }
 
                 override fun areContentsTheSame(
