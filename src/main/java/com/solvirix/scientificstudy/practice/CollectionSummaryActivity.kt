@@ -196,10 +196,11 @@ class CollectionSummaryActivity : AppCompatActivity() {
                 }
             }
 
-            // A network failure only hides the dialog; no empty message is shown and the list is
-            // not changed.
+            // A network failure hides the dialog and shows the empty message; the list is not
+            // changed.
             override fun onFailure(call: Call<CollectionOfStudentBean>, t: Throwable) {
                 hideCustomProgressDialog()
+                setEmptyMessage(true)
             }
 
         })
