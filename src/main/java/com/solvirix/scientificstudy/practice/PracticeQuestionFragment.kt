@@ -337,6 +337,7 @@ class PracticeQuestionFragment : Fragment(),
                     else -> queData
                 }
                 cList.addAll(filterList)
+                if (!isAsc) cList.reverse()
                 bindDataInUi(cList)
             }
             true
@@ -347,8 +348,8 @@ class PracticeQuestionFragment : Fragment(),
     private fun openQueDiscussionActivity(queMode: Int) {
         val cList = if (userData.roleTitle == "Parent") {
             // A parent practises or revises only questions with at least one answered entry. A
-            // null item or answer list throws here.
-            adapter.currentList.filter { it!!.answer!!.any { qData -> qData!!.isAnswered } }
+            // null item or answer list counts as not answered.
+            adapter.currentList.filter { it?.answer?.any { qData -> qData.isAnswered } == true }
         } else {
             adapter.currentList
         }
@@ -417,13 +418,12 @@ class PracticeQuestionFragment : Fragment(),
                                     }
                                 }
                                 "Parent" -> {
-                                    // A null item or answer list, or a null entry in it, throws
-                                    // here.
+                                    // A null item or answer list counts as no answered entry.
                                     val isAnsweredFromList = adapter.getItemData(position)?.answer?.filter { it!!.isAnswered }
                                     // A parent with no answered entry on this question opens just
                                     // that question in mode 4. Otherwise the summary opens and no
                                     // discussion screen starts.
-                                    isOpenImageActivity = if (isAnsweredFromList!!.isEmpty()) {
+                                    isOpenImageActivity = if (isAnsweredFromList.isNullOrEmpty()) {
                                         4
                                     } else {
                                         openQuestionSummary(position, 7)
@@ -523,6 +523,7 @@ class PracticeQuestionFragment : Fragment(),
                     } else {
                         cList.addAll(it)
                     }
+                    if (!isAsc) cList.reverse()
                     bindDataInUi(cList)
                 }
             }
@@ -608,6 +609,8 @@ class PracticeQuestionFragment : Fragment(),
                                 if (it.isEmpty()) {
                                     bindDataInUi(ArrayList())
                                     setEmptyMessage(true)
+                                } else {
+                                    setEmptyMessage(false)
                                 }
                             } ?: kotlin.run {
                                 bindDataInUi(ArrayList())
@@ -764,8 +767,8 @@ class PracticeQuestionFragment : Fragment(),
     }
 
     private fun setEmptyMessage(isFromError: Boolean) {
-        // The only callers pass true. The false branch hides the no-record panel and clears its
-        // message.
+        // A successful load with questions passes false. The false branch hides the no-record
+        // panel and clears its message.
         if (isFromError) {
             binding.includeBinding.noRecord.visibility = View.VISIBLE
             binding.includeBinding.imgArrow.visibility = View.VISIBLE
