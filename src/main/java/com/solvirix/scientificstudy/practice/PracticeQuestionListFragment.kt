@@ -340,9 +340,9 @@ class PracticeQuestionListFragment : Fragment(){
                     model.text = "Select Class"
 
                     classes.add(model)
-                    var classBeanModel: ClassBean = response.body()!!
+                    val classBeanModel: ClassBean? = response.body()
 
-                    if (classBeanModel.rcode == 100) {
+                    if (classBeanModel != null && classBeanModel.rcode == 100) {
 
                         classBeanModel!!.data.forEach {
                             val classBean = it
@@ -355,6 +355,8 @@ class PracticeQuestionListFragment : Fragment(){
                         }
 
                         classAdapter.notifyDataSetChanged()
+                    } else {
+                        Utility.showToast(context, "Could not load class. Please try again")
                     }
 
                     binding.progressBar.setVisibility(View.GONE)
@@ -554,7 +556,7 @@ class PracticeQuestionListFragment : Fragment(){
                                     // marked answered. Attempted questions go to the summary, and
                                     // the rest open alone for answering.
                                     val isAnyOptionSelected =
-                                        que?.answer!!.any { toppingAns -> toppingAns!!.isAnswered }
+                                        que?.answer?.any { toppingAns -> toppingAns != null && toppingAns.isAnswered } == true
                                     if (isAnyOptionSelected) {
                                         openQuestionSummary(position, 7)
                                     } else {
@@ -650,7 +652,7 @@ class PracticeQuestionListFragment : Fragment(){
         val filterList = if (userData.roleTitle == "Parent") {
             // Parents only pass on questions that have at least one answered option. Other roles
             // pass the whole current list.
-            adapter.currentList.filter { que -> que.answer!!.any { ans -> ans!!.isAnswered } }.toList()
+            adapter.currentList.filter { que -> que.answer?.any { ans -> ans.isAnswered } == true }.toList()
         }else{
             adapter.currentList
         }
@@ -719,6 +721,7 @@ class PracticeQuestionListFragment : Fragment(){
                             queList!!.addAll(userQueList)
                             getTopicList(userQueList)
                             bindDataInUi(userQueList)
+                            setEmptyMessage(false)
                             // An empty or null list is bound again as empty and shows the
                             // no-record message.
                             if (userQueList.isEmpty()) {
