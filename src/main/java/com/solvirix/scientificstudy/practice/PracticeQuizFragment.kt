@@ -575,7 +575,7 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
                         502 -> {
                             collectionAdapter.submitList(ArrayList())
                             setEmptyMessage(true)
-                            Utility.showToast(requireContext(), body.msg)
+                            context?.let { ctx -> Utility.showToast(ctx, body.msg) }
                         }
                         else -> {
                             setEmptyMessage(true)
