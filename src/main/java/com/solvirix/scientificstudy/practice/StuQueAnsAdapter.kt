@@ -23,7 +23,7 @@ import com.solvirix.scientificstudy.question.model.Answer
  */
 class StuQueAnsAdapter(
     private val context: Context,
-    private val itemList: List<Answer>?,
+    private var itemList: List<Answer>?,
     val queViewType:Int
 ) :
     RecyclerView.Adapter<StuQueAnsAdapter.MyViewHolder>() {
@@ -116,6 +116,7 @@ class StuQueAnsAdapter(
 
         init {
             binding = DataBindingUtil.bind(itemView)!!
+            itemView.setOnClickListener(this)
         }
 
         override fun onClick(v: View) {
@@ -129,8 +130,8 @@ class StuQueAnsAdapter(
     }
 
     fun add(item: Answer) {
-        itemList?.toMutableList()
-            ?.add(item)
+        itemList = itemList?.toMutableList()
+            ?.apply { add(item) }
         notifyItemInserted(itemCount - 1)
     }
 
