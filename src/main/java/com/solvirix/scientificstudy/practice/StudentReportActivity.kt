@@ -2,6 +2,7 @@ package com.solvirix.scientificstudy.practice
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -147,7 +148,12 @@ class StudentReportActivity : AppCompatActivity() {
         )
             .enqueue(object : Callback<CollQuestionDetailBean> {
                 override fun onFailure(call: Call<CollQuestionDetailBean>, t: Throwable) {
-
+                    hideCustomProgressDialog()
+                    Toast.makeText(
+                        this@StudentReportActivity,
+                        t.message ?: "Unable to load the student report",
+                        Toast.LENGTH_SHORT
+                    ).show()
                 }
 
                 override fun onResponse(
