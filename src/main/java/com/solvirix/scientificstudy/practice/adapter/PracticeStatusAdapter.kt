@@ -48,7 +48,7 @@ class PracticeStatusAdapter(requireContext: Context) : BaseListAdapter<PracticeS
      * drawable type is left unchanged.
      */
     private fun setImage(binding: RPracticeStatusBinding, colorId: Int) {
-        val background = binding.txtRightAns.background
+        val background = binding.txtRightAns.background?.mutate()
         if (background is ShapeDrawable) {
             // cast to 'ShapeDrawable'
             val shapeDrawable = background
