@@ -72,8 +72,8 @@ class QuestionSummaryAdapter(requireContext: Context) : BaseListAdapter<QuesAnsR
                         ContextCompat.getDrawable(itemView.context, R.drawable.fill_color_style)
                     }
             )
-            // Only options the current user answered get a new row background. Other rows keep
-            // whatever background the view already has.
+            // Only options the current user answered get a right/wrong row background. Other rows
+            // get the layout's own (no) background back, so a recycled row loses a stale one.
             if (item.isAnsweredByMe == true) {
                 binding!!.mainRow.background = if (item.isCorrect) {
                     ContextCompat.getDrawable(context, R.drawable.shape_que_true_ans)!!
@@ -83,6 +83,8 @@ class QuestionSummaryAdapter(requireContext: Context) : BaseListAdapter<QuesAnsR
                     ContextCompat.getDrawable(context, R.drawable.shape_que_normal_ans)!!
                 }
 
+            } else {
+                binding!!.mainRow.background = null
             }
             // The same rounded string feeds both the label and the bar, so they always agree. For
             // example, 66.1 shows "67%" and progress 67.
