@@ -104,6 +104,7 @@ class StudentGiveAnsAdapter(
         // A null model throws here, and a childPost outside the group's answer range throws
         // IndexOutOfBoundsException.
         arrayList[childPost] = model!!
+        titleList[groupPos].answer = arrayList
         notifyDataSetChanged()
     }
 }
