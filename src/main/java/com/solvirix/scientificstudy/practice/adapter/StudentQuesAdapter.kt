@@ -110,6 +110,7 @@ class StudentQuesAdapter(requireContext: Context, val queViewType: Int) :
             // Only Teacher, Admin and Parent set txtAction; any other role leaves its visibility
             // and text as they were.
             if (isShowPreviewButton) {
+                binding!!.line.visibility = View.VISIBLE
                 when (roleTitle) {
                     "Teacher", "Admin" -> {
                         binding!!.txtAction.visibility = View.VISIBLE
@@ -119,9 +120,9 @@ class StudentQuesAdapter(requireContext: Context, val queViewType: Int) :
 
                     }
                     "Parent" -> {
-                        // Throws if answer is null or holds a null entry. An empty list gives no
-                        // answered entry, so the row shows "Try".
-                        val isTry = !item.answer!!.any { it!!.isAnswered }
+                        // A null or empty answer list gives no answered entry, so the row shows
+                        // "Try".
+                        val isTry = item.answer?.any { it.isAnswered } != true
                         binding!!.txtAction.visibility = View.VISIBLE
                         binding!!.txtAction.text =
                             if (isTry) "Try"
@@ -143,9 +144,9 @@ class StudentQuesAdapter(requireContext: Context, val queViewType: Int) :
 
                     }
                     "Parent" -> {
-                        // Same rule as the preview branch: a null list or entry throws, and an
-                        // empty list counts as not tried.
-                        val isTry = !item.answer!!.any { it!!.isAnswered }
+                        // Same rule as the preview branch: a null or empty list counts as not
+                        // tried.
+                        val isTry = item.answer?.any { it.isAnswered } != true
 
                         binding?.txtCreatedBy?.text = if (isTry) " ${item.createdOnString}"
                         else " Points - ${item.mark}, ${item.createdOnString}"
