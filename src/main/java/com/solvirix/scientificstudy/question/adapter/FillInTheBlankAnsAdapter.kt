@@ -19,7 +19,7 @@ import com.solvirix.scientificstudy.question.model.Answer
  * Edits its answers in place as the user types; the list may be null, in which case nothing is
  * bound.
  */
-class FillInTheBlankAnsAdapter(private val context: Context, private val itemList: List<Answer>?) :
+class FillInTheBlankAnsAdapter(private val context: Context, private var itemList: List<Answer>?) :
     RecyclerView.Adapter<FillInTheBlankAnsAdapter.MyViewHolder>() {
     private var listener: OnItemClickListener? = null
     private var examType: String = ""
@@ -44,6 +44,7 @@ class FillInTheBlankAnsAdapter(private val context: Context, private val itemLis
         holder.myCustomEditTextListener.updatePosition(position, holder)
         if (item != null) {
             if (item.answerComment.isEmpty()) {
+                holder.binding.edtDetail.setText("")
                 holder.binding.edtDetail.hint = "Answer ${position + 1}"
             } else {
                 holder.binding.edtDetail.setText(item.answerComment)
@@ -52,7 +53,7 @@ class FillInTheBlankAnsAdapter(private val context: Context, private val itemLis
     }
 
     override fun getItemCount(): Int {
-        return itemList?.size!!
+        return itemList?.size ?: 0
     }
 
     fun setOnItemClickListener(listener: OnItemClickListener?) {
@@ -141,13 +142,17 @@ class FillInTheBlankAnsAdapter(private val context: Context, private val itemLis
     fun add(item: Answer) {
         val items = itemList?.toMutableList()
         items?.add(item)
+        if (items != null) {
+            itemList = items
+        }
         notifyDataSetChanged()
     }
 
     fun remove(position: Int) {
         if (itemList != null) {
-            val items = itemList.toMutableList()
-            items.remove(itemList[position])
+            val items = itemList!!.toMutableList()
+            items.remove(itemList!![position])
+            itemList = items
         }
         notifyDataSetChanged()
     }
