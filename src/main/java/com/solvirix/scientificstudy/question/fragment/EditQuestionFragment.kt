@@ -203,6 +203,7 @@ class EditQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             }, calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH]).show()
         }
         binding.edtTopic.setOnClickListener {
+            if (!::queDetailRes.isInitialized) return@setOnClickListener
             val fragment = BSTopicListFragment.newInstance(queDetailRes.grade ?: 0, queDetailRes.subjectId ?: 0, false)
             fragment.mListener = this
             fragment.show(parentFragmentManager, "")
@@ -223,16 +224,21 @@ class EditQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         ).enqueue(object : Callback<QuestionDetailBean> {
             override fun onResponse(call: Call<QuestionDetailBean>, response: Response<QuestionDetailBean>) {
                 hideCustomProgressDialog()
+                if (!isAdded || view == null) return
                 response.body()?.let {
                     if (it.rcode == 100 && it.data != null) {
                         queDetailRes = it.data!!
                         setData()
+                        return
                     }
                 }
+                showMessage("Error", "Unable to load question details.")
             }
 
             override fun onFailure(call: Call<QuestionDetailBean>, t: Throwable) {
                 hideCustomProgressDialog()
+                if (!isAdded || view == null) return
+                showMessage("Error", t.message ?: "Unable to load question details.")
             }
         })
     }
@@ -313,6 +319,10 @@ class EditQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             binding.edtQueTitle.requestFocus()
             return
         }
+        if (!::queDetailRes.isInitialized) {
+            showMessage("Error", "Question details are not loaded.")
+            return
+        }
         val answers = arrayListOf<CreateQueAnsRes>()
         when (selectedQueType) {
             4 -> {
@@ -390,6 +400,7 @@ class EditQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
                 override fun onError(e: Throwable) {
                     hideCustomProgressDialog()
+                    showMessage("Error", e.message ?: "Unable to save the question.")
                 }
 
                 override fun onComplete() {
