@@ -173,10 +173,9 @@ class QueDetailRes {
                 oldItem: QueDetailRes,
                 newItem: QueDetailRes
             ): Boolean {
-                // Item identity is the whole toString() text. Any change to a field listed there,
-                // such as isSelected or answer, makes the two objects different items rather than
-                // the same item with changed contents.
-                return oldItem.toString() == newItem.toString()
+                // Item identity is the question id. A change to another field, such as isSelected
+                // or answer, leaves them the same item with changed contents.
+                return oldItem.id == newItem.id
             }
 
             // Detects if a object has different set of data
@@ -192,9 +191,8 @@ class QueDetailRes {
     }
 
     /**
-     * eLearningFolderId, difficultyLevel and diffLevel are left out. Changes to them alone do not
-     * alter item identity in DIFF_CALLBACK. Adding or removing a field here changes how list diffs
-     * pair items.
+     * eLearningFolderId, difficultyLevel and diffLevel are left out. Item identity in DIFF_CALLBACK
+     * rests on id alone, so fields listed here do not change how list diffs pair items.
      */
     override fun toString(): String {
         return "QueDetailRes(id=$id, questionBankId=$questionBankId, title=$title, topicId=$topicId, topicTitle=$topicTitle, description=$description, hint=$hint, subjectId=$subjectId, subjectName=$subjectName, grade=$grade, gradeName=$gradeName, languageId=$languageId, languageName=$languageName, questionType=$questionType, classAssignId=$classAssignId, quesType=$quesType, mark=$mark, isPublish=$isPublish, isCorrectAnswered=$isCorrectAnswered, isAllowEdit=$isAllowEdit, imagePath=$imagePath, audioPath=$audioPath, videoLink=$videoLink, timerInSeconds=$timerInSeconds, obtainedMarks=$obtainedMarks, designSettings=$designSettings, shareModeId=$shareModeId, createdBy=$createdBy, createdByStudentId=$createdByStudentId, createdOnString=$createdOnString, createdByName=$createdByName, isFilePath=$isFilePath, isSelected=$isSelected, descriptiveMediaList=$descriptiveMediaList, answer=$answer)"
