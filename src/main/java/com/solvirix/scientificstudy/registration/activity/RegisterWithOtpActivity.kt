@@ -103,4 +103,17 @@ class RegisterWithOtpActivity : AppCompatActivity() {
             startActivity(Intent(this,SetUpAccountActivity::class.java))
         }
     }
+
+    override fun onResume() {
+        super.onResume()
+        sliderRun?.let {
+            slideerHandler?.removeCallbacks(it)
+            slideerHandler?.postDelayed(it, 2000)
+        }
+    }
+
+    override fun onPause() {
+        sliderRun?.let { slideerHandler?.removeCallbacks(it) }
+        super.onPause()
+    }
 }
