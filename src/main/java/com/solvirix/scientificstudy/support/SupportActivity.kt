@@ -115,11 +115,11 @@ class SupportActivity : AppCompatActivity() {
         val supportPUS : SupportAPus?
 
         if (userData.roleTitle == "Parent"){
-            supportPUS = userPref.helpArticalPref?.supportAPI?.filter { it?.supportTitle == "Support for parents" }?.get(0)
+            supportPUS = userPref.helpArticalPref?.supportAPI?.filter { it?.supportTitle == "Support for parents" }?.firstOrNull()
             setSupportLinkData(supportPUS)
         }
         else{
-            supportPUS = userPref.helpArticalPref?.supportAPI?.filter { it?.supportTitle == "Support for teachers" }?.get(0)
+            supportPUS = userPref.helpArticalPref?.supportAPI?.filter { it?.supportTitle == "Support for teachers" }?.firstOrNull()
             setSupportLinkData(supportPUS)
         }
     }
