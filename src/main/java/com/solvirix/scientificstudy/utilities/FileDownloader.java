@@ -9,6 +9,7 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -30,6 +31,9 @@ public class FileDownloader {
                 try (Response response = new OkHttpClient().newCall(new Request.Builder().url(path).build()).execute();
                      InputStream in = response.body().byteStream();
                      OutputStream out = new FileOutputStream(file)) {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     byte[] buffer = new byte[8192];
                     int read;
                     while ((read = in.read(buffer)) != -1) {
