@@ -154,7 +154,7 @@ object Helper {
         for (i in words.indices) { // collect the given words that occur in the sentence, ignoring case
             for (line in lines) {
                 if (words[i].equals(line, ignoreCase = true)) {
-                    keyList.add(words[i])
+                    keyList.add(line)
                 }
             }
         }
@@ -360,22 +360,26 @@ object Helper {
                 return filePath
             }
             val ins = contentResolver.openInputStream(selectedFileUri!!)
-            // An existing copy is deleted first, since createNewFile returns false if the file
-            // already exists.
-            if (file.exists()) {
-                file.delete()
-            }
-            if (file.createNewFile()) {
-                if (ins != null) {
-                    createFileFromStream(ins, file.absoluteFile)
-                }
+            try {
+                // An existing copy is deleted first, since createNewFile returns false if the file
+                // already exists.
                 if (file.exists()) {
-                    filePath = file.absolutePath
+                    file.delete()
+                }
+                if (file.createNewFile()) {
+                    if (ins != null) {
+                        createFileFromStream(ins, file.absoluteFile)
+                    }
+                    if (file.exists()) {
+                        filePath = file.absolutePath
+                    } else {
+                        Toast.makeText(context, "File access not allowed", Toast.LENGTH_SHORT).show()
+                    }
                 } else {
                     Toast.makeText(context, "File access not allowed", Toast.LENGTH_SHORT).show()
                 }
-            } else {
-                Toast.makeText(context, "File access not allowed", Toast.LENGTH_SHORT).show()
+            } finally {
+                ins?.close()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -395,8 +399,8 @@ object Helper {
     }
 
     /**
-     * Errors are logged and swallowed, so the caller cannot tell a complete copy from a partial
-     * one.
+     * Errors are logged and swallowed; a partial copy is deleted, so the destination exists
+     * afterwards only when the copy completed.
      */
     fun createFileFromStream(ins: InputStream, destination: File?) {
         try {
@@ -413,6 +417,7 @@ object Helper {
         } catch (ex: Exception) {
             Log.e("Save File", ex.message ?: "")
             ex.printStackTrace()
+            destination?.delete()
         }
     }
 }
