@@ -32,7 +32,7 @@ public class RealPathUtil {
             }
         } catch (Exception ignored) {
         }
-        File copy = new File(context.getCacheDir(), Utility.getFileName(uri, context));
+        File copy = new File(context.getCacheDir(), new File(Utility.getFileName(uri, context)).getName());
         try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
             byte[] buffer = new byte[8192];
             int read;
