@@ -29,6 +29,7 @@ class SplashActivity : AppCompatActivity() {
     private lateinit var userPref: UserPreference
     private lateinit var remoteConfig: FirebaseRemoteConfig
     var context: Context? = null
+    private val splashHandler = Handler(Looper.getMainLooper())
 
     var appName: String? = null
 
@@ -89,6 +90,11 @@ class SplashActivity : AppCompatActivity() {
             .start() // Start the animation
     }
 
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun remoteConfig() {
         remoteConfig = FirebaseRemoteConfig.getInstance()
         val configSettings = FirebaseRemoteConfigSettings.Builder()
@@ -141,7 +147,7 @@ class SplashActivity : AppCompatActivity() {
 
                     // The 3 s delay outlasts the 2 s name animation; finish() keeps the splash out
                     // of the back stack.
-                    Handler(Looper.getMainLooper()).postDelayed( {
+                    splashHandler.postDelayed( {
                         val intent = Intent(this, MainActivity::class.java)
                         startActivity(intent)
                         finish()
@@ -152,7 +158,7 @@ class SplashActivity : AppCompatActivity() {
                     Toast.makeText(this, "Fetch failed",
                         Toast.LENGTH_SHORT).show()
 
-                    Handler(Looper.getMainLooper()).postDelayed( {
+                    splashHandler.postDelayed( {
                         val intent = Intent(this, MainActivity::class.java)
                         startActivity(intent)
                         finish()
