@@ -342,7 +342,7 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
                     override fun onResponse(call: Call<ClassBean>, response: Response<ClassBean>) {
                         classes.clear();
                         classes.add(DropDownModel(-1, "Select Class"));
-                        response.body()!!.let {
+                        response.body()?.let {
                             if (it.rcode != null && it.rcode == 100) {
                                 // Same mapping as the Admin branch. Here a non-100 rcode shows no
                                 // toast.
