@@ -115,10 +115,12 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
      */
     fun getContentReviewList_2() {
         if(userPreference.masterGradeData == null){
+            binding.swipeRefresh.isRefreshing = false
             setEmptyMessage(true)
             return
         }
         if(userPreference.masterSubjectData == null){
+            binding.swipeRefresh.isRefreshing = false
             setEmptyMessage(true)
             return
         }
@@ -146,8 +148,12 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
                     expAdapter.notifyDataSetChanged()
 
                 } else if (contentReviewBean != null && contentReviewBean.rcode == 502) {
+                    contentReviewList.clear()
+                    expAdapter.notifyDataSetChanged()
                     setEmptyMessage(true);
                 } else {
+                    contentReviewList.clear()
+                    expAdapter.notifyDataSetChanged()
                     setEmptyMessage(true);
                 }
 
