@@ -11,7 +11,7 @@ import com.solvirix.scientificstudy.databinding.RMaterialLinkBinding
 import com.solvirix.scientificstudy.material.adapter.MaterialMediaAdapter
 import com.solvirix.scientificstudy.material.model.MaterialMediaModel
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import java.util.regex.Pattern
 
 class VHLink(
@@ -67,9 +67,10 @@ class VHLink(
                         )
                 ).into(binding!!.imgLink)
         } else if (isYoutubeUrl) {
-            binding!!.youtubePlayer.addYouTubePlayerListener(object :
-                AbstractYouTubePlayerListener() {
-                override fun onReady(youTubePlayer: YouTubePlayer) {
+            // Runs at once when the player is already ready, otherwise once on ready; the view
+            // drops the callback after it runs, so rebinding adds no lasting listener.
+            binding!!.youtubePlayer.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+                override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                     player = youTubePlayer
                     if (!mediaUrl.isNullOrEmpty() && isYoutubeUrl(mediaUrl.toString())) {
                         // cueVideo prepares the video from 0 seconds without starting playback.
