@@ -78,7 +78,10 @@ class AllStudentAdapter(requireContext: Context) :
 				// Zero marks are shown only as a hint, leaving the field empty for a teacher to
 				// type into. Any other value is set as text, which the watcher writes back
 				// unchanged.
-				item.obtainedMarks == 0 -> binding!!.txtRank.hint = item.obtainedMarks.toString()
+				item.obtainedMarks == 0 -> {
+					binding!!.txtRank.setText("")
+					binding!!.txtRank.hint = item.obtainedMarks.toString()
+				}
 				else -> binding!!.txtRank.setText(item.obtainedMarks.toString())
 			}
 			
@@ -87,6 +90,10 @@ class AllStudentAdapter(requireContext: Context) :
 			} else {
 				binding!!.imgQueStatus.setImageResource(R.drawable.ic_close_red)
 			}
+			
+			// A recycled row drops the previous student's answers and media before they are shown.
+			binding!!.exRvAnswer.adapter = null
+			binding!!.rvMedia.adapter = null
 			
 			// Written answers
 			if (userPref.userData.roleTitle == "Teacher" || userPref.userData.roleTitle == "Admin") {
@@ -147,7 +154,7 @@ class AllStudentAdapter(requireContext: Context) :
 		
 		private fun attachAnswerAdapter(item: StudentAnswerResponse) {
 			val studentGiveAnsModel = StudentGiveAnsModel()
-			studentGiveAnsModel.answer = item.answer!!
+			studentGiveAnsModel.answer = item.answer ?: return
 			
 			val adapter = StudentGiveAnsAdapter(itemView.context, arrayListOf(studentGiveAnsModel))
 			adapter.setEnableAnimation(true)
