@@ -468,6 +468,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
 
                 override fun onFailure(call: Call<ClassBean>, t: Throwable) {
                     Utility.showToast(context, "Could not load class. Please try again")
+                    hideCustomProgressDialog()
                 }
             }
             baseService.getClasses(mUserModel.getSchoolId(), mUserModel.getAcademicyearId()).enqueue(callback)
@@ -487,6 +488,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
 
                 override fun onFailure(call: Call<ClassBean>, t: Throwable) {
                     Utility.showToast(context, "Could not load class. Please try again")
+                    hideCustomProgressDialog()
                 }
             }
             teacherService.GetMyClasses(mUserModel.getSchoolId(), mUserModel.getAcademicyearId(), mUserModel.getUserId()).enqueue(callback)
@@ -521,6 +523,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
 
                 override fun onFailure(call: Call<SubjectExamBean>, t: Throwable) {
                     Utility.showToast(context, "Unable to load subjects. Please try again.")
+                    hideCustomProgressDialog()
                 }
             }
             examService.getSubjectsAndExams(classId, mUserModel.getUserId(), mode, mUserModel.getSchoolId(), mUserModel.getAcademicyearId()).enqueue(callback)
@@ -547,6 +550,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
 
                 override fun onFailure(call: Call<SubjectExamBean>, t: Throwable) {
                     Utility.showToast(context, "Unable to load subjects. Please try again.")
+                    hideCustomProgressDialog()
                 }
             }
             studentService.getSubjectsForParent(classId, mode, mUserModel.getSchoolId(), mUserModel.getAcademicyearId()).enqueue(callback)

@@ -526,10 +526,10 @@ class PracticeQulbeansActivity : AppCompatActivity() {
                                 R.id.mainRow -> mode = 1
                             }
                             "Parent" -> {
-                                // Throws if the answer list or any entry in it is null. An
-                                // attempted question opens its summary, and an unattempted one
-                                // opens alone in mode 4.
-                                val isStudentAttempted = adapter.getItemData(position)?.answer!!.any { it!!.isAnswered }
+                                // A null answer list counts as unattempted. An attempted
+                                // question opens its summary, and an unattempted one opens alone
+                                // in mode 4.
+                                val isStudentAttempted = adapter.getItemData(position)?.answer?.any { it.isAnswered } == true
                                 if (isStudentAttempted) {
                                     openQuestionSummary(position, 7)
                                     mode = 0
@@ -626,7 +626,7 @@ class PracticeQulbeansActivity : AppCompatActivity() {
         val list = if (userData.roleTitle == "Parent") {
             // A Parent only gets questions where some answer option is marked answered. An empty
             // result shows the help dialog instead of opening the discussion.
-            adapter.currentList.filter { it.answer!!.any { it!!.isAnswered } }
+            adapter.currentList.filter { it.answer?.any { it.isAnswered } == true }
         } else adapter.currentList
 
         if (list.isEmpty()) {

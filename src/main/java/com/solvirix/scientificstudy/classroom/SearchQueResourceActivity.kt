@@ -486,7 +486,7 @@ class SearchQueResourceActivity : AppCompatActivity() {
                                         }
                                     }
                                 "Parent" ->
-                                    discussionAction = if (adapterQuestion.getItemData(position)?.answer!!.any { it!!.isAnswered!! }) {
+                                    discussionAction = if (adapterQuestion.getItemData(position)?.answer?.any { it!!.isAnswered!! } == true) {
                                         openQuestionSummary(position, 7)
                                         0
                                     } else {
@@ -556,9 +556,9 @@ class SearchQueResourceActivity : AppCompatActivity() {
         val list = when (userData.roleTitle) {
             "Parent" -> {
                 adapterQuestion.currentList.filter { item ->
-                    item.answer!!.any {
+                    item.answer?.any {
                         it!!.isAnswered!!
-                    }
+                    } == true
                 }.toList()
             }
             else -> {

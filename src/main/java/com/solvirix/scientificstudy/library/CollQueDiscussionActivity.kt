@@ -193,8 +193,8 @@ class CollQueDiscussionActivity : AppCompatActivity() {
         }
         binding.btnSubmit.setOnClickListener {
             // Question numbers are 1-based positions in the list
-            val answeredQuestions = queAnsAdapter.currentList.withIndex().filter { question -> question.value.answer!!.any { answer -> answer!!.isAnswered } }.map { it.index + 1 }
-            val notAnsweredQuestions = queAnsAdapter.currentList.withIndex().filter { question -> !question.value.answer!!.any { answer -> answer!!.isAnswered } }.map { it.index + 1 }
+            val answeredQuestions = queAnsAdapter.currentList.withIndex().filter { question -> question.value.answer?.any { answer -> answer!!.isAnswered } == true }.map { it.index + 1 }
+            val notAnsweredQuestions = queAnsAdapter.currentList.withIndex().filter { question -> question.value.answer?.any { answer -> answer!!.isAnswered } != true }.map { it.index + 1 }
 
             // The collection is posted only when every question has at least one answered entry.
             // Otherwise a dialog lists the numbers, and nothing is sent.

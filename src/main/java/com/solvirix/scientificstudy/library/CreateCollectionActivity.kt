@@ -577,7 +577,7 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
         // A cached share-mode list avoids a network call. Otherwise getShareMode fetches it and
         // stores it for later screens.
         if (userPref.shareMode != null) {
-            shareModeList!!.addAll(userPref.shareMode.data!!.map { DropDownModel(it.id, it.title) })
+            shareModeList!!.addAll(userPref.shareMode.data.orEmpty().map { DropDownModel(it.id, it.title) })
             setShareModeData()
         } else {
             getShareMode()

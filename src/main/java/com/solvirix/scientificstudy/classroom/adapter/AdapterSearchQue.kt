@@ -152,9 +152,8 @@ class AdapterSearchQue(requireContext: Context, queViewType: Int) :
                     }
                     "Parent" -> {
                         // True when no answer is marked answered, so Parent gets "Try" and no
-                        // points until some answer is answered. Requires a non-null answer list
-                        // with every isAnswered set.
-                        val isAnswered = item.answer!!.none { s -> s.isAnswered!! }
+                        // points until some answer is answered. Requires every isAnswered set.
+                        val isAnswered = item.answer?.none { s -> s.isAnswered!! } != false
                         binding!!.txtAction.visibility = View.VISIBLE
                         binding!!.txtAction.text = if (isAnswered) "Try" else "Report"
                         binding?.txtCreatedBy?.text =
@@ -170,7 +169,7 @@ class AdapterSearchQue(requireContext: Context, queViewType: Int) :
                             " Points - " + item.mark + ", " + item.createdOnString
                     }
                     "Parent" -> {
-                        val isAnswered = item.answer!!.none { s -> s.isAnswered!! }
+                        val isAnswered = item.answer?.none { s -> s.isAnswered!! } != false
                         binding?.txtCreatedBy?.text =
                             if (isAnswered) " " + item.createdOnString else " Points - " + item.mark + ", " + item.createdOnString
                     }

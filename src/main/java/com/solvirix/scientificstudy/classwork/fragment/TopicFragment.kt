@@ -377,8 +377,8 @@ class TopicFragment : Fragment() {
         // Share modes cached in preferences skip the network call. getShareMode stores them there
         // after a successful fetch.
         if (userPref.getShareMode() != null) {
-            // The cached bean's data must be non-null, because !! throws otherwise.
-            shareModeList!!.addAll(userPref.getShareMode().data!!.map { DropDownModel(it.id, it.title) })
+            // A cached bean with null data gives an empty list.
+            shareModeList!!.addAll(userPref.getShareMode().data.orEmpty().map { DropDownModel(it.id, it.title) })
             setShareModeData(item, binding)
         } else {
             getShareMode(item, binding)

@@ -702,7 +702,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
         // dialogs.
         if(userPref.shareMode != null) {
 
-            shareModeList!!.addAll(userPref.shareMode.data!!.map { model -> DropDownModel(model.id, model.title)  }.toMutableList())
+            shareModeList!!.addAll(userPref.shareMode.data.orEmpty().map { model -> DropDownModel(model.id, model.title)  }.toMutableList())
             setShareModeData(itemData, loadBinding)
         } else {
 

@@ -92,12 +92,10 @@ class VHDescriptiveAnswer(
                 binding!!.txtQueType.text = it
 
                 if (roleTitle == "Parent" && queViewMode == 4) {
-                    // True when no answer is marked answered, including an empty list. The !!
-                    // throws if answer is null in this Parent/mode 4 path.
-                    val isAnsAvailable = queDetailRes.answer!!.any {
+                    // True when no answer is marked answered, including an empty or missing list.
+                    val isAnsAvailable = queDetailRes.answer?.any {
                         it!!.isAnswered
-                    }
-                        .not()
+                    } != true
                     queDetailRes.timerInSeconds?.let {
                         if (it == 0) {
                             binding?.txtTimer?.visibility = View.GONE

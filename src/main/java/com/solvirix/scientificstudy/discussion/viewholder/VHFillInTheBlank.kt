@@ -171,9 +171,9 @@ class VHFillInTheBlank(
             binding!!.txtQueType.text = queType
             if (roleTitle == "Parent" && queViewMode == 4) {
 
-                // This expects answer and all its elements to be non-null. Points are shown once
+                // This expects the answer's elements to be non-null. Points are shown once
                 // any answer is marked answered.
-                val hasAnswer = queDetailRes.answer!!.any { i -> i!!.isAnswered }
+                val hasAnswer = queDetailRes.answer?.any { i -> i!!.isAnswered } == true
 
                 if (!hasAnswer) {
                     // The text starts with ", " and gives, for example, ", Points - 5, <date>".

@@ -181,10 +181,10 @@ class VHQueMulChoiceAnswer(
         queDetailRes.quesType?.let {
             binding!!.txtQueType.text = it.toString()
             if (userPref.getUserData().getRoleTitle() == "Parent" && queViewMode == 4) {
-                // Points stay hidden until at least one answer is marked answered. This requires a
-                // non-null answer list with no null entries.
+                // Points stay hidden until at least one answer is marked answered. This requires
+                // no null entries.
                 binding!!.txtPoints.text =
-                    if (queDetailRes.answer!!.none { it!!.isAnswered }) ", ${queDetailRes.createdOnString}" else ", Points - ${queDetailRes.mark}, ${queDetailRes.createdOnString}"
+                    if (queDetailRes.answer?.none { it!!.isAnswered } != false) ", ${queDetailRes.createdOnString}" else ", Points - ${queDetailRes.mark}, ${queDetailRes.createdOnString}"
                 queDetailRes.topicTitle?.let { topicTitle ->
                     if (topicTitle.length > 0) {
                         binding!!.txtTopic.visibility = View.VISIBLE

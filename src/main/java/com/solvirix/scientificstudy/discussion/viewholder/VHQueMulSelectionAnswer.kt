@@ -179,7 +179,7 @@ class VHQueMulSelectionAnswer(
                 // Points appear only once at least one answer is marked answered. Otherwise only
                 // the creation text follows the type.
                 binding!!.txtPoints.text =
-                    if (queDetailRes.answer!!.any { it!!.isAnswered }) {
+                    if (queDetailRes.answer?.any { it!!.isAnswered } == true) {
                         ", Points - " + queDetailRes.mark + ", " + queDetailRes.createdOnString
                     } else {
                         ", " + queDetailRes.createdOnString

@@ -170,9 +170,9 @@ class VHQueTrueFalse(
         queDetailRes.quesType?.let {
             binding!!.txtQueType.text = it
             if (isParent && queViewMode == 4) {
-                // The answer list must be non-null with non-null items. Points are shown once any
+                // The answer list's items must be non-null. Points are shown once any
                 // answer has isAnswered set.
-                val isAnsweredCorrectly = queDetailRes.answer!!.any { it!!.isAnswered }
+                val isAnsweredCorrectly = queDetailRes.answer?.any { it!!.isAnswered } == true
                 //Set Answered Mark
                 binding!!.txtPoints.text =
                     if (isAnsweredCorrectly != true) ", ${queDetailRes.createdOnString}" else ", Points - ${queDetailRes.mark}, ${queDetailRes.createdOnString}"

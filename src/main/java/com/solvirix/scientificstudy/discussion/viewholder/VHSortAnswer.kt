@@ -81,9 +81,9 @@ class VHSortAnswer(
             txtQueType.setText(it)
 
             if (roleTital.equals("Parent") && queViewMode == 4) {
-                // Requires a non-null answer list with non-null entries. This is true when no
+                // Requires non-null entries. This is true when no
                 // entry is marked answered.
-                val noAnswers = !queDetailRes.answer!!.any { it!!.isAnswered }
+                val noAnswers = queDetailRes.answer?.any { it!!.isAnswered } != true
 
                 // A null timer leaves txtTimer hidden. Zero hides it.
                 queDetailRes.timerInSeconds?.let { timer ->

@@ -498,7 +498,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             }
         }
         if (userPref!!.getShareMode() != null) {
-            shareModeList!!.addAll(userPref!!.getShareMode().data!!
+            shareModeList!!.addAll(userPref!!.getShareMode().data.orEmpty()
                 .map { DropDownModel(it.id, it.title) })
             setShareModeData()
         } else {
@@ -955,6 +955,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         }
         binding.imgDeleteLink.setOnClickListener {
             isYoutubeLinkAttach = false
+            youtubeUrl = ""
             binding.relYoutubeLinkAttachment.visibility = View.GONE
         }
 

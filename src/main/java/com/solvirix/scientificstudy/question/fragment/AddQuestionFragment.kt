@@ -377,7 +377,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             }
         }
         if (userPref.shareMode != null) {
-            shareModeList!!.addAll(userPref.shareMode.data!!.map {
+            shareModeList!!.addAll(userPref.shareMode.data.orEmpty().map {
                 DropDownModel(
                     it.id,
                     it.title
@@ -1101,6 +1101,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
         binding.imgDeleteLink.setOnClickListener {
             isYoutubeLinkAttach = false
+            youtubeUrl = ""
             binding.relYoutubeLinkAttachment.visibility = View.GONE
         }
 

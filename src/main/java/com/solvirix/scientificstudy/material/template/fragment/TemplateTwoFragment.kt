@@ -127,26 +127,26 @@ class TemplateTwoFragment : Fragment(), BSTopicListFragment.TopicListListener {
     private var RECORD_AUDIO: Int = 0
 
     private fun checkPermission() {
+        val permissions = ArrayList<String>()
         if (ActivityCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.RECORD_AUDIO
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Requested through the activity, so the result is delivered to the activity's
-            // onRequestPermissionsResult, not to this fragment.
+            permissions.add(Manifest.permission.RECORD_AUDIO)
+        }
+        if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
+            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        // Missing permissions are asked in one request, with code 0 when audio is included,
+        // otherwise 3. It is requested through the activity, so the result is delivered to the
+        // activity's onRequestPermissionsResult, not to this fragment.
+        if (permissions.isNotEmpty()) {
             ActivityCompat.requestPermissions(
                 requireActivity(),
-                arrayOf<String>(Manifest.permission.RECORD_AUDIO),
-                RECORD_AUDIO
-            )
-        }
-        // This is a separate request, so the user may see two permission prompts in a row.
-        if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf<String>(
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ), 3
+                permissions.toTypedArray(),
+                if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
             )
         }
     }
