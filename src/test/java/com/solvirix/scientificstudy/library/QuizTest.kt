@@ -204,6 +204,7 @@ class QuizTest {
 
         (PopupClicks.row(add, R.id.recyclerView, 0, R.id.edtDetail) as EditText).setText("Evaporation")
         (PopupClicks.row(add, R.id.recyclerView, 1, R.id.edtDetail) as EditText).setText("Melting")
+        add.findViewById<EditText>(R.id.edtDueDate).setText("25 Dec, 2099")
         add.mViewBinding.txtSave.performClick()
         StartHost.run(1500)
         assertTrue(add.isFinishing)
@@ -233,6 +234,8 @@ class QuizTest {
         val edited = questions().single()
         assertEquals(stored["id"], edited["id"])
         assertEquals("What is water turning into vapour called?", edited["description"].asString)
+        // the due date it was given stays when another field is edited
+        assertEquals("25 Dec, 2099", JsonParser.parseString(edited["designSettings"].asString).asJsonObject["dueDate"].asString)
     }
 
     @Test

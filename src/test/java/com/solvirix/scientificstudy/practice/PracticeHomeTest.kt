@@ -250,7 +250,14 @@ class PracticeHomeTest {
             assertEquals(user, "0 Questions", text(activeQuestions(), R.id.txtTotalQue))
             controller!!.pause().stop().destroy()
         }
+        val empty = page<PracticeQuestionFragment>(practice("meera", seeded = false))
         make("Ice floats?", "Water quiz")
+        // a reload that brings questions hides the no-record panel
+        empty.findViewById<View>(R.id.rtlRelode).performClick()
+        StartHost.run(1500)
+        assertEquals("1 Questions", text(empty, R.id.txtTotalQue))
+        assertEquals(View.GONE, empty.findViewById<View>(R.id.includeBinding).visibility)
+        controller!!.pause().stop().destroy()
         val main = practice("meera", seeded = false)
         assertEquals("1 Questions", text(page<PracticeQuestionFragment>(main), R.id.txtTotalQue))
         assertEquals("1 Questions", text(activeQuestions(), R.id.txtTotalQue))
