@@ -302,11 +302,11 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
 
     private fun deleteCollection(position: Int) {
         showCustomProgressDialog(false)
-        val deletedItem = collectionAdapter.getItemData(position)
+        val itemData = collectionAdapter.getItemData(position)
         iService.deleteQuestionBankById(
             userData.userId,
             userData.schoolId,
-            deletedItem.id
+            itemData.id
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(
                 call: Call<Bean>,
@@ -320,7 +320,6 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                             // The deleted entry is also removed from the backing list, so
                             // switching tabs later does not bring it back. The adapter row is
                             // removed separately.
-                            val itemData = deletedItem
                             if (userData.roleTitle == "Parent") {
                                 // For a Parent, only entries created by this user for this student
                                 // with the same id are removed.

@@ -175,10 +175,10 @@ class LibOverviewFragment : Fragment() {
     private fun setData(data: OverviewDataModel) {
         libContentReq = LibContentReq()
         // A missing text field reaches the editor as empty text.
-        libContentReq.libraryName = data.schoolName?.toString() ?: ""
-        libContentReq.libraryDescription = data.libraryDescription?.toString() ?: ""
-        libContentReq.categoryName = data.categoryName?.toString() ?: ""
-        libContentReq.subCategoryName = data.subCategoryName?.toString() ?: ""
+        libContentReq.libraryName = data.schoolName ?: ""
+        libContentReq.libraryDescription = data.libraryDescription ?: ""
+        libContentReq.categoryName = data.categoryName ?: ""
+        libContentReq.subCategoryName = data.subCategoryName ?: ""
         libContentReq.libraryLogo = data.libraryLogo ?: ""
         libContentReq.libraryImage = data.libraryImage ?: ""
         binding.txtSchoolName.text = data.schoolName

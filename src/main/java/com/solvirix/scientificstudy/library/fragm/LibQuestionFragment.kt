@@ -605,11 +605,15 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
                 hideCustomProgressDialog()
                 if (!isAdded) return
                 if (res != null) {
+                    // This response redraws only the "created by student" tab, or any tab for a
+                    // parent, because a parent's tabs all read allQueOfStudentList.
+                    val value = rbAdapter.getItem(rbAdapter.selectedPos).name
+                    val redraws = value.equals(requireContext().getString(R.string.str_created_by_student), ignoreCase = true) || userData.roleTitle == "Parent"
                     if (res.rcode == 100) {
                         // When this response redraws the selected tab, the empty view is hidden
                         // here first, and the observer shows it again if the filtered tab turns
                         // out empty.
-                        if (userData.roleTitle == "Parent" || rbAdapter.getItem(rbAdapter.selectedPos).name.equals(getString(R.string.str_created_by_student), ignoreCase = true)) setEmptyMessage(false)
+                        if (redraws) setEmptyMessage(false)
                         res.data?.let {
                             allQueOfStudentList.clear()
                             allQueOfStudentList.addAll(it)
@@ -619,10 +623,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
                     } else {
                         allQueOfStudentList.clear()
                     }
-                    // This response redraws only the "created by student" tab, or any tab for a
-                    // parent, because a parent's tabs all read allQueOfStudentList.
-                    val value = rbAdapter.getItem(rbAdapter.selectedPos).name
-                    if (value.equals(requireContext().getString(R.string.str_created_by_student), ignoreCase = true) || userData.roleTitle == "Parent") manageQuestionData(value)
+                    if (redraws) manageQuestionData(value)
                 }
             }
 
