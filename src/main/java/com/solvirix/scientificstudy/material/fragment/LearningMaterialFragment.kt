@@ -764,28 +764,16 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
     }
 
     /**
-     * Missing permissions are asked in one request, with code 1 when the camera is included,
-     * otherwise 3. This fragment does not handle the result, so it re-checks permissions at each
-     * menu action instead.
+     * Missing permissions are asked in one request. This fragment does not handle the result, so
+     * it re-checks permissions at each menu action instead.
      */
-    private fun checkPermission(){
-        val permissions = ArrayList<String>()
-        //Check For Camera Permission
-        if (!Utility.IsCameraPermissionGranted(context)) {
-            permissions.add(Manifest.permission.CAMERA)
-        }
-        //Check For Storage Permission
-        if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
-            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
-            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        }
-        if (permissions.isNotEmpty()) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                permissions.toTypedArray(),
-                if (permissions.contains(Manifest.permission.CAMERA)) 1 else 3
-            )
-        }
+    private fun checkPermission() {
+        Utility.requestMissingPermissions(
+            requireActivity(), 1,
+            Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
     }
 
     private var realPath: String = ""

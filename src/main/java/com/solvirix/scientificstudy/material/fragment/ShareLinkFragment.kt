@@ -2,7 +2,6 @@ package com.solvirix.scientificstudy.material.fragment
 
 import android.Manifest
 import android.app.AlertDialog
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Typeface
@@ -15,7 +14,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
-import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -497,30 +495,13 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
     }
 
     private fun checkPermission() {
-        // Both permission checks run each time the view is created, so the prompt repeats until
-        // granted. Missing permissions are asked in one request, with code 0 when audio is
-        // included, otherwise 3.
-        val permissions = ArrayList<String>()
-        if (ActivityCompat.checkSelfPermission(
-                requireActivity(),
-                Manifest.permission.RECORD_AUDIO
-            )
-            != PackageManager.PERMISSION_GRANTED
-        ) {
-            // Permission is not granted
-            permissions.add(Manifest.permission.RECORD_AUDIO)
-        }
-        if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
-            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
-            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        }
-        if (permissions.isNotEmpty()) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                permissions.toTypedArray(),
-                if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
-            )
-        }
+        // This runs each time the view is created, so the prompt repeats until granted.
+        Utility.requestMissingPermissions(
+            requireActivity(), RECORD_AUDIO,
+            Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
     }
 
     override fun onStart() {

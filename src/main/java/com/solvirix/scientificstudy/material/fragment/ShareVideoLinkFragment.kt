@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Typeface
@@ -19,7 +18,6 @@ import android.widget.AdapterView
 import android.widget.EditText
 
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 
@@ -584,26 +582,14 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
     }
 
     // The request is fired without waiting for a result; setup continues whether or not
-    // permission is granted. Missing permissions are asked in one request, with code 0 (the
-    // RECORD_AUDIO field) when audio is included, otherwise 3.
-    private fun checkPermission(){
-        val permissions = ArrayList<String>()
-        if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.RECORD_AUDIO)
-            != PackageManager.PERMISSION_GRANTED
-        ) {
-            permissions.add(Manifest.permission.RECORD_AUDIO)
-        }
-        if(!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
-            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
-            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        }
-        if (permissions.isNotEmpty()) {
-            ActivityCompat.requestPermissions(
-                    requireActivity(),
-                    permissions.toTypedArray(),
-                    if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
-            )
-        }
+    // permission is granted.
+    private fun checkPermission() {
+        Utility.requestMissingPermissions(
+            requireActivity(), RECORD_AUDIO,
+            Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
     }
 
     override fun onStart() {

@@ -2,13 +2,10 @@ package com.solvirix.scientificstudy.material.fragment
 
 import android.Manifest
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
@@ -29,7 +26,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.PopupMenu
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -680,28 +676,13 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
     }
 
     private fun checkPermission() {
-        val permissions = ArrayList<String>()
-        if (ActivityCompat.checkSelfPermission(
-                requireActivity() as Context,
-                Manifest.permission.RECORD_AUDIO
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            // The request repeats each time the view is created while a permission is still
-            // missing. Missing permissions are asked in one request, with code 0 when audio is
-            // included, otherwise 3.
-            permissions.add(Manifest.permission.RECORD_AUDIO)
-        }
-        if (!Utility.isReadAndWriteStoragePermissionGranted(activity as Context?)) {
-            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
-            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        }
-        if (permissions.isNotEmpty()) {
-            ActivityCompat.requestPermissions(
-                requireActivity() as Activity,
-                permissions.toTypedArray(),
-                if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
-            )
-        }
+        // The request repeats each time the view is created while a permission is still missing.
+        Utility.requestMissingPermissions(
+            requireActivity(), RECORD_AUDIO,
+            Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
     }
 
     /**

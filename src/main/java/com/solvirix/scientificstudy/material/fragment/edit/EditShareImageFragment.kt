@@ -6,7 +6,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Typeface
@@ -21,7 +20,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -177,29 +175,16 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
     }
 
     /**
-     * Missing permissions are asked in one request, with code 0 when audio is included, otherwise
-     * 3. No permission result is handled in this fragment.
+     * Missing permissions are asked in one request. No permission result is handled in this
+     * fragment.
      */
     private fun checkPermission() {
-        val permissions = ArrayList<String>()
-        if (ActivityCompat.checkSelfPermission(
-                requireActivity(),
-                Manifest.permission.RECORD_AUDIO
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            permissions.add(Manifest.permission.RECORD_AUDIO)
-        }
-        if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
-            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
-            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        }
-        if (permissions.isNotEmpty()) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                permissions.toTypedArray(),
-                if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
-            )
-        }
+        Utility.requestMissingPermissions(
+            requireActivity(), RECORD_AUDIO,
+            Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
     }
 
     private fun attachListener() {

@@ -3,7 +3,6 @@ package com.solvirix.scientificstudy.material.fragment.edit
 import android.Manifest
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Typeface
@@ -15,7 +14,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -243,25 +241,12 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
     }
 
     private fun checkPermission() {
-        val permissions = ArrayList<String>()
-        if (ActivityCompat.checkSelfPermission(
-                requireActivity(), Manifest.permission.RECORD_AUDIO
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            // Missing permissions are asked in one request, with code 0 (the RECORD_AUDIO field)
-            // when audio is included, otherwise 3.
-            permissions.add(Manifest.permission.RECORD_AUDIO)
-        }
-        if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
-            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
-            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        }
-        if (permissions.isNotEmpty()) {
-            ActivityCompat.requestPermissions(
-                requireActivity(), permissions.toTypedArray(),
-                if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
-            )
-        }
+        Utility.requestMissingPermissions(
+            requireActivity(), RECORD_AUDIO,
+            Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
     }
 
     override fun onStart() {

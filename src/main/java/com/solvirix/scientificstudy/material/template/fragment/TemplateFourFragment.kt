@@ -2,7 +2,6 @@ package com.solvirix.scientificstudy.material.template.fragment
 
 import android.Manifest
 import android.app.AlertDialog
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Typeface
@@ -16,7 +15,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 
 import androidx.annotation.ColorInt
-import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -109,8 +107,7 @@ class TemplateFourFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Requests go through the activity, so results arrive in its callback: request code 0 for
-        // audio, 3 for storage.
+        // Requests go through the activity, so results arrive in its callback, with request code 0.
         checkPermission()
         attachListener()
         userPref = UserPreference.getInstance(requireContext())
@@ -171,19 +168,12 @@ class TemplateFourFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
 
     private fun checkPermission() {
-        if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.RECORD_AUDIO), RECORD_AUDIO)
-        }
-        if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ), 3
-            )
-        }
-
-
+        Utility.requestMissingPermissions(
+            requireActivity(), RECORD_AUDIO,
+            Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
     }
 
 

@@ -3,7 +3,6 @@ package com.solvirix.scientificstudy.material.template.fragment
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.pm.PackageManager
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
@@ -18,7 +17,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.PopupMenu
-import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -121,34 +119,20 @@ class TemplateTwoFragment : Fragment(), BSTopicListFragment.TopicListListener {
     }
 
     /**
-     * Request codes 0 (audio), 2 (gallery) and 3 (storage) differ so a result handler can tell the
+     * Request codes 0 (audio and storage) and 2 (gallery) differ so a result handler can tell the
      * requests apart.
      */
     private var RECORD_AUDIO: Int = 0
 
     private fun checkPermission() {
-        val permissions = ArrayList<String>()
-        if (ActivityCompat.checkSelfPermission(
-                requireActivity(),
-                Manifest.permission.RECORD_AUDIO
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            permissions.add(Manifest.permission.RECORD_AUDIO)
-        }
-        if (!Utility.isReadAndWriteStoragePermissionGranted(activity)) {
-            permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
-            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        }
-        // Missing permissions are asked in one request, with code 0 when audio is included,
-        // otherwise 3. It is requested through the activity, so the result is delivered to the
-        // activity's onRequestPermissionsResult, not to this fragment.
-        if (permissions.isNotEmpty()) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                permissions.toTypedArray(),
-                if (permissions.contains(Manifest.permission.RECORD_AUDIO)) RECORD_AUDIO else 3
-            )
-        }
+        // It is requested through the activity, so the result is delivered to the activity's
+        // onRequestPermissionsResult, not to this fragment.
+        Utility.requestMissingPermissions(
+            requireActivity(), RECORD_AUDIO,
+            Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
     }
 
     /**
