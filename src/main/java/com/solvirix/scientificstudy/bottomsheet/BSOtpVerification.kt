@@ -17,6 +17,13 @@ import com.solvirix.scientificstudy.base.model.UserModel
 import com.solvirix.scientificstudy.databinding.BsOptVerifyBinding
 import com.solvirix.scientificstudy.widget.CustomProgressDialog
 
+private const val ARG_ASSIGNED_DETAIL = "ARG_ASSIGNED_DETAIL"
+private const val ARG_ITEM_ID = "ARG_ITEM_ID"
+/**
+ * Must equal the literal "ARG_TYPE" key that readArgument looks up.
+ */
+private const val ARG_TYPE = "ARG_TYPE"
+
 class BSOtpVerification : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: BsOptVerifyBinding

@@ -25,6 +25,11 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
+ * Intent extra key for the JSON-encoded LibContentReq read by EditLibContentActivity.
+ */
+internal const val ARG_CONTENT_DATA = "ARG_CONTENT_DATA"
+
+/**
  * Edits library details passed in as JSON and sends them back to the server.
  */
 class EditLibContentActivity : AppCompatActivity() {

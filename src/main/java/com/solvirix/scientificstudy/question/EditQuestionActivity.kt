@@ -15,6 +15,12 @@ import com.solvirix.scientificstudy.databinding.ActivityAddQuestionBinding
 import com.solvirix.scientificstudy.question.fragment.EditQuestionFragment
 
 /**
+ * Intent extra key that EditQuestionActivity reads for its edit flag. Callers must use this
+ * constant.
+ */
+const val IS_EDIT = "IS_EDIT"
+
+/**
  * Hosts EditQuestionFragment for the question id given in the intent. It reuses the add-question
  * layout and view model.
  */

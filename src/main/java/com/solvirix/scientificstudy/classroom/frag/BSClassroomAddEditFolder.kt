@@ -1,3 +1,5 @@
+@file:JvmName("BSClassroomAddEditFolderKt")
+
 package com.solvirix.scientificstudy.classroom.frag
 
 import android.app.Dialog
@@ -27,6 +29,12 @@ import org.greenrobot.eventbus.EventBus
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+
+/**
+ * File-private keys, so only code in this file can reference them.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
 
 class BSClassroomAddEditFolder : BaseBottomSheetDialogFragment() {
 

@@ -28,6 +28,11 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
+ * Top-level and public, so any file in this package can use the key.
+ */
+const val ARG_QUESTION_ID = "ARG_QUESTION_ID"
+
+/**
  * Bottom sheet that sends the typed text as a class notification, tagged with the subject and
  * class kept in UserPreference.
  */

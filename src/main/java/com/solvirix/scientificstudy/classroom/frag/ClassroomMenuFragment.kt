@@ -70,6 +70,11 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.io.Serializable
 
+/**
+ * Private to this file, so other files cannot refer to this key.
+ */
+private const val ARG_FOLDER_ID = "ARG_FOLDER_ID"
+
 class ClassroomMenuFragment : Fragment(), BSGradeListFragment.GradeListListener,BSMasterSubjectListFragment.MasterSubjectListListener,BSClassListFragment.ClassListListener,
     BSSubjectListFragment.SubjectListListener, CTDashboardToolsNavigator
 {

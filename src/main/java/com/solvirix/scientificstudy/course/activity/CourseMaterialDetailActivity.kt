@@ -48,6 +48,16 @@ import retrofit2.Response
 import java.util.Base64
 import java.util.Locale
 
+/**
+ * File-private, so these names do not clash with the identical constants in the other file of this
+ * package.
+ */
+private const val FROM_QULBEANS_ACTIVITY = "FROM_QULBEANS_ACTIVITY"
+
+private const val EXT_MATERIAL_ITEM_DATA = "EXT_MATERIAL_ITEM_DATA"
+
+private const val EXT_MATERIAL_ITEM_CHILD_POS = "EXT_MATERIAL_ITEM_CHILD_POS"
+
 class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitListener,
     CourseMaterialDetailFragment.CourseMaterialDetailNavigator {
     var tts: TextToSpeech? = null

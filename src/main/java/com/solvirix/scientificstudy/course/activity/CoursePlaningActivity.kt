@@ -31,6 +31,12 @@ import retrofit2.Response
 import java.util.Calendar
 import java.util.TimeZone
 
+/**
+ * Intent extra key carrying a CourseData object serialized as JSON; readIntent reads it back with
+ * this same key.
+ */
+const val EXTRA_FOLDER_DATA: String = "EXTRA_FOLDER_DATA"
+
 class CoursePlaningActivity : AppCompatActivity() {
     lateinit var binding: FragmentCoursePlanningBinding
 

@@ -15,6 +15,15 @@ import com.solvirix.scientificstudy.databinding.RCourseGroupBinding
 import pokercc.android.expandablerecyclerview.ExpandableAdapter
 
 /**
+ * Argument keys, file-private, so only code in this file can read them.
+ */
+private const val ARG_QUE_ANS_DETAIL = "ARG_QUE_ANS_DETAIL"
+
+private const val ARG_MODE = "ARG_MODE"
+
+private const val ARG_QUESTION_ID = "ARG_QUESTION_ID"
+
+/**
  * Expandable list with one group per CourseData and one child row per entry in its lerningItem
  * list.
  */

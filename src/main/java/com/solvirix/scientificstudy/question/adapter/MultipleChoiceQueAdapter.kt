@@ -1,9 +1,16 @@
+@file:JvmName("MultipleChoiceQueAdapterKt")
+
 package com.solvirix.scientificstudy.question.adapter
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.ShapeDrawable
 import android.text.Editable
 import android.text.TextWatcher
 import android.text.style.MetricAffectingSpan
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +22,25 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.databinding.RQueChoiceBinding
 import com.solvirix.scientificstudy.question.model.OptionModel
+
+/**
+ * mutate() gives this view its own drawable state, so recolouring does not spread to other views
+ * sharing the same background resource. Other drawable types are left unchanged.
+ */
+fun setBgColorAndRetainShape(color: Int, background: Drawable) {
+  if (background is ShapeDrawable) {
+    val targetBackground = background.mutate() as ShapeDrawable
+    targetBackground.paint.color = color
+  } else if (background is GradientDrawable) {
+    val targetBackground = background.mutate() as GradientDrawable
+    targetBackground.setColor(color)
+  } else if (background is ColorDrawable) {
+    val targetBackground = background.mutate() as ColorDrawable
+    targetBackground.color = color
+  } else {
+    Log.w("TAG", "Not a valid background type")
+  }
+}
 
 /**
  * Option names, selection and colour live in itemList. add, remove and typing change this list

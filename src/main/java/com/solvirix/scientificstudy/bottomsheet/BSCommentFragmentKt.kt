@@ -1,1 +1,0 @@
-package com.solvirix.scientificstudy.bottomsheet
