@@ -386,8 +386,8 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
         val newItems = materialMediaItem.filter { !it.isUploaded }
         val multipartBuilder = MultipartBody.Builder()
         multipartBuilder.addFormDataPart("name", "")
-        multipartBuilder.addFormDataPart("videourl", newItems.filter { it.mediaType == 2 }.joinToString(",", transform = AddMaterialArrayMediaUrl2))
-        multipartBuilder.addFormDataPart("link", newItems.filter { it.mediaType == 1 }.joinToString(",", transform = AddMaterialArrayMediaUrl4))
+        multipartBuilder.addFormDataPart("videourl", newItems.filter { it.mediaType == 2 }.joinToString(",", transform = VideoUrlSelector))
+        multipartBuilder.addFormDataPart("link", newItems.filter { it.mediaType == 1 }.joinToString(",", transform = LinkUrlSelector))
         multipartBuilder.addFormDataPart("description", binding.editor.getContentAsHTML(binding.editor.contentAsSerialized))
         // New text blocks are numbered after the ones already saved.
         val savedTexts = materialMediaItem.count { it.isUploaded && it.mediaType == 8 }
