@@ -19,7 +19,7 @@ class RedirectionViewModel : ViewModel() {
     /**
      * Read-only view of the selection; observers receive the latest item passed to select().
      */
-    fun redirectHeartAndLife(): LiveData<ClipData.Item> {
+    fun getSelected(): LiveData<ClipData.Item> {
         return selected
     }
 }

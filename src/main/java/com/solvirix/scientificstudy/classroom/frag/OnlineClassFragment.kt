@@ -102,7 +102,7 @@ class OnlineClassFragment : Fragment() {
         val model = provider.get(RedirectionViewModel::class.java)
         // Each emission reloads whichever tab is checked, bound to the view lifecycle so it stops
         // when the view is destroyed.
-        model.redirectHeartAndLife().observe(viewLifecycleOwner, Observer {
+        model.getSelected().observe(viewLifecycleOwner, Observer {
             refreshData()
         })
         return binding.root
