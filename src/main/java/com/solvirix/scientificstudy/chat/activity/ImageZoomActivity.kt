@@ -22,16 +22,16 @@ class ImageZoomActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         context = this
         val binding: CustomViewImageBinding = DataBindingUtil.setContentView(this, R.layout.custom_view_image)
-        // The local shadows the lateinit property, so without this copy initializeWebView would
+        // The local shadows the lateinit property, so without this copy loadImage would
         // throw on reading binding.
         this.binding = binding
-        // Must run before initializeWebView so strImageUrl holds the IMAGE extra; without the
+        // Must run before loadImage so strImageUrl holds the IMAGE extra; without the
         // extra it stays empty.
         readIntent()
         // Must be set before setToolBar, which passes title on.
         title = resources.getString(R.string.app_name)
         setToolBar()
-        initializeWebView()
+        loadImage()
     }
 
     private fun readIntent() {
@@ -48,7 +48,7 @@ class ImageZoomActivity : AppCompatActivity() {
     /**
      * Loads the selected image into the image view
      */
-    private fun initializeWebView() {
+    private fun loadImage() {
         Glide.with(this).load(strImageUrl).into(binding.imgPhotoView)
     }
 
