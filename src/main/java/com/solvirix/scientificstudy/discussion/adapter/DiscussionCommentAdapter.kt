@@ -72,10 +72,10 @@ class DiscussionCommentAdapter :
             binding.txtComment.setText(item.comment.toString())
             val userPreference = UserPreference.getInstance(itemView.context)
             val userData = userPreference.userData
-            val moduleTitle = userData.roleTitle
+            val roleTitle = userData.roleTitle
 
             // Own comments are highlighted green, all others blue
-            if (moduleTitle == "Parent") {
+            if (roleTitle == "Parent") {
                 // The null check stops a comment with no studentId from matching a user whose
                 // studentId is also null, since null == null is true.
                 if (item.studentId != null && item.studentId == userData.studentId) {
@@ -83,7 +83,7 @@ class DiscussionCommentAdapter :
                 } else {
                     setImage(binding, ContextCompat.getColor(itemView.context, R.color.blue29))
                 }
-            } else if (moduleTitle == "Admin" || moduleTitle == "Teacher") {
+            } else if (roleTitle == "Admin" || roleTitle == "Teacher") {
 
                 if (item.commentedBy != null && item.commentedBy == userData.userId) {
                     setImage(binding, ContextCompat.getColor(itemView.context, R.color.green14))
@@ -112,13 +112,13 @@ class DiscussionCommentAdapter :
             // Delete is offered under the same ownership rule as the green highlight. Every branch
             // sets visibility because rows are recycled and would otherwise keep the previous
             // row's state.
-            if (moduleTitle == "Admin" || moduleTitle == "Teacher") {
+            if (roleTitle == "Admin" || roleTitle == "Teacher") {
                 if (item.commentedBy != null && item.commentedBy == userData.userId) {
                     binding.imgDelete.setVisibility(View.VISIBLE)
                 } else {
                     binding.imgDelete.setVisibility(View.GONE)
                 }
-            } else if (moduleTitle == "Parent") {
+            } else if (roleTitle == "Parent") {
                 if (item.studentId != null && item.studentId == userData.studentId) {
                     binding.imgDelete.setVisibility(View.VISIBLE)
                 } else {
