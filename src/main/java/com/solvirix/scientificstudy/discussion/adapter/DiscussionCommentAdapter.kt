@@ -79,19 +79,19 @@ class DiscussionCommentAdapter :
                 // The null check stops a comment with no studentId from matching a user whose
                 // studentId is also null, since null == null is true.
                 if (item.studentId != null && item.studentId == userData.studentId) {
-                    setImage(binding, ContextCompat.getColor(itemView.context, R.color.green14))
+                    setRowBackgroundColor(binding, ContextCompat.getColor(itemView.context, R.color.green14))
                 } else {
-                    setImage(binding, ContextCompat.getColor(itemView.context, R.color.blue29))
+                    setRowBackgroundColor(binding, ContextCompat.getColor(itemView.context, R.color.blue29))
                 }
             } else if (roleTitle == "Admin" || roleTitle == "Teacher") {
 
                 if (item.commentedBy != null && item.commentedBy == userData.userId) {
-                    setImage(binding, ContextCompat.getColor(itemView.context, R.color.green14))
+                    setRowBackgroundColor(binding, ContextCompat.getColor(itemView.context, R.color.green14))
                 } else {
-                    setImage(binding, ContextCompat.getColor(itemView.context, R.color.blue29))
+                    setRowBackgroundColor(binding, ContextCompat.getColor(itemView.context, R.color.blue29))
                 }
             } else {
-                setImage(binding, ContextCompat.getColor(itemView.context, R.color.blue29))
+                setRowBackgroundColor(binding, ContextCompat.getColor(itemView.context, R.color.blue29))
             }
 
             val commentedByName = item.commentedByName
@@ -141,7 +141,7 @@ class DiscussionCommentAdapter :
      * Recolours the row's own copy of its background. Backgrounds of any other drawable type keep
      * their colour.
      */
-    private fun setImage(binding: RDiscussionCommentBinding, color: Int) {
+    private fun setRowBackgroundColor(binding: RDiscussionCommentBinding, color: Int) {
         val background = binding.main.background?.mutate()
         if (background is ShapeDrawable) {
             background.paint.color = color
