@@ -133,9 +133,9 @@ class QuestionAnswerAdapter(
      * sort holder (6). Unknown text or no type at all gives 4.
      */
     override fun getItemViewType(position: Int): Int {
-        var position = position
+        var viewType = position
         if (itemList[position].questionType != null) {
-            position = itemList[position].questionType!!
+            viewType = itemList[position].questionType!!
         } else if (itemList[position].quesType != null) {
             when (itemList[position].quesType) {
                 "Multiple Choice" -> return 1
@@ -147,9 +147,9 @@ class QuestionAnswerAdapter(
                 else -> return 4
             }
         } else {
-            position = 4
+            viewType = 4
         }
-        return position
+        return viewType
     }
 
     fun setModuleType(moduleType: Int) {
