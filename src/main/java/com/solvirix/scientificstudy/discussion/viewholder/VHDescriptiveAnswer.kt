@@ -93,7 +93,7 @@ class VHDescriptiveAnswer(
 
                 if (roleTitle == "Parent" && queViewMode == 4) {
                     // True when no answer is marked answered, including an empty or missing list.
-                    val isAnsAvailable = queDetailRes.answer?.any {
+                    val isUnanswered = queDetailRes.answer?.any {
                         it!!.isAnswered
                     } != true
                     queDetailRes.timerInSeconds?.let {
@@ -153,7 +153,7 @@ class VHDescriptiveAnswer(
 
                     // Points are shown only when at least one answer is marked answered. Otherwise
                     // only the creation date is shown.
-                    binding!!.txtPoints.text = if (isAnsAvailable) {
+                    binding!!.txtPoints.text = if (isUnanswered) {
                         ", " + queDetailRes.createdOnString
                     } else {
                         ", Points - " + queDetailRes.mark + ", " + queDetailRes.createdOnString
