@@ -102,10 +102,10 @@ class VHDescriptiveAnswer(
                         } else {
                             binding?.txtTimer?.visibility = View.VISIBLE
                             // The timer value is counted down as minutes
-                            val sets = TimeUnit.MINUTES.toMillis(it.toLong())
+                            val timerMillis = TimeUnit.MINUTES.toMillis(it.toLong())
                             // Ticks once a second. The holder keeps the timer so that the next
                             // bind cancels it.
-                            countDownTimer = object : CountDownTimer(sets, 1000) {
+                            countDownTimer = object : CountDownTimer(timerMillis, 1000) {
                                 override fun onTick(millisUntilFinished: Long) {
                                     val tizeFormat = DecimalFormat("00")
                                     // Example: 754000 ms gives 12 minutes and 34 s, shown as
