@@ -452,8 +452,7 @@ class VHDescriptiveAnswer(
 
             // Every macro renders the same layout, whatever its name, props or index.
             override fun onRenderMacro(name: String?, props: MutableMap<String, Any>?, index: Int): View {
-                val macro1 = LayoutInflater.from(itemView.context).inflate(R.layout.layout_authored_by,null)
-                return macro1
+                return LayoutInflater.from(itemView.context).inflate(R.layout.layout_authored_by,null)
             }
         })
     }
