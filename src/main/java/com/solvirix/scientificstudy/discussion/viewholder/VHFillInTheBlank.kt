@@ -334,7 +334,7 @@ class VHFillInTheBlank(
         }
     }
 
-    private fun setAlignmentOfImage(itemId: Int) {
+    private fun setAlignmentOfImage(alignment: Int) {
         binding?.let { it ->
             if (it.imgMainTheme != null) {
                 val params =
@@ -342,7 +342,7 @@ class VHFillInTheBlank(
                 // The bottom is pinned to the parent for every alignment. Values other than 1, 2
                 // or 3 leave start and end unchanged.
                 params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
-                when (itemId) {
+                when (alignment) {
                     //Left
                     1 -> {
                         this.setHeightWidthOfImage()

@@ -372,7 +372,7 @@ class VHQueMulChoiceAnswer(
         }
     }
 
-    private fun setAlignmentOfImage(itemId: Int) {
+    private fun setAlignmentOfImage(alignment: Int) {
         binding?.imgMainTheme?.let {
             val layoutParams: ConstraintLayout.LayoutParams =
                 it.layoutParams as ConstraintLayout.LayoutParams
@@ -382,15 +382,15 @@ class VHQueMulChoiceAnswer(
             layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             // Alignment 1 anchors the image to the start as a 700 px square, and 2 anchors it to
             // the end.
-            if (itemId == 1) {
+            if (alignment == 1) {
                 setHeightWidthOfImage()
                 layoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 layoutParams.endToEnd = -1
-            } else if (itemId == 2) {
+            } else if (alignment == 2) {
                 setHeightWidthOfImage()
                 layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 layoutParams.startToStart = -1
-            } else if (itemId == 3) {
+            } else if (alignment == 3) {
                 // Alignment 3 stretches the image to the full width at its natural height,
                 // anchored to both edges.
                 binding?.imgMainTheme?.layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT

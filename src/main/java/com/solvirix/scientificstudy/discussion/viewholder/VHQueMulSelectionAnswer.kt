@@ -370,7 +370,7 @@ class VHQueMulSelectionAnswer(
      * The bottom is always pinned to the parent. Any other value leaves the horizontal constraints
      * unchanged.
      */
-    private fun setAlignmentOfImage(itemId: Int) {
+    private fun setAlignmentOfImage(alignment: Int) {
 
         binding?.imgMainTheme?.let {
 
@@ -379,7 +379,7 @@ class VHQueMulSelectionAnswer(
             // 0 is the parent id and -1 clears a constraint.
             layoutParams.bottomToBottom = 0
 
-            when (itemId) {
+            when (alignment) {
                 1 -> {
                     setHeightWidthOfImage()
 

@@ -346,11 +346,11 @@ class VHQueTrueFalse(
      * across the full width. Any other value keeps the current horizontal constraints. The image
      * is always pinned to the parent's bottom.
      */
-    private fun setAlignmentOfImage(itemId: Int) {
+    private fun setAlignmentOfImage(alignment: Int) {
         binding?.imgMainTheme?.let {
             val param = it.layoutParams as ConstraintLayout.LayoutParams
             param.bottomToBottom = ConstraintSet.PARENT_ID
-            when (itemId) {
+            when (alignment) {
                 1 -> {
                     setHeightWidthOfImage()
                     param.startToStart = ConstraintSet.PARENT_ID
