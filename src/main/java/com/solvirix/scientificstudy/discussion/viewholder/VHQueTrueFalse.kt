@@ -279,13 +279,13 @@ class VHQueTrueFalse(
                     // This is single selection. The tapped answer toggles and every other answer
                     // is cleared, so tapping the selected answer again leaves none selected.
                     // isClicked and isAnswered change together.
-                    queAnsAdapter.getList()!!.forEachIndexed { index, answerList ->
+                    queAnsAdapter.getList()!!.forEachIndexed { index, answer ->
                         if (index == position) {
-                            answerList!!.isClicked = !answerList.isClicked
-                            answerList.isAnswered = !answerList.isAnswered
+                            answer!!.isClicked = !answer.isClicked
+                            answer.isAnswered = !answer.isAnswered
                         } else {
-                            answerList!!.isClicked = false
-                            answerList.isAnswered = false
+                            answer!!.isClicked = false
+                            answer.isAnswered = false
                         }
                     }
                     // A full refresh is used because a tap can change several rows at once.
