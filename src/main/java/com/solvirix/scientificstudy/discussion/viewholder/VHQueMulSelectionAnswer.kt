@@ -131,8 +131,7 @@ class VHQueMulSelectionAnswer(
 
                 fromJson?.let { it ->
                     if (it.colorCodeHexa.isNotEmpty()) {
-                        val createGradient = createGradient(it)
-                        binding!!.main.background = createGradient
+                        binding!!.main.background = createGradient(it)
                     }
 
                     if (it.themeName.isNotEmpty()) {
