@@ -127,8 +127,8 @@ class BSReportToAdmin : BottomSheetDialogFragment(), View.OnClickListener {
         // With no stored preference or no flags, the list holds only the placeholder, and no
         // reason can be chosen.
         if (userPref.helpArticalPref != null && userPref.helpArticalPref.reportContentFlags != null) {
-            for (`object` in userPref.helpArticalPref.reportContentFlags!!) {
-                reportFlagList.add(DropDownModel(`object`.id!!, `object`.value))
+            for (flag in userPref.helpArticalPref.reportContentFlags!!) {
+                reportFlagList.add(DropDownModel(flag.id!!, flag.value))
             }
         }
         // The placeholder goes in at index 0 after the stored flags are added, so it is always the
