@@ -60,8 +60,7 @@ class BSContentChangeStatu : BottomSheetDialogFragment(), View.OnClickListener {
 
         // readArgument and mContext are set first. UserPreference needs mContext, and userData
         // must be loaded before submitReport reads it.
-        val service = DataRepo(IService::class.java, context).service
-        iService = service as IService
+        iService = DataRepo(IService::class.java, context).service
 
         userPref = UserPreference.getInstance(mContext)
         schoolData = userPref.schoolData
