@@ -61,8 +61,7 @@ class BSOtpVerification : BottomSheetDialogFragment(), View.OnClickListener {
 
     companion object {
         fun newInstance(): BSOtpVerification{
-            val bsOtp = BSOtpVerification()
-            return bsOtp
+            return BSOtpVerification()
         }
     }
 
