@@ -40,7 +40,7 @@ class TakeStudentAttendanceActivity : ModuleScreenActivity("ClassName") {
         val sendBtn = Button(this)
         sendBtn.setText(R.string.str_send_a_message)
         root.addView(sendBtn)
-        val service = DataRepo(StudentService::class.java, this).service as StudentService
+        val service = DataRepo(StudentService::class.java, this).service
         service.getStudents(intent.getIntExtra("ClassId", 0)).enqueue(object : Callback<StudentBean> {
             override fun onResponse(call: Call<StudentBean>, response: Response<StudentBean>) {
                 val body = response.body()
