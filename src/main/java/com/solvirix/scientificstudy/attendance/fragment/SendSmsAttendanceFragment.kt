@@ -75,7 +75,7 @@ class SendSmsAttendanceFragment : AppCompatDialogFragment() {
 
         schoolData = userPref.schoolData
         userModel = userPref.userData
-        feeService = DataRepo(FeeService::class.java, context).service as FeeService?
+        feeService = DataRepo(FeeService::class.java, context).service
 
     }
 
