@@ -105,7 +105,7 @@ class SendMessageFragment : AppCompatDialogFragment() {
         schoolData = userPref.getSchoolData()
         userModel = userPref.getUserData()
         // Created before any view exists, so it is set by the time the send button can be tapped.
-        feeService = DataRepo(FeeService::class.java, context).getService() as FeeService?
+        feeService = DataRepo(FeeService::class.java, context).getService()
     }
 
     override fun onCreateView(
