@@ -175,12 +175,12 @@ class ImageContentActivity :
 
                 val data = gradeAdapter.getItem(position)!!
 
-                val kk = data.id
+                val gradeId = data.id
                 val previousGradeId = selectedGradeId
 
                 // The placeholder row has id -1. It is stored as 0 so that filterImageContent
                 // treats it as "no grade".
-                selectedGradeId = if (kk == -1) {
+                selectedGradeId = if (gradeId == -1) {
                     0
                 } else {
                     data.id!!
