@@ -216,7 +216,7 @@ class NotebookActivity : BaseActivity<ActivityNotebookBinding, NotebookViewModel
             .setTitle("Alert!")
             .setMessage("Are you sure to delete this " + "Notebook?" + " This will delete your " + "Notebook" + " permanently.\n")
             .setPositiveButton("Delete") { _, _ ->
-                deleteAttachment(position, notebookAdapter.getItemData(position))
+                deleteNotebook(position, notebookAdapter.getItemData(position))
             }
             .setNegativeButton("Cancel") { dialog, _ ->
                 dialog.dismiss()
@@ -225,7 +225,7 @@ class NotebookActivity : BaseActivity<ActivityNotebookBinding, NotebookViewModel
             .show()
     }
 
-    private fun deleteAttachment(position: Int, itemData: NotebookDataModel) {
+    private fun deleteNotebook(position: Int, itemData: NotebookDataModel) {
         // With no id, no request is sent and the dialog does nothing.
         itemData.id?.let {
             iService.deleteNotebook(
