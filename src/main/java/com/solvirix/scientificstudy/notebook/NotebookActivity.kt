@@ -204,9 +204,9 @@ class NotebookActivity : BaseActivity<ActivityNotebookBinding, NotebookViewModel
      * dismisses the dialog.
      */
     private fun deleteConformation(position: Int) {
-        val attachmentDelIcon =
+        val deleteIcon =
             ContextCompat.getDrawable(this, android.R.drawable.ic_dialog_alert)
-        attachmentDelIcon?.setTint(
+        deleteIcon?.setTint(
             ContextCompat.getColor(
                 this,
                 R.color.blue33
@@ -221,7 +221,7 @@ class NotebookActivity : BaseActivity<ActivityNotebookBinding, NotebookViewModel
             .setNegativeButton("Cancel") { dialog, _ ->
                 dialog.dismiss()
             }
-            .setIcon(attachmentDelIcon)
+            .setIcon(deleteIcon)
             .show()
     }
 
