@@ -137,7 +137,7 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, NotebookViewModel>() {
             .setPositiveButton(
                 "Delete"
             ) { _: DialogInterface?, _: Int ->
-                deleteAttachment(position,notesAdapter.getItemData(position))
+                deleteNote(position,notesAdapter.getItemData(position))
             }
             .setNegativeButton(
                 "Cancel"
@@ -149,7 +149,7 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, NotebookViewModel>() {
 
     }
 
-    private fun deleteAttachment(position: Int,itemData: NotesDataModel) {
+    private fun deleteNote(position: Int,itemData: NotesDataModel) {
         val id = itemData.id
         iService.deleteNotes(
             userData.userId, userData.studentId, userData.schoolId, id
