@@ -75,13 +75,11 @@ class SupportAdapter(
     }
 
     override fun onCreateChildViewHolder(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
-        val vh = RSupportChildBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
-        return ChildVH(vh)
+        return ChildVH(RSupportChildBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false))
     }
 
     override fun onCreateGroupViewHolder(viewGroup: ViewGroup, viewType: Int): ExpandableAdapter.ViewHolder {
-        val vh = RSupportGroupBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
-        return GroupVH(vh)
+        return GroupVH(RSupportGroupBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false))
     }
 
     /**
