@@ -29,10 +29,10 @@ class VHUpgradeFeature(itemView: View, val listener: OnItemClickListener) : Recy
         userPref = UserPreference.getInstance(itemView.context)
     }
 
-    fun bind(queDetailRes: UpgradeBannerData?) {
+    fun bind(bannerData: UpgradeBannerData?) {
         // Rounds the banner corners by 20 px and shows the launcher placeholder while loading.
         Glide.with(itemView.context)
-            .load(queDetailRes?.imagePath)
+            .load(bannerData?.imagePath)
             .apply(
                 RequestOptions()
                     .placeholder(R.drawable.ic_launcher_background)
@@ -42,24 +42,24 @@ class VHUpgradeFeature(itemView: View, val listener: OnItemClickListener) : Recy
             )
             .into(binding?.imgBanner!!)
 
-        binding!!.txtBannerTitle.text = queDetailRes?.title
-        binding!!.txtBannerMessage.text = queDetailRes?.paragraph.toString()
+        binding!!.txtBannerTitle.text = bannerData?.title
+        binding!!.txtBannerMessage.text = bannerData?.paragraph.toString()
 
         // Colours match case-insensitively, and "yellow" maps to the orange resource. A non-null
         // item with any other colour, or none, falls back to green. A null item leaves the
         // background as it was.
-        if (queDetailRes?.color != null && queDetailRes.color.equals("yellow", true)) {
+        if (bannerData?.color != null && bannerData.color.equals("yellow", true)) {
             binding!!.linMain.setBackgroundColor(ContextCompat.getColor(binding!!.root.context, R.color.upgrade_orange))
         }
 
-        else if (queDetailRes?.color.equals("blue", true)) {
+        else if (bannerData?.color.equals("blue", true)) {
             binding!!.linMain.setBackgroundColor(ContextCompat.getColor(binding!!.root.context, R.color.upgrade_blue))
         }
 
-        else if (queDetailRes?.color.equals("green", true)) {
+        else if (bannerData?.color.equals("green", true)) {
             binding!!.linMain.setBackgroundColor(ContextCompat.getColor(binding!!.root.context, R.color.upgrade_green))
         }
-        else if (queDetailRes != null) {
+        else if (bannerData != null) {
             binding!!.linMain.setBackgroundColor(ContextCompat.getColor(binding!!.root.context, R.color.upgrade_green))
         }
     }
