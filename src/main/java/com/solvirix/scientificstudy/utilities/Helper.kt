@@ -108,8 +108,8 @@ object Helper {
         val startIndex = textView.text.toString().indexOf(replaceString)
         val endIndex = startIndex + replaceString.length
         val someClickable: Spannable = Spannable.Factory.getInstance().newSpannable(textView.text)
-        val colorBlue = ForegroundColorSpan(ContextCompat.getColor(context!!, color))
-        someClickable.setSpan(colorBlue, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val colorSpan = ForegroundColorSpan(ContextCompat.getColor(context!!, color))
+        someClickable.setSpan(colorSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         someClickable.setSpan(UnderlineSpan(), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         textView.setText(someClickable, TextView.BufferType.SPANNABLE)
     }
