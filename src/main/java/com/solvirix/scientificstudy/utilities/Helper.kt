@@ -51,13 +51,13 @@ object Helper {
     /*
     * Remove item from string array
     * */
-    fun remove(arrayOf: Array<String>, indexOf: Int): Array<String> {
+    fun remove(array: Array<String>, index: Int): Array<String> {
         // An out-of-range index returns the same array instance, not a copy.
-        if (indexOf < 0 || indexOf >= arrayOf.size) {
-            return arrayOf
+        if (index < 0 || index >= array.size) {
+            return array
         }
-        val list = arrayOf.toMutableList()
-        list.removeAt(indexOf)
+        val list = array.toMutableList()
+        list.removeAt(index)
         return list.toTypedArray()
     }
 
