@@ -204,9 +204,9 @@ class NotebookActivity : BaseActivity<ActivityNotebookBinding, NotebookViewModel
      * dismisses the dialog.
      */
     private fun deleteConformation(position: Int) {
-        val attachmentDelIcon =
+        val deleteIcon =
             ContextCompat.getDrawable(this, android.R.drawable.ic_dialog_alert)
-        attachmentDelIcon?.setTint(
+        deleteIcon?.setTint(
             ContextCompat.getColor(
                 this,
                 R.color.blue33
@@ -216,16 +216,16 @@ class NotebookActivity : BaseActivity<ActivityNotebookBinding, NotebookViewModel
             .setTitle("Alert!")
             .setMessage("Are you sure to delete this " + "Notebook?" + " This will delete your " + "Notebook" + " permanently.\n")
             .setPositiveButton("Delete") { _, _ ->
-                deleteAttachment(position, notebookAdapter.getItemData(position))
+                deleteNotebook(position, notebookAdapter.getItemData(position))
             }
             .setNegativeButton("Cancel") { dialog, _ ->
                 dialog.dismiss()
             }
-            .setIcon(attachmentDelIcon)
+            .setIcon(deleteIcon)
             .show()
     }
 
-    private fun deleteAttachment(position: Int, itemData: NotebookDataModel) {
+    private fun deleteNotebook(position: Int, itemData: NotebookDataModel) {
         // With no id, no request is sent and the dialog does nothing.
         itemData.id?.let {
             iService.deleteNotebook(

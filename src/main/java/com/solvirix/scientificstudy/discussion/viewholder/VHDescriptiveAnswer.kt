@@ -93,7 +93,7 @@ class VHDescriptiveAnswer(
 
                 if (roleTitle == "Parent" && queViewMode == 4) {
                     // True when no answer is marked answered, including an empty or missing list.
-                    val isAnsAvailable = queDetailRes.answer?.any {
+                    val isUnanswered = queDetailRes.answer?.any {
                         it!!.isAnswered
                     } != true
                     queDetailRes.timerInSeconds?.let {
@@ -102,10 +102,10 @@ class VHDescriptiveAnswer(
                         } else {
                             binding?.txtTimer?.visibility = View.VISIBLE
                             // The timer value is counted down as minutes
-                            val sets = TimeUnit.MINUTES.toMillis(it.toLong())
+                            val timerMillis = TimeUnit.MINUTES.toMillis(it.toLong())
                             // Ticks once a second. The holder keeps the timer so that the next
                             // bind cancels it.
-                            countDownTimer = object : CountDownTimer(sets, 1000) {
+                            countDownTimer = object : CountDownTimer(timerMillis, 1000) {
                                 override fun onTick(millisUntilFinished: Long) {
                                     val tizeFormat = DecimalFormat("00")
                                     // Example: 754000 ms gives 12 minutes and 34 s, shown as
@@ -153,7 +153,7 @@ class VHDescriptiveAnswer(
 
                     // Points are shown only when at least one answer is marked answered. Otherwise
                     // only the creation date is shown.
-                    binding!!.txtPoints.text = if (isAnsAvailable) {
+                    binding!!.txtPoints.text = if (isUnanswered) {
                         ", " + queDetailRes.createdOnString
                     } else {
                         ", Points - " + queDetailRes.mark + ", " + queDetailRes.createdOnString
@@ -452,8 +452,7 @@ class VHDescriptiveAnswer(
 
             // Every macro renders the same layout, whatever its name, props or index.
             override fun onRenderMacro(name: String?, props: MutableMap<String, Any>?, index: Int): View {
-                val macro1 = LayoutInflater.from(itemView.context).inflate(R.layout.layout_authored_by,null)
-                return macro1
+                return LayoutInflater.from(itemView.context).inflate(R.layout.layout_authored_by,null)
             }
         })
     }

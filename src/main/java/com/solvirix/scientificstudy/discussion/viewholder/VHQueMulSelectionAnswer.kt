@@ -131,8 +131,7 @@ class VHQueMulSelectionAnswer(
 
                 fromJson?.let { it ->
                     if (it.colorCodeHexa.isNotEmpty()) {
-                        val createGradient = createGradient(it)
-                        binding!!.main.background = createGradient
+                        binding!!.main.background = createGradient(it)
                     }
 
                     if (it.themeName.isNotEmpty()) {
@@ -370,7 +369,7 @@ class VHQueMulSelectionAnswer(
      * The bottom is always pinned to the parent. Any other value leaves the horizontal constraints
      * unchanged.
      */
-    private fun setAlignmentOfImage(itemId: Int) {
+    private fun setAlignmentOfImage(alignment: Int) {
 
         binding?.imgMainTheme?.let {
 
@@ -379,7 +378,7 @@ class VHQueMulSelectionAnswer(
             // 0 is the parent id and -1 clears a constraint.
             layoutParams.bottomToBottom = 0
 
-            when (itemId) {
+            when (alignment) {
                 1 -> {
                     setHeightWidthOfImage()
 

@@ -279,13 +279,13 @@ class VHQueTrueFalse(
                     // This is single selection. The tapped answer toggles and every other answer
                     // is cleared, so tapping the selected answer again leaves none selected.
                     // isClicked and isAnswered change together.
-                    queAnsAdapter.getList()!!.forEachIndexed { index, answerList ->
+                    queAnsAdapter.getList()!!.forEachIndexed { index, answer ->
                         if (index == position) {
-                            answerList!!.isClicked = !answerList.isClicked
-                            answerList.isAnswered = !answerList.isAnswered
+                            answer!!.isClicked = !answer.isClicked
+                            answer.isAnswered = !answer.isAnswered
                         } else {
-                            answerList!!.isClicked = false
-                            answerList.isAnswered = false
+                            answer!!.isClicked = false
+                            answer.isAnswered = false
                         }
                     }
                     // A full refresh is used because a tap can change several rows at once.
@@ -346,11 +346,11 @@ class VHQueTrueFalse(
      * across the full width. Any other value keeps the current horizontal constraints. The image
      * is always pinned to the parent's bottom.
      */
-    private fun setAlignmentOfImage(itemId: Int) {
+    private fun setAlignmentOfImage(alignment: Int) {
         binding?.imgMainTheme?.let {
             val param = it.layoutParams as ConstraintLayout.LayoutParams
             param.bottomToBottom = ConstraintSet.PARENT_ID
-            when (itemId) {
+            when (alignment) {
                 1 -> {
                     setHeightWidthOfImage()
                     param.startToStart = ConstraintSet.PARENT_ID
