@@ -245,7 +245,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         when (role) {
             "Admin", "Teacher" -> {
                 binding.spinnerClass.visibility = View.VISIBLE
-                getClasses_2()
+                getClasses()
             }
             "Parent" -> {
                 binding.spinnerClass.visibility = View.GONE
@@ -259,7 +259,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         }
     }
 
-    fun getClasses_2() {
+    fun getClasses() {
         showCustomProgressDialog(false)
         when (role) {
             "Admin" -> {
