@@ -171,7 +171,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
         else
             binding.llSpinner.visibility=View.GONE
 
-        // This must run before getClasses_2 or getSubjects, because it creates the lateinit lists
+        // This must run before getClasses or getSubjects, because it creates the lateinit lists
         // and adapters that their callbacks clear and refill.
         setSelectedClassIndex()
         checkPermission()
@@ -184,7 +184,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
         when (role) {
             "Admin", "Teacher" -> {
                 binding.spinnerClass.visibility = View.VISIBLE
-                getClasses_2()
+                getClasses()
             }
             "Parent" -> {
                 binding.spinnerClass.visibility=View.GONE
@@ -199,7 +199,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
 
 
-    fun getClasses_2() {
+    fun getClasses() {
         showCustomProgressDialog(false)
         if (role == "Admin") {
             baseService.getClasses(userData.schoolId,userData.academicyearId)
