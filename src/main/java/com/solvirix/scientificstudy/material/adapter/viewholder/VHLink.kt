@@ -115,10 +115,10 @@ class VHLink(
         return success
     }
 
-    fun isImageUrl(youTubeURl: String): Boolean {
+    fun isImageUrl(url: String): Boolean {
         // Extension comes from the last path segment with query and fragment dropped, e.g.
         // "b.PNG?s=1" gives "PNG"; only jpeg, jpg and png count, ignoring case.
-        val extension = MimeTypeMap.getFileExtensionFromUrl(youTubeURl)
+        val extension = MimeTypeMap.getFileExtensionFromUrl(url)
         return extension.equals("jpeg", ignoreCase = true) ||
             extension.equals("jpg", ignoreCase = true) ||
             extension.equals("png", ignoreCase = true)
