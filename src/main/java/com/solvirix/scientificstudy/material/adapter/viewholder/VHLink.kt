@@ -23,7 +23,7 @@ class VHLink(
 
     var binding: RMaterialLinkBinding? = RMaterialLinkBinding.bind(itemView)
 
-    fun bind(get: MaterialMediaModel) {
+    fun bind(model: MaterialMediaModel) {
         // Held per bind and set only once the embedded player reports it is ready.
         var player: YouTubePlayer? = null
         binding!!.imgDeleteImage.visibility = if (type == 1) View.GONE else View.VISIBLE
@@ -38,7 +38,7 @@ class VHLink(
             listener!!.onItemClick(absoluteAdapterPosition, it)
         }
 
-        val mediaUrl = get.mediaUrl
+        val mediaUrl = model.mediaUrl
         val isImage = isImageUrl(mediaUrl)
         val isYoutubeUrl = isYoutubeUrl(mediaUrl)
         // Image URLs show the preview, YouTube URLs the embedded player, and everything else the
