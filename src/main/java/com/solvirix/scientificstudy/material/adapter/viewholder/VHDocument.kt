@@ -15,13 +15,13 @@ class VHDocument(itemView: View, val listener: MaterialMediaAdapter.OnItemClickL
     var binding: RMaterialDocumentBinding? =
         RMaterialDocumentBinding.bind(itemView)
 
-    fun bind(get: MaterialMediaModel) {
+    fun bind(model: MaterialMediaModel) {
         binding!!.txtMediaLink.text =
-            Utility.getFileName(Uri.parse(get.mediaUrl), itemView.context)
+            Utility.getFileName(Uri.parse(model.mediaUrl), itemView.context)
         // Only docx, doc and pdf have their own icon; any other or unrecognised type falls back to
         // the doc icon.
         when (
-            Utility.getMimeType(itemView.context, get.mediaUrl)
+            Utility.getMimeType(itemView.context, model.mediaUrl)
                 .lowercase(Locale.getDefault())
         ) {
             "docx" -> {
@@ -45,7 +45,7 @@ class VHDocument(itemView: View, val listener: MaterialMediaAdapter.OnItemClickL
         }
         // Tapping anywhere else on the row opens the media URL in the system browser.
         itemView.setOnClickListener {
-            Utility.openLinkInSystemBrowser(get.mediaUrl, 0, itemView.context)
+            Utility.openLinkInSystemBrowser(model.mediaUrl, 0, itemView.context)
         }
 
     }
