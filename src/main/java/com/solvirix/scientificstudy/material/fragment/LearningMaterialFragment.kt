@@ -693,8 +693,8 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
             multipartBuilder.addFormDataPart("description", content)
 
             // 8: text content
-            val doclistData = listData.filter { it.mediaType == 8 }
-            doclistData.forEachIndexed  { i, it ->
+            val textListData = listData.filter { it.mediaType == 8 }
+            textListData.forEachIndexed  { i, it ->
                 multipartBuilder.addFormDataPart("text${i+1}", it.text)
             }
 
