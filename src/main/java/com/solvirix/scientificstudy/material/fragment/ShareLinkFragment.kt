@@ -569,20 +569,20 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
             (if (topicItemData != null) topicItemData!!.id!! else 0).toString()
         )
         val vidUrl = binding.edtVideoLink.text.toString()
-        val imgBuilder = MultipartBody.Builder()
+        val multipartBuilder = MultipartBody.Builder()
             .addFormDataPart("videourl", "")
             .addFormDataPart("link", vidUrl)
         // The description is the editor's serialized content rendered to HTML, so the formatting
         // applied in setUpEditor is kept.
         val getSerializedhtml = binding.editor.getContentAsHTML(binding.editor.contentAsSerialized)
-        imgBuilder.addFormDataPart("description", getSerializedhtml)
+        multipartBuilder.addFormDataPart("description", getSerializedhtml)
         showCustomProgressDialog(false)
         // The !! reads rely on onCreate having set all four ids in both branches. classId and
         // subjectId of 0 mean "not assigned", which is what "Save without assigning" sends.
         iService.addMaterial(
             Gson().toJson(req), getUserId!!, getSchoolId!!, getStudentId!!,
             classId,  subjectId,  getAcademicyearId!!,
-            imgBuilder.build().parts
+            multipartBuilder.build().parts
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 val res = response.body()
