@@ -149,8 +149,8 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
             getAcademicyearId= userData.qulbeansAcademicYearId
             // Parents act for the selected child; every other role sends student id 0.
             if(userData.roleTitle.equals("Parent")){
-                val selectedStudentId = userPref.selectedChild
-                getStudentId= selectedStudentId.qulbeansStudentId
+                val selectedChild = userPref.selectedChild
+                getStudentId= selectedChild.qulbeansStudentId
             } else{
                 getStudentId= 0
             }
