@@ -294,10 +294,10 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
         }
 
         // An already uploaded link is not sent again
-        val channelUrl = if (youtubeUrl.isNotEmpty() && !isUploadedUrl) youtubeUrl else ""
+        val videoUrl = if (youtubeUrl.isNotEmpty() && !isUploadedUrl) youtubeUrl else ""
 
         val multipartBodyBuilder = MultipartBody.Builder()
-            .addFormDataPart("videourl", channelUrl)
+            .addFormDataPart("videourl", videoUrl)
             .addFormDataPart("link", "")
 
         // The description is sent as the editor's content rendered to HTML.
