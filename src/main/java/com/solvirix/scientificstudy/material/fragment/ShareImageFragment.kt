@@ -187,7 +187,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
             getStudentId = userData.schoolId
             qulbeansTopic = false
 
-            iService = DataRepo(IService::class.java, context).getService() as IService
+            iService = DataRepo(IService::class.java, context).getService()
 
         } else {
             getUserId = userData.qulbeansUserId
@@ -208,17 +208,17 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 context,
                 "https://mobile.edu-portal.example/",
                 true
-            ).getService() as IService
+            ).getService()
         }
 
         // These services always use the default endpoint, whatever fromContribute is, so class and
         // subject lookups go there too.
-        baseService = DataRepo(BaseService::class.java, context).getService() as BaseService
+        baseService = DataRepo(BaseService::class.java, context).getService()
         teacherService =
-            DataRepo(TeacherService::class.java, context).getService() as TeacherService
+            DataRepo(TeacherService::class.java, context).getService()
         studentService =
-            DataRepo(StudentService::class.java, context).getService() as StudentService
-        examService = DataRepo(ExamService::class.java, context).getService() as ExamService
+            DataRepo(StudentService::class.java, context).getService()
+        examService = DataRepo(ExamService::class.java, context).getService()
     }
 
     override fun onCreateView(
