@@ -117,7 +117,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
             getAcademicyearId = userData.academicyearId
             getStudentId = userData.schoolId
             qulbeansTopic = false
-            iService = DataRepo(IService::class.java, context).service as IService
+            iService = DataRepo(IService::class.java, context).service
         }else{
             getUserId = userData.qulbeansUserId
             getSchoolId = 1
@@ -131,12 +131,12 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 context,
                 "https://app.example/",
                 true
-            ).service as IService
+            ).service
         }
-        baseService = DataRepo(BaseService::class.java, context).service as BaseService
-        teacherService = DataRepo(TeacherService::class.java, context).service as TeacherService
-        studentService = DataRepo(StudentService::class.java, context).service as StudentService
-        examService = DataRepo(ExamService::class.java, context).service as ExamService
+        baseService = DataRepo(BaseService::class.java, context).service
+        teacherService = DataRepo(TeacherService::class.java, context).service
+        studentService = DataRepo(StudentService::class.java, context).service
+        examService = DataRepo(ExamService::class.java, context).service
     }
 
     companion object {
