@@ -150,19 +150,19 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
             else
                 getStudentId = 0
             qulbeansTopic = true
-            iService = DataRepo(IService::class.java, context, "https://mobile.learning-portal.example/",true).getService() as IService
+            iService = DataRepo(IService::class.java, context, "https://mobile.learning-portal.example/",true).getService()
         }else{
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getStudentId = userData.schoolId
             getAcademicyearId = userData.academicyearId
             qulbeansTopic = false
-           iService = DataRepo(IService::class.java, context).getService() as IService
+           iService = DataRepo(IService::class.java, context).getService()
         }
-        baseService = DataRepo(BaseService::class.java, context).getService() as BaseService
-        teacherService = DataRepo(TeacherService::class.java, context).getService() as TeacherService
-        studentService = DataRepo(StudentService::class.java, context).getService() as StudentService
-        examService = DataRepo(ExamService::class.java, context).getService() as ExamService
+        baseService = DataRepo(BaseService::class.java, context).getService()
+        teacherService = DataRepo(TeacherService::class.java, context).getService()
+        studentService = DataRepo(StudentService::class.java, context).getService()
+        examService = DataRepo(ExamService::class.java, context).getService()
 
     }
 
