@@ -130,13 +130,13 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
                             context,
                             "https://api.example/",
                             true
-                    ).service as IService
+                    ).service
         } else {
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId = userData.academicyearId
             getStudentId = userData.schoolId
-            iService = DataRepo(IService::class.java, context).service as IService
+            iService = DataRepo(IService::class.java, context).service
 
         }
 
