@@ -70,7 +70,7 @@ class TemplateActivity : BaseActivity<ActivityTemplateBinding, TemplateViewModel
         // BaseActivity has to have set up the binding by the time super.onCreate returns; if it
         // has not, the !! throws here.
         binding = getBinding()!!
-        iService = DataRepo(IService::class.java, this).getService() as IService
+        iService = DataRepo(IService::class.java, this).getService()
         // Runs before anything reads materialType or folderId. Without the extras they stay 0 and
         // "".
         readArgument()
