@@ -65,7 +65,7 @@ class TemplateTwoFragment : Fragment(), BSTopicListFragment.TopicListListener {
             folderId = it.getString("ARG_FOLDER_ID").toString()
         }
         iService =
-            DataRepo(IService::class.java, context).service as IService
+            DataRepo(IService::class.java, context).service
     }
 
     override fun onCreateView(
