@@ -20,7 +20,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
-import android.widget.SpinnerAdapter
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -457,7 +456,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
 
         classAdapter =
             DropDownAdapter(context, R.layout.row_spinner, classes)
-        binding.spinnerClass.setAdapter(classAdapter as SpinnerAdapter?)
+        binding.spinnerClass.setAdapter(classAdapter)
         val subjectFirstIndex = DropDownModel(-1, "Select Subject")
         subjects = ArrayList<DropDownModel>()
         subjects.add(subjectFirstIndex)
@@ -467,7 +466,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                 R.layout.row_spinner,
                 subjects
             )
-        binding.spinnerSubject.setAdapter(subjectAdapter as SpinnerAdapter?)
+        binding.spinnerSubject.setAdapter(subjectAdapter)
         // Ids count up from 1, then the placeholder goes in at index 0. Positions 0, 1 and 2
         // therefore map to ids -1, 1 ("Privately") and 2 ("With class").
         var count = 0
@@ -482,7 +481,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                 R.layout.row_spinner,
                 learnigModeList
             )
-        binding.spinnerLearningMode.setAdapter(learningModeAdapter as SpinnerAdapter?)
+        binding.spinnerLearningMode.setAdapter(learningModeAdapter)
         attachClickListener()
         binding.spinnerLearningMode.setSelection(2)
     }
