@@ -111,7 +111,7 @@ class AddMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMaterial
 
 
     private fun showBackConfirmDialog() {
-        val builder = AlertDialog.Builder(this as Context)
+        val builder = AlertDialog.Builder(this)
         builder.setTitle("Alert")
         builder.setMessage("It is not saved, Do you want to leave?")
         builder.setPositiveButton(android.R.string.ok
