@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.activity.BaseActivity
@@ -83,7 +84,7 @@ class AddMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMaterial
         // Without a given type: 701 opens a discussion, anything else a learning material
         when(materialType){
             0-> {
-                if (classroom_variable==701)
+                if (classroom_variable==Constants.CLASSROOM_VARIABLE)
                 {
                     manageMaterial(QuestionTypeEvent(1))
 
