@@ -179,7 +179,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         // 9001 marks the contribute flow. It takes the qulbeans user and academic year ids, a
         // school id fixed at 1, and a separate service base. The student id is the selected
         // child's only for a Parent and 0 for everyone else.
-        if (fromContribute != null && fromContribute == 9001) {
+        if (fromContribute != null && fromContribute == Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.qulbeansUserId
             getSchoolId = 1
             getAcademicyearId = userData.qulbeansAcademicYearId
@@ -217,7 +217,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Log.e("FROM_CONTRIBUTE", fromContribute.toString())
-        if (fromContribute != null && fromContribute == 9001) {
+        if (fromContribute != null && fromContribute == Constants.FROM_CONTRUBUTE_VAR) {
             binding.llSpinner.visibility = View.GONE
         } else {
             binding.llSpinner.visibility = View.VISIBLE
@@ -590,7 +590,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
 
         (context as AddMaterialActivity).mViewBinding.txtSave.setOnClickListener {
             if (isValidData()) {
-                if (fromContribute == null || fromContribute != 9001) {
+                if (fromContribute == null || fromContribute != Constants.FROM_CONTRUBUTE_VAR) {
                     when (userData.roleTitle) {
                         "Admin", "Teacher" -> {
                             // Admin and Teacher are prompted only when both class and subject are
