@@ -34,6 +34,7 @@ import com.github.irshulx.models.EditorTextStyle
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.ExamService
@@ -180,7 +181,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
         // Any value other than 9001 uses the user's own school, year and user IDs with the default
         // IService endpoint. 9001 switches to the qulbeans IDs, school 1 and a separate base URL.
-        if (fromContribute != 9001) {
+        if (fromContribute != Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId = userData.academicyearId
@@ -239,7 +240,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
         // With 9001 the class and subject pickers are hidden, so classId and subjectId stay 0 when
         // saving.
-        if (fromContribute != 9001) {
+        if (fromContribute != Constants.FROM_CONTRUBUTE_VAR) {
             binding.llSpinner.visibility = View.VISIBLE
         } else {
             binding.llSpinner.visibility = View.GONE
@@ -646,7 +647,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 // Admins and teachers are prompted only when both class and subject are 0. Parents
                 // are prompted when subject is 0. The prompt still allows saving. With 9001 it
                 // saves directly, and roles not listed do nothing.
-                if (fromContribute != 9001) {
+                if (fromContribute != Constants.FROM_CONTRUBUTE_VAR) {
 
                     when (userData.roleTitle) {
                         "Admin", "Teacher" -> {
