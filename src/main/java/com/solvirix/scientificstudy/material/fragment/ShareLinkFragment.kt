@@ -22,6 +22,7 @@ import com.github.irshulx.models.EditorTextStyle
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.ExamService
@@ -111,7 +112,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
         // 9001 switches every id and the material endpoint to the qulbeans account fields, with
         // school id fixed at 1. Any other value, or no arguments at all (fromContribute stays
         // null), takes the normal school path.
-        if(fromContribute!=9001) {
+        if(fromContribute!=Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId = userData.academicyearId
@@ -166,7 +167,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
         Log.e("FROM_CONTRIBUTE",fromContribute.toString())
         // The class and subject spinners apply only to the normal path. The contribute path saves
         // with classId and subjectId left at 0.
-        if(fromContribute!=9001)
+        if(fromContribute!=Constants.FROM_CONTRUBUTE_VAR)
             binding.llSpinner.visibility=View.VISIBLE
         else
             binding.llSpinner.visibility=View.GONE
@@ -465,7 +466,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
         (context as AddMaterialActivity).mViewBinding.txtSave.setOnClickListener {
 
             if (isValidData()) {
-                if(fromContribute!=9001) {
+                if(fromContribute!=Constants.FROM_CONTRUBUTE_VAR) {
                     when (userData.roleTitle) {
                         "Parent" -> {
                             if(subjectId!=0)
