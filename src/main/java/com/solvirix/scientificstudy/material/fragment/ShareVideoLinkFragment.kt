@@ -26,6 +26,7 @@ import com.github.irshulx.models.EditorTextStyle
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.ExamService
@@ -139,7 +140,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
         // The value 9001 switches every id used by addMaterial to the qulbeans fields, fixes the
         // school id at 1, and points iService at a separate base URL. Any other value, including
         // the 0 that getInt returns when the argument is absent, takes the regular branch.
-        if(fromContribute ==9001){
+        if(fromContribute ==Constants.FROM_CONTRUBUTE_VAR){
             getUserId = userData.qulbeansUserId
             getSchoolId = 1
             getAcademicyearId = userData.qulbeansAcademicYearId
@@ -177,7 +178,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Log.e("FROM_CONTRIBUTE", fromContribute.toString())
-        if(fromContribute ==9001)
+        if(fromContribute ==Constants.FROM_CONTRUBUTE_VAR)
             binding.llSpinner.visibility = View.GONE
         else
             binding.llSpinner.visibility = View.VISIBLE
@@ -468,7 +469,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
             if(isValidData()){
                 // The 9001 flow hides the class and subject spinners, so it saves without the
                 // assignment prompt.
-                if(fromContribute ==9001) {
+                if(fromContribute ==Constants.FROM_CONTRUBUTE_VAR) {
                     addMaterial()
                 }else {
                     when (userData.roleTitle) {
