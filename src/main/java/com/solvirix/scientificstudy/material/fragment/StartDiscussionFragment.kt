@@ -39,6 +39,7 @@ import com.github.dhaval2404.colorpicker.model.ColorShape
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.ExamService
@@ -143,7 +144,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
 
 
         // 9001 marks a contribution, which is posted with the separate account ids and service
-        if (fromContribute != 9001) {
+        if (fromContribute != Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.userId;
             getSchoolId = userData.schoolId;
             getAcademicyearId = userData.academicyearId;
@@ -202,7 +203,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
         Log.e("FROM_CONTRIBUTE", fromContribute.toString());
         // Hiding the spinner row in contribution mode leaves classId and subjectId at 0 in the
         // upload.
-        if (fromContribute != 9001) {
+        if (fromContribute != Constants.FROM_CONTRUBUTE_VAR) {
             binding.llSpinner.visibility = View.VISIBLE
         } else {
             binding.llSpinner.visibility = View.GONE
@@ -632,7 +633,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
         }
         (context as AddMaterialActivity?)!!.mViewBinding.txtSave.setOnClickListener { v ->
             if (isValidData()) {
-                if (fromContribute != 9001) {
+                if (fromContribute != Constants.FROM_CONTRUBUTE_VAR) {
                     // Admin and Teacher are warned only when both class and subject are 0. Parent
                     // is warned whenever subject is 0. Any other role gets no action on save.
                     // Contribution mode saves without the check.
