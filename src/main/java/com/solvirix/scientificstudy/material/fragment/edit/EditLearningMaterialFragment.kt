@@ -101,7 +101,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
         userPref = UserPreference.getInstance(requireContext())
         userData = userPref.userData
         // 9001 is the contribute flow, with the qulbeans ids and its own base URL.
-        if (fromContribute != null && fromContribute == 9001) {
+        if (fromContribute != null && fromContribute == Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.qulbeansUserId
             getSchoolId = 1
             getAcademicyearId = userData.qulbeansAcademicYearId
@@ -172,7 +172,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
         }
         binding.edtTopic.setOnClickListener {
             if (isEdit) {
-                val topicListFragment = BSTopicListFragment.newInstance(0, 0, fromContribute == 9001)
+                val topicListFragment = BSTopicListFragment.newInstance(0, 0, fromContribute == Constants.FROM_CONTRUBUTE_VAR)
                 topicListFragment.mListener = this
                 topicListFragment.show(parentFragmentManager, "")
             }
