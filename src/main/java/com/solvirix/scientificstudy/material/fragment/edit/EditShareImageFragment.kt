@@ -31,6 +31,7 @@ import com.github.irshulx.models.EditorTextStyle
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -104,7 +105,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
         // When the caller passes 9001, the ids come from the qulbeans fields, the school id is
         // fixed at 1, and requests go to a separate DataRepo. Otherwise the default service is
         // used.
-        if (fromContribute == 9001) {
+        if (fromContribute == Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.qulbeansUserId
             getSchoolId = 1
             getAcademicyearId = userData.qulbeansAcademicYearId
