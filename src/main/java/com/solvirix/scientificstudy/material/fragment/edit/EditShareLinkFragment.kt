@@ -23,6 +23,7 @@ import com.github.irshulx.models.EditorTextStyle
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -101,7 +102,7 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
         // A fromContribute of 9001 switches to the qulbeans identity and a separate base URL, with
         // school id fixed at 1. The student id is the selected child's id for the Parent role and
         // 0 otherwise.
-        if (fromContribute != null && fromContribute == 9001) {
+        if (fromContribute != null && fromContribute == Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.qulbeansUserId
             getSchoolId = 1
             getAcademicyearId = userData.qulbeansAcademicYearId
