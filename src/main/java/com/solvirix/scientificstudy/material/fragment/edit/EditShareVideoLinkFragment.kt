@@ -27,6 +27,7 @@ import com.github.irshulx.models.EditorTextStyle
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -137,7 +138,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
         userPref = UserPreference.getInstance(requireContext())
         userData = userPref.userData
         // Contribution mode works with the Qulbeans account on the mobile API
-        if (fromContribute!=9001){
+        if (fromContribute!=Constants.FROM_CONTRUBUTE_VAR){
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId= userData.academicyearId
