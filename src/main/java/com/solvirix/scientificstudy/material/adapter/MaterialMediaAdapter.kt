@@ -134,7 +134,7 @@ class MaterialMediaAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         val data = itemList[position]
-        val type = when(data.mediaType) {
+        return when(data.mediaType) {
             1 -> 1
             2 -> 2
             3 -> 3
@@ -144,7 +144,6 @@ class MaterialMediaAdapter(
             8 -> 8 //TEXT CONTENT
             else -> 0
         }
-        return type
     }
 
     /**
