@@ -355,8 +355,7 @@ class TemplateFourFragment : Fragment(), BSTopicListFragment.TopicListListener {
             override fun onRenderMacro(name: String, props: Map<String, Any>, index: Int): View {
 
                 // Inflated with no parent, so layout params on the layout's root are ignored.
-                val view = layoutInflater.inflate(R.layout.layout_authored_by, null)
-                return view
+                return layoutInflater.inflate(R.layout.layout_authored_by, null)
             }
         })
     }
