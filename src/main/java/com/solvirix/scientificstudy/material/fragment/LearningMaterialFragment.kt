@@ -272,8 +272,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                         // The list is rebuilt from the placeholder on each response. When rcode is
                         // not 100, only "Select Class" remains.
                         classes.clear()
-                        val model1 = DropDownModel(-1, "Select Class")
-                        classes.add(model1)
+                        classes.add(DropDownModel(-1, "Select Class"))
                         val bean = response.body()
                         if (bean != null) {
                             // Only rcode 100 counts as success. A null body leaves just the
@@ -310,8 +309,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                         response: Response<ClassBean?>
                     ) {
                         classes.clear()
-                        val model1 = DropDownModel(-1, "Select Class")
-                        classes.add(model1)
+                        classes.add(DropDownModel(-1, "Select Class"))
                         val bean = response.body()
                         if (bean != null && bean.rcode != null && bean.rcode == 100) {
                             bean.data.let {
@@ -1145,8 +1143,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         val df = SimpleDateFormat("dd MMM, yyyy")
         val cal = Calendar.getInstance()
         cal.add(Calendar.DATE, 1)
-        val end_date = df.format(cal.time)
-        return end_date
+        return df.format(cal.time)
     }
 
     /**
