@@ -297,8 +297,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
                 // The list is cleared on every response so a new class replaces the old subjects
                 // rather than appending to them.
                 subjects.clear()
-                var subject = DropDownModel(-1, "Select Subject")
-                subjects.add(subject)
+                subjects.add(DropDownModel(-1, "Select Subject"))
                 if (res != null) {
                     if (res!!.rcode == 100) {
                         val subjectList =
