@@ -303,8 +303,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
 
         // The description is sent as the editor's content rendered to HTML.
         val html = binding.editor.getContentAsHTML(binding.editor.contentAsSerialized)
-        val description = html
-        multipartBodyBuilder.addFormDataPart("description", description)
+        multipartBodyBuilder.addFormDataPart("description", html)
         // Not cancelable, so the user cannot leave the request running unseen; both callbacks hide
         // it.
         showCustomProgressDialog(false)
