@@ -179,7 +179,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         // 9001 marks the contribute flow. It takes the qulbeans user and academic year ids, a
         // school id fixed at 1, and a separate service base. The student id is the selected
         // child's only for a Parent and 0 for everyone else.
-        if (fromContribute != null && fromContribute == 9001) {
+        if (fromContribute != null && fromContribute == Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.qulbeansUserId
             getSchoolId = 1
             getAcademicyearId = userData.qulbeansAcademicYearId
@@ -217,7 +217,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Log.e("FROM_CONTRIBUTE", fromContribute.toString())
-        if (fromContribute != null && fromContribute == 9001) {
+        if (fromContribute != null && fromContribute == Constants.FROM_CONTRUBUTE_VAR) {
             binding.llSpinner.visibility = View.GONE
         } else {
             binding.llSpinner.visibility = View.VISIBLE
@@ -245,7 +245,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         when (role) {
             "Admin", "Teacher" -> {
                 binding.spinnerClass.visibility = View.VISIBLE
-                getClasses_2()
+                getClasses()
             }
             "Parent" -> {
                 binding.spinnerClass.visibility = View.GONE
@@ -259,7 +259,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         }
     }
 
-    fun getClasses_2() {
+    fun getClasses() {
         showCustomProgressDialog(false)
         when (role) {
             "Admin" -> {
@@ -272,8 +272,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                         // The list is rebuilt from the placeholder on each response. When rcode is
                         // not 100, only "Select Class" remains.
                         classes.clear()
-                        val model1 = DropDownModel(-1, "Select Class")
-                        classes.add(model1)
+                        classes.add(DropDownModel(-1, "Select Class"))
                         val bean = response.body()
                         if (bean != null) {
                             // Only rcode 100 counts as success. A null body leaves just the
@@ -310,8 +309,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                         response: Response<ClassBean?>
                     ) {
                         classes.clear()
-                        val model1 = DropDownModel(-1, "Select Class")
-                        classes.add(model1)
+                        classes.add(DropDownModel(-1, "Select Class"))
                         val bean = response.body()
                         if (bean != null && bean.rcode != null && bean.rcode == 100) {
                             bean.data.let {
@@ -590,7 +588,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
 
         (context as AddMaterialActivity).mViewBinding.txtSave.setOnClickListener {
             if (isValidData()) {
-                if (fromContribute == null || fromContribute != 9001) {
+                if (fromContribute == null || fromContribute != Constants.FROM_CONTRUBUTE_VAR) {
                     when (userData.roleTitle) {
                         "Admin", "Teacher" -> {
                             // Admin and Teacher are prompted only when both class and subject are
@@ -693,8 +691,8 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
             multipartBuilder.addFormDataPart("description", content)
 
             // 8: text content
-            val doclistData = listData.filter { it.mediaType == 8 }
-            doclistData.forEachIndexed  { i, it ->
+            val textListData = listData.filter { it.mediaType == 8 }
+            textListData.forEachIndexed  { i, it ->
                 multipartBuilder.addFormDataPart("text${i+1}", it.text)
             }
 
@@ -1145,8 +1143,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         val df = SimpleDateFormat("dd MMM, yyyy")
         val cal = Calendar.getInstance()
         cal.add(Calendar.DATE, 1)
-        val end_date = df.format(cal.time)
-        return end_date
+        return df.format(cal.time)
     }
 
     /**

@@ -22,6 +22,7 @@ import com.github.irshulx.models.EditorTextStyle
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.ExamService
@@ -111,13 +112,13 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
         // 9001 switches every id and the material endpoint to the qulbeans account fields, with
         // school id fixed at 1. Any other value, or no arguments at all (fromContribute stays
         // null), takes the normal school path.
-        if(fromContribute!=9001) {
+        if(fromContribute!=Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId = userData.academicyearId
             getStudentId = userData.schoolId
             qulbeansTopic = false
-            iService = DataRepo(IService::class.java, context).service as IService
+            iService = DataRepo(IService::class.java, context).service
         }else{
             getUserId = userData.qulbeansUserId
             getSchoolId = 1
@@ -131,12 +132,12 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 context,
                 "https://app.example/",
                 true
-            ).service as IService
+            ).service
         }
-        baseService = DataRepo(BaseService::class.java, context).service as BaseService
-        teacherService = DataRepo(TeacherService::class.java, context).service as TeacherService
-        studentService = DataRepo(StudentService::class.java, context).service as StudentService
-        examService = DataRepo(ExamService::class.java, context).service as ExamService
+        baseService = DataRepo(BaseService::class.java, context).service
+        teacherService = DataRepo(TeacherService::class.java, context).service
+        studentService = DataRepo(StudentService::class.java, context).service
+        examService = DataRepo(ExamService::class.java, context).service
     }
 
     companion object {
@@ -166,12 +167,12 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
         Log.e("FROM_CONTRIBUTE",fromContribute.toString())
         // The class and subject spinners apply only to the normal path. The contribute path saves
         // with classId and subjectId left at 0.
-        if(fromContribute!=9001)
+        if(fromContribute!=Constants.FROM_CONTRUBUTE_VAR)
             binding.llSpinner.visibility=View.VISIBLE
         else
             binding.llSpinner.visibility=View.GONE
 
-        // This must run before getClasses_2 or getSubjects, because it creates the lateinit lists
+        // This must run before getClasses or getSubjects, because it creates the lateinit lists
         // and adapters that their callbacks clear and refill.
         setSelectedClassIndex()
         checkPermission()
@@ -184,7 +185,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
         when (role) {
             "Admin", "Teacher" -> {
                 binding.spinnerClass.visibility = View.VISIBLE
-                getClasses_2()
+                getClasses()
             }
             "Parent" -> {
                 binding.spinnerClass.visibility=View.GONE
@@ -199,7 +200,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
 
 
-    fun getClasses_2() {
+    fun getClasses() {
         showCustomProgressDialog(false)
         if (role == "Admin") {
             baseService.getClasses(userData.schoolId,userData.academicyearId)
@@ -465,7 +466,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
         (context as AddMaterialActivity).mViewBinding.txtSave.setOnClickListener {
 
             if (isValidData()) {
-                if(fromContribute!=9001) {
+                if(fromContribute!=Constants.FROM_CONTRUBUTE_VAR) {
                     when (userData.roleTitle) {
                         "Parent" -> {
                             if(subjectId!=0)
@@ -569,20 +570,20 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
             (if (topicItemData != null) topicItemData!!.id!! else 0).toString()
         )
         val vidUrl = binding.edtVideoLink.text.toString()
-        val imgBuilder = MultipartBody.Builder()
+        val multipartBuilder = MultipartBody.Builder()
             .addFormDataPart("videourl", "")
             .addFormDataPart("link", vidUrl)
         // The description is the editor's serialized content rendered to HTML, so the formatting
         // applied in setUpEditor is kept.
         val getSerializedhtml = binding.editor.getContentAsHTML(binding.editor.contentAsSerialized)
-        imgBuilder.addFormDataPart("description", getSerializedhtml)
+        multipartBuilder.addFormDataPart("description", getSerializedhtml)
         showCustomProgressDialog(false)
         // The !! reads rely on onCreate having set all four ids in both branches. classId and
         // subjectId of 0 mean "not assigned", which is what "Save without assigning" sends.
         iService.addMaterial(
             Gson().toJson(req), getUserId!!, getSchoolId!!, getStudentId!!,
             classId,  subjectId,  getAcademicyearId!!,
-            imgBuilder.build().parts
+            multipartBuilder.build().parts
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 val res = response.body()

@@ -26,6 +26,7 @@ import com.github.irshulx.models.EditorTextStyle
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.ExamService
@@ -139,7 +140,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
         // The value 9001 switches every id used by addMaterial to the qulbeans fields, fixes the
         // school id at 1, and points iService at a separate base URL. Any other value, including
         // the 0 that getInt returns when the argument is absent, takes the regular branch.
-        if(fromContribute ==9001){
+        if(fromContribute ==Constants.FROM_CONTRUBUTE_VAR){
             getUserId = userData.qulbeansUserId
             getSchoolId = 1
             getAcademicyearId = userData.qulbeansAcademicYearId
@@ -150,19 +151,19 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
             else
                 getStudentId = 0
             qulbeansTopic = true
-            iService = DataRepo(IService::class.java, context, "https://mobile.learning-portal.example/",true).getService() as IService
+            iService = DataRepo(IService::class.java, context, "https://mobile.learning-portal.example/",true).getService()
         }else{
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getStudentId = userData.schoolId
             getAcademicyearId = userData.academicyearId
             qulbeansTopic = false
-           iService = DataRepo(IService::class.java, context).getService() as IService
+           iService = DataRepo(IService::class.java, context).getService()
         }
-        baseService = DataRepo(BaseService::class.java, context).getService() as BaseService
-        teacherService = DataRepo(TeacherService::class.java, context).getService() as TeacherService
-        studentService = DataRepo(StudentService::class.java, context).getService() as StudentService
-        examService = DataRepo(ExamService::class.java, context).getService() as ExamService
+        baseService = DataRepo(BaseService::class.java, context).getService()
+        teacherService = DataRepo(TeacherService::class.java, context).getService()
+        studentService = DataRepo(StudentService::class.java, context).getService()
+        examService = DataRepo(ExamService::class.java, context).getService()
 
     }
 
@@ -177,7 +178,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Log.e("FROM_CONTRIBUTE", fromContribute.toString())
-        if(fromContribute ==9001)
+        if(fromContribute ==Constants.FROM_CONTRUBUTE_VAR)
             binding.llSpinner.visibility = View.GONE
         else
             binding.llSpinner.visibility = View.VISIBLE
@@ -296,8 +297,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
                 // The list is cleared on every response so a new class replaces the old subjects
                 // rather than appending to them.
                 subjects.clear()
-                var subject = DropDownModel(-1, "Select Subject")
-                subjects.add(subject)
+                subjects.add(DropDownModel(-1, "Select Subject"))
                 if (res != null) {
                     if (res!!.rcode == 100) {
                         val subjectList =
@@ -468,7 +468,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
             if(isValidData()){
                 // The 9001 flow hides the class and subject spinners, so it saves without the
                 // assignment prompt.
-                if(fromContribute ==9001) {
+                if(fromContribute ==Constants.FROM_CONTRUBUTE_VAR) {
                     addMaterial()
                 }else {
                     when (userData.roleTitle) {

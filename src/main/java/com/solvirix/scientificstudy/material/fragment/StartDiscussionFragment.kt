@@ -20,7 +20,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
-import android.widget.SpinnerAdapter
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -40,6 +39,7 @@ import com.github.dhaval2404.colorpicker.model.ColorShape
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.ExamService
@@ -144,7 +144,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
 
 
         // 9001 marks a contribution, which is posted with the separate account ids and service
-        if (fromContribute != 9001) {
+        if (fromContribute != Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.userId;
             getSchoolId = userData.schoolId;
             getAcademicyearId = userData.academicyearId;
@@ -203,7 +203,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
         Log.e("FROM_CONTRIBUTE", fromContribute.toString());
         // Hiding the spinner row in contribution mode leaves classId and subjectId at 0 in the
         // upload.
-        if (fromContribute != 9001) {
+        if (fromContribute != Constants.FROM_CONTRUBUTE_VAR) {
             binding.llSpinner.visibility = View.VISIBLE
         } else {
             binding.llSpinner.visibility = View.GONE
@@ -457,7 +457,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
 
         classAdapter =
             DropDownAdapter(context, R.layout.row_spinner, classes)
-        binding.spinnerClass.setAdapter(classAdapter as SpinnerAdapter?)
+        binding.spinnerClass.setAdapter(classAdapter)
         val subjectFirstIndex = DropDownModel(-1, "Select Subject")
         subjects = ArrayList<DropDownModel>()
         subjects.add(subjectFirstIndex)
@@ -467,7 +467,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                 R.layout.row_spinner,
                 subjects
             )
-        binding.spinnerSubject.setAdapter(subjectAdapter as SpinnerAdapter?)
+        binding.spinnerSubject.setAdapter(subjectAdapter)
         // Ids count up from 1, then the placeholder goes in at index 0. Positions 0, 1 and 2
         // therefore map to ids -1, 1 ("Privately") and 2 ("With class").
         var count = 0
@@ -482,7 +482,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                 R.layout.row_spinner,
                 learnigModeList
             )
-        binding.spinnerLearningMode.setAdapter(learningModeAdapter as SpinnerAdapter?)
+        binding.spinnerLearningMode.setAdapter(learningModeAdapter)
         attachClickListener()
         binding.spinnerLearningMode.setSelection(2)
     }
@@ -633,7 +633,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
         }
         (context as AddMaterialActivity?)!!.mViewBinding.txtSave.setOnClickListener { v ->
             if (isValidData()) {
-                if (fromContribute != 9001) {
+                if (fromContribute != Constants.FROM_CONTRUBUTE_VAR) {
                     // Admin and Teacher are warned only when both class and subject are 0. Parent
                     // is warned whenever subject is 0. Any other role gets no action on save.
                     // Contribution mode saves without the check.

@@ -23,7 +23,7 @@ class VHLink(
 
     var binding: RMaterialLinkBinding? = RMaterialLinkBinding.bind(itemView)
 
-    fun bind(get: MaterialMediaModel) {
+    fun bind(model: MaterialMediaModel) {
         // Held per bind and set only once the embedded player reports it is ready.
         var player: YouTubePlayer? = null
         binding!!.imgDeleteImage.visibility = if (type == 1) View.GONE else View.VISIBLE
@@ -38,7 +38,7 @@ class VHLink(
             listener!!.onItemClick(absoluteAdapterPosition, it)
         }
 
-        val mediaUrl = get.mediaUrl
+        val mediaUrl = model.mediaUrl
         val isImage = isImageUrl(mediaUrl)
         val isYoutubeUrl = isYoutubeUrl(mediaUrl)
         // Image URLs show the preview, YouTube URLs the embedded player, and everything else the
@@ -115,10 +115,10 @@ class VHLink(
         return success
     }
 
-    fun isImageUrl(youTubeURl: String): Boolean {
+    fun isImageUrl(url: String): Boolean {
         // Extension comes from the last path segment with query and fragment dropped, e.g.
         // "b.PNG?s=1" gives "PNG"; only jpeg, jpg and png count, ignoring case.
-        val extension = MimeTypeMap.getFileExtensionFromUrl(youTubeURl)
+        val extension = MimeTypeMap.getFileExtensionFromUrl(url)
         return extension.equals("jpeg", ignoreCase = true) ||
             extension.equals("jpg", ignoreCase = true) ||
             extension.equals("png", ignoreCase = true)

@@ -27,6 +27,7 @@ import com.github.irshulx.models.EditorTextStyle
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -137,7 +138,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
         userPref = UserPreference.getInstance(requireContext())
         userData = userPref.userData
         // Contribution mode works with the Qulbeans account on the mobile API
-        if (fromContribute!=9001){
+        if (fromContribute!=Constants.FROM_CONTRUBUTE_VAR){
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId= userData.academicyearId
@@ -149,8 +150,8 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
             getAcademicyearId= userData.qulbeansAcademicYearId
             // Parents act for the selected child; every other role sends student id 0.
             if(userData.roleTitle.equals("Parent")){
-                val selectedStudentId = userPref.selectedChild
-                getStudentId= selectedStudentId.qulbeansStudentId
+                val selectedChild = userPref.selectedChild
+                getStudentId= selectedChild.qulbeansStudentId
             } else{
                 getStudentId= 0
             }
@@ -294,16 +295,15 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
         }
 
         // An already uploaded link is not sent again
-        val channelUrl = if (youtubeUrl.isNotEmpty() && !isUploadedUrl) youtubeUrl else ""
+        val videoUrl = if (youtubeUrl.isNotEmpty() && !isUploadedUrl) youtubeUrl else ""
 
         val multipartBodyBuilder = MultipartBody.Builder()
-            .addFormDataPart("videourl", channelUrl)
+            .addFormDataPart("videourl", videoUrl)
             .addFormDataPart("link", "")
 
         // The description is sent as the editor's content rendered to HTML.
         val html = binding.editor.getContentAsHTML(binding.editor.contentAsSerialized)
-        val description = html
-        multipartBodyBuilder.addFormDataPart("description", description)
+        multipartBodyBuilder.addFormDataPart("description", html)
         // Not cancelable, so the user cannot leave the request running unseen; both callbacks hide
         // it.
         showCustomProgressDialog(false)

@@ -34,6 +34,7 @@ import com.github.dhaval2404.colorpicker.model.ColorShape
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -119,7 +120,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
 
 
         // Contributed material is served by a separate host with the Qulbeans account ids
-        if (fromContribute != null && fromContribute == 9001) {
+        if (fromContribute != null && fromContribute == Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.qulbeansUserId
             getSchoolId = 1
             getAcademicyearId = userData.qulbeansAcademicYearId
@@ -130,13 +131,13 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
                             context,
                             "https://api.example/",
                             true
-                    ).service as IService
+                    ).service
         } else {
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId = userData.academicyearId
             getStudentId = userData.schoolId
-            iService = DataRepo(IService::class.java, context).service as IService
+            iService = DataRepo(IService::class.java, context).service
 
         }
 
