@@ -79,15 +79,15 @@ class CwHwListActivity : AppCompatActivity(), View.OnClickListener {
         context = this
 
         classworkService =
-            DataRepo(CwHwService::class.java, context).service as CwHwService
+            DataRepo(CwHwService::class.java, context).service
         baseService =
-            DataRepo(BaseService::class.java, context).service as BaseService
+            DataRepo(BaseService::class.java, context).service
         service =
-            DataRepo(ExamService::class.java, context).service as ExamService
+            DataRepo(ExamService::class.java, context).service
         teacherService =
-            DataRepo(TeacherService::class.java, context).service as TeacherService
+            DataRepo(TeacherService::class.java, context).service
         studentService =
-            DataRepo(StudentService::class.java, context).service as StudentService
+            DataRepo(StudentService::class.java, context).service
 
         userPref = UserPreference.getInstance(context)
         userData = userPref.userData
@@ -221,7 +221,7 @@ class CwHwListActivity : AppCompatActivity(), View.OnClickListener {
                 context,
                 "https://federatedauth.school-portal.example/api/",
                 "YOUR_FEDERATED_AUTH_APP_KEY"
-            ).service as LoginService
+            ).service
         // Trimming with it <= ' ' strips leading and trailing spaces and control characters from
         // the name and school key before they are sent.
         loginService.getJWTToken(
