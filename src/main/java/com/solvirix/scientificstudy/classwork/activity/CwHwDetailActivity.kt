@@ -38,7 +38,7 @@ open class CwHwDetailActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cw_hw_detail)
         userData = UserPreference.getInstance(this).userData
-        classworkService = DataRepo(CwHwService::class.java, this).service as CwHwService
+        classworkService = DataRepo(CwHwService::class.java, this).service
 
         val activityTypeId = intent.getIntExtra("activityTypeId", 2)
         Utility.SetToolbar(this, if (activityTypeId == 1) "Homework" else "Classwork", intent.getStringExtra("subjectName") ?: "")
