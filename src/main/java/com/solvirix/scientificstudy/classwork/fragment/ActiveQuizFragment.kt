@@ -102,16 +102,16 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
         super.onCreate(savedInstanceState)
         userPref = UserPreference.getInstance(context)
         userData = userPref.userData
-        classworkService = DataRepo(CwHwService::class.java, context).getService() as CwHwService
-        baseService = DataRepo(BaseService::class.java, context).getService() as BaseService
-        service = DataRepo(ExamService::class.java, context).getService() as ExamService
-        teacherService = DataRepo(TeacherService::class.java, context).getService() as TeacherService
+        classworkService = DataRepo(CwHwService::class.java, context).getService()
+        baseService = DataRepo(BaseService::class.java, context).getService()
+        service = DataRepo(ExamService::class.java, context).getService()
+        teacherService = DataRepo(TeacherService::class.java, context).getService()
         studentService = DataRepo(
             StudentService::class.java,
             context
-        ).getService() as StudentService
+        ).getService()
 
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        iService = DataRepo(IService::class.java, context).getService()
         activeQuizList = ArrayList()
 
     }
