@@ -81,7 +81,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         userPref = UserPreference.getInstance(context)
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        iService = DataRepo(IService::class.java, context).getService()
         userData = userPref.userData
         topicList = ArrayList()
         masterGradeList = ArrayList()
