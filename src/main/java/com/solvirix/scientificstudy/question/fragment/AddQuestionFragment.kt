@@ -215,10 +215,10 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         }
         userPref = UserPreference.getInstance(context)
         userData = userPref.userData
-        baseService = DataRepo(BaseService::class.java, context).getService() as BaseService
-        teacherService = DataRepo(TeacherService::class.java, context).getService() as TeacherService
-        studentService = DataRepo(StudentService::class.java, context).getService() as StudentService
-        examService = DataRepo(ExamService::class.java, context).getService() as ExamService
+        baseService = DataRepo(BaseService::class.java, context).getService()
+        teacherService = DataRepo(TeacherService::class.java, context).getService()
+        studentService = DataRepo(StudentService::class.java, context).getService()
+        examService = DataRepo(ExamService::class.java, context).getService()
         classes = ArrayList()
         subjects = ArrayList()
     }
@@ -241,10 +241,10 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 context,
                 "https://mobile.school-app.example/",
                 true
-            ).getService() as IService
+            ).getService()
         } else {
             iService =
-                DataRepo(IService::class.java, context).getService() as IService
+                DataRepo(IService::class.java, context).getService()
         }
         if (fromContributeValue == 801) {
             binding.txtHeader.visibility = View.GONE
