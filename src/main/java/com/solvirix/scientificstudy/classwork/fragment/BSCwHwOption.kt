@@ -228,7 +228,7 @@ class BSCwHwOption : BottomSheetDialogFragment() {
             val bottomSheetInternal =
                 d.findViewById<FrameLayout>(R.id.design_bottom_sheet) as FrameLayout
             val bottomSheetBehaviour =
-                BottomSheetBehavior.from<View>(bottomSheetInternal as View)
+                BottomSheetBehavior.from<View>(bottomSheetInternal)
             bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog
