@@ -2032,8 +2032,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         val dmyFmt = SimpleDateFormat("dd MMM, yyyy")
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DATE, 1) // add 1 day
-        val endDateStr: String = dmyFmt.format(calendar.time)
-        return endDateStr
+        return dmyFmt.format(calendar.time)
     }
 
     private var customProgressDialog: CustomProgressDialog? = null
@@ -2146,8 +2145,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             }
 
             override fun onRenderMacro(name: String?, props: Map<String, Any>?, index: Int): View {
-                val view = layoutInflater.inflate(com.solvirix.scientificstudy.R.layout.layout_authored_by, null)
-                return view
+                return layoutInflater.inflate(com.solvirix.scientificstudy.R.layout.layout_authored_by, null)
             }
         })
     }
