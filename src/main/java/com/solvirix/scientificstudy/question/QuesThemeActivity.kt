@@ -137,22 +137,22 @@ class QuesThemeActivity : BaseActivity<ActivityQueThemeBinding, AddQuestionViewM
         val popup = PopupMenu(this, actionView, Gravity.END)
         popup.menuInflater.inflate(R.menu.alignment_option_menu, popup.menu)
         popup.setOnMenuItemClickListener { item ->
-            var isAlignRight = 3
+            var alignment = 3
 
             when(item.itemId){
                 R.id.menu_left-> {
-                    isAlignRight = 1
+                    alignment = 1
                 }
                 R.id.menu_right->{
-                    isAlignRight = 2
+                    alignment = 2
 
                 }
                 R.id.menu_center->{
-                    isAlignRight = 3
+                    alignment = 3
 
                 }
             }
-            setAlignmentOfImage(isAlignRight)
+            setAlignmentOfImage(alignment)
             true
         }
 
