@@ -46,10 +46,10 @@ class ThemeColorAdapter(
    * Tints the existing background drawable in place so its shape is kept. Only these three
    * drawable types are recoloured; any other background is left unchanged.
    */
-  private fun setImage(holder: MyViewHolder, firstLetter: LibraryOptionModel) {
+  private fun setImage(holder: MyViewHolder, model: LibraryOptionModel) {
     holder.binding.firstLetter.visibility = View.VISIBLE
     val drawable: Drawable = holder.binding.firstLetter.background.mutate()
-    val mColor: Int = firstLetter.titleBgColor
+    val mColor: Int = model.titleBgColor
 
     when (drawable) {
       is ShapeDrawable -> {
