@@ -227,18 +227,18 @@ class HomeworkListFragment : Fragment() {
                 position: Int,
                 id: Long
             ) {
-                val text = classAdapter.getItem(position)!!
+                val item = classAdapter.getItem(position)!!
                 // Picking the placeholder only clears the filter; the list is not reloaded until a
                 // real class is chosen. A real class clears the subject filter, reloads the list
                 // and then fetches that class's subjects.
-                when (text.id) {
+                when (item.id) {
                     -1 -> {
                         classId = 0
                         className = ""
                     }
                     else -> {
-                        classId = text.id
-                        className = text.text
+                        classId = item.id
+                        className = item.text
                         subjectId = 0
                         binding.spSubject.setSelection(0)
                         GetClassworkList()
@@ -260,17 +260,17 @@ class HomeworkListFragment : Fragment() {
                 position: Int,
                 id: Long
             ) {
-                val text = subjectAdapter.getItem(position)!!
+                val item = subjectAdapter.getItem(position)!!
                 // As with the class dropdown, the placeholder resets the filter without a reload.
                 // A real subject reloads the list using the current classId.
-                when (text.id) {
+                when (item.id) {
                     -1 -> {
                         subjectId = 0
                         subjectName = ""
                     }
                     else -> {
-                        subjectId = text.id
-                        subjectName = text.text
+                        subjectId = item.id
+                        subjectName = item.text
                         GetClassworkList()
                     }
                 }
