@@ -140,31 +140,31 @@ class HomeworkListFragment : Fragment() {
         // same list and then notifies the adapter. The boolean flag is true only for the Parent
         // role.
         adapter = CwHwListAdapter(requireContext(), classworkModel, userData.roleTitle == "Parent", activityType, activityTypeId, object: CwHwListAdapter.OnItemClickListener{
-            override fun onClick(teacherModel: ActivityModel?) {
+            override fun onClick(model: ActivityModel?) {
                 // Items are routed by their own activityType. A value of 1 opens HWDetailActivity,
                 // which also receives the teacher's email and mobile; any other value opens
                 // CwHwDetailActivity without them.
-                if (teacherModel!!.activityType==1) {
+                if (model!!.activityType==1) {
                     val intent = Intent(context, HWDetailActivity::class.java)
-                    intent.putExtra(Constants.TEACHER_EMAIL, teacherModel.teacherEmail)
-                    intent.putExtra(Constants.TEACHER_MOBILE, teacherModel.teacherMobile)
-                    intent.putExtra("activityId", teacherModel.Id)
-                    intent.putExtra("className", teacherModel.ClassName)
-                    intent.putExtra("activityTypeId", teacherModel.activityType)
-                    intent.putExtra("subjectName", teacherModel.SubjectName)
-                    intent.putExtra("createdById", teacherModel.createdBy)
+                    intent.putExtra(Constants.TEACHER_EMAIL, model.teacherEmail)
+                    intent.putExtra(Constants.TEACHER_MOBILE, model.teacherMobile)
+                    intent.putExtra("activityId", model.Id)
+                    intent.putExtra("className", model.ClassName)
+                    intent.putExtra("activityTypeId", model.activityType)
+                    intent.putExtra("subjectName", model.SubjectName)
+                    intent.putExtra("createdById", model.createdBy)
                     startActivity(intent)
                 } else {
                     val intent = Intent(context, CwHwDetailActivity::class.java)
-                    intent.putExtra("activityId", teacherModel.Id)
-                    intent.putExtra("className", teacherModel.ClassName)
-                    intent.putExtra("activityTypeId", teacherModel.activityType)
-                    intent.putExtra("subjectName", teacherModel.SubjectName)
-                    intent.putExtra("createdById", teacherModel.createdBy)
+                    intent.putExtra("activityId", model.Id)
+                    intent.putExtra("className", model.ClassName)
+                    intent.putExtra("activityTypeId", model.activityType)
+                    intent.putExtra("subjectName", model.SubjectName)
+                    intent.putExtra("createdById", model.createdBy)
                     startActivity(intent)
                 }
             }
-            override fun onClickShare(teacherModel: ActivityModel?) {
+            override fun onClickShare(model: ActivityModel?) {
                 val encoder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     Base64.getEncoder()
                 } else {
@@ -188,17 +188,17 @@ class HomeworkListFragment : Fragment() {
                 }
                 // With the standard encoder, an Id of 42 becomes "NDI=", and the module code "ho"
                 // becomes "aG8=".
-                val id = encoder.encodeToString(teacherModel!!.Id.toString().toByteArray(charset = Charsets.UTF_8))
+                val id = encoder.encodeToString(model!!.Id.toString().toByteArray(charset = Charsets.UTF_8))
                 Log.e("Id::-", id)
 
                 val shareText = "Hi,\n\"${userData.firstName} ${userData.lastName}\" shared a $moduleName with you.\n${Uri.parse("https://${userPref.getSchoolData().subDomain}${Constants.SUBDOMAIN}/shared?key=${schoolId}&t=${module}&i=${id}")}"
                 Helper.showShareDialog(requireContext(), shareText)
             }
 
-            override fun onClickNotification(teacherModel: ActivityModel?) {
+            override fun onClickNotification(model: ActivityModel?) {
                 // The notification uses the clicked item's Id together with the fragment's
                 // activityTypeId.
-                sendHwCwNotification(teacherModel!!.Id)
+                sendHwCwNotification(model!!.Id)
             }
 
         })
