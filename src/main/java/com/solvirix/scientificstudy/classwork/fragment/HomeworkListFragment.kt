@@ -386,9 +386,9 @@ class HomeworkListFragment : Fragment() {
             else -> {
                 // selectedChild is only assigned in onCreateView's parent branch, so this path
                 // relies on that branch having run for the same role.
-                val i = selectedChild.StudentId
+                val studentId = selectedChild.StudentId
                 classworkService.getClassworkListForParent(
-                    i, userData.schoolId, userData.academicyearId, classId, subjectId, activityTypeId
+                    studentId, userData.schoolId, userData.academicyearId, classId, subjectId, activityTypeId
                 )
                     .enqueue(object : Callback<ActivityBean> {
                         override fun onResponse(call: Call<ActivityBean>, response: Response<ActivityBean>) {
