@@ -348,20 +348,20 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                     call: Call<SubjectExamBean>,
                     response: Response<SubjectExamBean>,
                 ) {
-                    val classBean = response.body()
+                    val subjectBean = response.body()
                     subjects.clear()
                     val model = DropDownModel()
                     model.id = -1
                     model.text = "Select Subject"
                     subjects.add(model)
-                    if (classBean != null) {
-                        if (classBean.rcode == null || classBean.rcode != 100) {
+                    if (subjectBean != null) {
+                        if (subjectBean.rcode == null || subjectBean.rcode != 100) {
                             Utility.showToast(
                                 context,
                                 "Unable to load subjects. Please try again."
                             )
                         } else {
-                            val datas: List<SubjectModel> = classBean.subjects
+                            val datas: List<SubjectModel> = subjectBean.subjects
                             for (data in datas) {
                                 val dmodel = DropDownModel()
                                 dmodel.id = data.Id
@@ -395,20 +395,20 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                     call: Call<SubjectExamBean>,
                     response: Response<SubjectExamBean>,
                 ) {
-                    val classBean = response.body()
+                    val subjectBean = response.body()
                     subjects.clear()
                     val model = DropDownModel()
                     model.id = -1
                     model.text = "Select Subject"
                     subjects.add(model)
-                    if (classBean != null) {
-                        if (classBean.rcode == null || classBean.rcode != 100) {
+                    if (subjectBean != null) {
+                        if (subjectBean.rcode == null || subjectBean.rcode != 100) {
                             Utility.showToast(
                                 context,
                                 "Unable to load subjects. Please try again."
                             )
                         } else {
-                            val datas: List<SubjectModel> = classBean.subjects
+                            val datas: List<SubjectModel> = subjectBean.subjects
                             for (data in datas) {
                                 val dmodel = DropDownModel()
                                 dmodel.id = data.Id
