@@ -156,10 +156,10 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
         classAdapter = DropDownAdapter(context, R.layout.row_spinner, classes)
 
         subjects = ArrayList()
-        val model2 = DropDownModel()
-        model2.id = -1
-        model2.text = "Select Subject"
-        subjects.add(model2)
+        val subjectPlaceholder = DropDownModel()
+        subjectPlaceholder.id = -1
+        subjectPlaceholder.text = "Select Subject"
+        subjects.add(subjectPlaceholder)
         subjectAdapter = DropDownAdapter(context, R.layout.row_spinner, subjects)
 
         binding.spClass.adapter = classAdapter
