@@ -357,12 +357,12 @@ class TopicFragment : Fragment() {
 
         binding.spShareMode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
-                val item2 = shareModeAdapter!!.getItem(position)
+                val shareMode = shareModeAdapter!!.getItem(position)
                 // Both -1 and the "Visible To" entry (id 0) are stored as 0.
-                if (item2!!.id == -1 || item2!!.id == 0)
+                if (shareMode!!.id == -1 || shareMode!!.id == 0)
                     item.shareModeId = 0
                 else
-                    item.shareModeId = item2!!.id
+                    item.shareModeId = shareMode!!.id
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {}
