@@ -247,8 +247,8 @@ class BSCwHwOption : BottomSheetDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val physicalWidth: DisplayMetrics = resources.displayMetrics
-        val width: Int = physicalWidth.widthPixels
+        val displayMetrics: DisplayMetrics = resources.displayMetrics
+        val width: Int = displayMetrics.widthPixels
         // Runs on each start, once the dialog window exists. Width is the full screen width in
         // pixels.
         dialog?.window?.setLayout(width, WindowManager.LayoutParams.MATCH_PARENT)
