@@ -206,13 +206,13 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                 // The !! throws if that collection has none.
                 val data = collectionAdapter.getItemData(mainGroupPos).assignClassSubject!![childPos]
                 val quesId = collectionAdapter.getItemData(mainGroupPos).id
-                val bSwmsAssign = BSUnAssignQues.newInstance(
+                val bsUnAssignQues = BSUnAssignQues.newInstance(
                     quesId,
                     Gson().toJson(data),
                     "Quiz"
                 )
-                bSwmsAssign.mListener = this@AvailableQuizFragment
-                bSwmsAssign.show(parentFragmentManager, "")
+                bsUnAssignQues.mListener = this@AvailableQuizFragment
+                bsUnAssignQues.show(parentFragmentManager, "")
             }
 
             override fun onGroupClick(v: View, groupPos: Int) {
