@@ -22,12 +22,12 @@ import java.util.ArrayList;
 public class AdapterRadioButton extends RecyclerView.Adapter<AdapterRadioButton.MyViewHolder> {
     public int selectedPos = 0;
     private final Context context;
-    private final ArrayList<RadioButtonModel> articleListModels;
+    private final ArrayList<RadioButtonModel> radioButtonModels;
     private OnItemClickListener listener;
 
-    public AdapterRadioButton(Context context,  ArrayList<RadioButtonModel> articleListModels) {
+    public AdapterRadioButton(Context context,  ArrayList<RadioButtonModel> radioButtonModels) {
         this.context = context;
-        this.articleListModels = articleListModels;
+        this.radioButtonModels = radioButtonModels;
     }
     @NonNull
     @Override
@@ -37,7 +37,7 @@ public class AdapterRadioButton extends RecyclerView.Adapter<AdapterRadioButton.
     }
     @Override
     public void onBindViewHolder(final AdapterRadioButton.MyViewHolder holder, final int position) {
-        RadioButtonModel model = articleListModels.get(holder.getAdapterPosition());
+        RadioButtonModel model = radioButtonModels.get(holder.getAdapterPosition());
         // The help entry is shown without a radio button
         if(model.getName().equals(context.getString(R.string.str_help))){
             // Its row still takes clicks and moves the selection.
@@ -68,7 +68,7 @@ public class AdapterRadioButton extends RecyclerView.Adapter<AdapterRadioButton.
 
     @Override
     public int getItemCount() {
-        return articleListModels.size();
+        return radioButtonModels.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements
@@ -93,13 +93,13 @@ public class AdapterRadioButton extends RecyclerView.Adapter<AdapterRadioButton.
 
     public RadioButtonModel getItem(Integer pos)
     {
-        return articleListModels.get(pos);
+        return radioButtonModels.get(pos);
     }
     /**
      * Returns the backing list itself, so edits to it show only after a notify call.
      */
     public ArrayList<RadioButtonModel>getCurrentList(){
-        return articleListModels;
+        return radioButtonModels;
     }
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         listener = onItemClickListener;
