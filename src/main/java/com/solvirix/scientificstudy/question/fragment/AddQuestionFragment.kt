@@ -1885,7 +1885,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
         if (size > 0) {
             adapter.notifyItemChanged(position)
-            adapter.add(getNewProfileDetail(key = key))
+            adapter.add(getNewOption(key = key))
             Handler().postDelayed({
                 (Objects.requireNonNull(binding.recyclerView.findViewHolderForAdapterPosition(position + 1))
                         as MultipleChoiceQueAdapter.MyViewHolder)
@@ -1895,7 +1895,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         }
     }
 
-    private fun getNewProfileDetail(key: String): OptionModel {
+    private fun getNewOption(key: String): OptionModel {
         val optionModel = OptionModel()
         optionModel.name = key
         return optionModel
@@ -1915,7 +1915,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         binding.recyclerView.adapter = optionAdapter
         opttionItem.clear()
         for (i in 0 until 4) {
-            val data = getNewProfileDetail("")
+            val data = getNewOption("")
             if (i == 0) {
                 data.isSelected = true
             }
