@@ -24,8 +24,8 @@ class CreateQueAnsRes {
     /**
      * This leaves color null, and Gson leaves null fields out of its output by default.
      */
-    constructor(aws: String?, alternateAnswer: String?, correct: Boolean?) {
-        answer = aws
+    constructor(answer: String?, alternateAnswer: String?, correct: Boolean?) {
+        this.answer = answer
         this.alternateAnswer = alternateAnswer
         isCorrect = correct
     }
@@ -34,8 +34,8 @@ class CreateQueAnsRes {
      * Color comes second here. Its neighbours are also String?, so swapped arguments still
      * compile.
      */
-    constructor(aws: String?, color: String?, alternateAnswer: String?, correct: Boolean?) {
-        answer = aws
+    constructor(answer: String?, color: String?, alternateAnswer: String?, correct: Boolean?) {
+        this.answer = answer
         this.color = color
         this.alternateAnswer = alternateAnswer
         isCorrect = correct
