@@ -440,10 +440,10 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     val folderBean = response.body()
                     if (folderBean != null && folderBean.rcode != null && folderBean.rcode!!.toInt() == 100) {
                         for (folderdetail in folderBean.data!!.folderList) {
-                            val userDropDownModel = DropDownModel()
-                            userDropDownModel.id = folderdetail.id
-                            userDropDownModel.text = folderdetail.title
-                            folderList.add(userDropDownModel)
+                            val folderDropDownModel = DropDownModel()
+                            folderDropDownModel.id = folderdetail.id
+                            folderDropDownModel.text = folderdetail.title
+                            folderList.add(folderDropDownModel)
                         }
                     }
                 }
@@ -669,10 +669,10 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
     private fun folderDropDown() {
         folderList.clear()
-        val userDropDownModel = DropDownModel()
-        userDropDownModel.id = -1
-        userDropDownModel.text = "Select Folder"
-        folderList.add(userDropDownModel)
+        val folderDropDownModel = DropDownModel()
+        folderDropDownModel.id = -1
+        folderDropDownModel.text = "Select Folder"
+        folderList.add(folderDropDownModel)
 
         folderAdapter = DropDownAdapter(context, com.solvirix.scientificstudy.R.layout.row_spinner, folderList)
 
