@@ -516,9 +516,9 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                     collectionAdapter.getItemData(mainGroupPos)
                 // Throws if the collection has no assignClassSubject list. childPos must be a
                 // valid index into that list, while mainGroupPos picks the collection row.
-                val assignClIds: List<AssignDataRes> =
+                val assignClassSubjects: List<AssignDataRes> =
                     collectionModel.assignClassSubject!!
-                val assignDataRes: AssignDataRes = assignClIds[childPos]
+                val assignDataRes: AssignDataRes = assignClassSubjects[childPos]
                 com.solvirix.scientificstudy.bottomsheet.BSUnAssignQues.newInstance(
                     collectionModel.id,
                     Gson().toJson(assignDataRes),
