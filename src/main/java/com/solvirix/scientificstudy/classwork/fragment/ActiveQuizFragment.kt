@@ -102,16 +102,16 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
         super.onCreate(savedInstanceState)
         userPref = UserPreference.getInstance(context)
         userData = userPref.userData
-        classworkService = DataRepo(CwHwService::class.java, context).getService() as CwHwService
-        baseService = DataRepo(BaseService::class.java, context).getService() as BaseService
-        service = DataRepo(ExamService::class.java, context).getService() as ExamService
-        teacherService = DataRepo(TeacherService::class.java, context).getService() as TeacherService
+        classworkService = DataRepo(CwHwService::class.java, context).getService()
+        baseService = DataRepo(BaseService::class.java, context).getService()
+        service = DataRepo(ExamService::class.java, context).getService()
+        teacherService = DataRepo(TeacherService::class.java, context).getService()
         studentService = DataRepo(
             StudentService::class.java,
             context
-        ).getService() as StudentService
+        ).getService()
 
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        iService = DataRepo(IService::class.java, context).getService()
         activeQuizList = ArrayList()
 
     }
@@ -156,10 +156,10 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
         classAdapter = DropDownAdapter(context, R.layout.row_spinner, classes)
 
         subjects = ArrayList()
-        val model2 = DropDownModel()
-        model2.id = -1
-        model2.text = "Select Subject"
-        subjects.add(model2)
+        val subjectPlaceholder = DropDownModel()
+        subjectPlaceholder.id = -1
+        subjectPlaceholder.text = "Select Subject"
+        subjects.add(subjectPlaceholder)
         subjectAdapter = DropDownAdapter(context, R.layout.row_spinner, subjects)
 
         binding.spClass.adapter = classAdapter
@@ -348,20 +348,20 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                     call: Call<SubjectExamBean>,
                     response: Response<SubjectExamBean>,
                 ) {
-                    val classBean = response.body()
+                    val subjectBean = response.body()
                     subjects.clear()
                     val model = DropDownModel()
                     model.id = -1
                     model.text = "Select Subject"
                     subjects.add(model)
-                    if (classBean != null) {
-                        if (classBean.rcode == null || classBean.rcode != 100) {
+                    if (subjectBean != null) {
+                        if (subjectBean.rcode == null || subjectBean.rcode != 100) {
                             Utility.showToast(
                                 context,
                                 "Unable to load subjects. Please try again."
                             )
                         } else {
-                            val datas: List<SubjectModel> = classBean.subjects
+                            val datas: List<SubjectModel> = subjectBean.subjects
                             for (data in datas) {
                                 val dmodel = DropDownModel()
                                 dmodel.id = data.Id
@@ -395,20 +395,20 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                     call: Call<SubjectExamBean>,
                     response: Response<SubjectExamBean>,
                 ) {
-                    val classBean = response.body()
+                    val subjectBean = response.body()
                     subjects.clear()
                     val model = DropDownModel()
                     model.id = -1
                     model.text = "Select Subject"
                     subjects.add(model)
-                    if (classBean != null) {
-                        if (classBean.rcode == null || classBean.rcode != 100) {
+                    if (subjectBean != null) {
+                        if (subjectBean.rcode == null || subjectBean.rcode != 100) {
                             Utility.showToast(
                                 context,
                                 "Unable to load subjects. Please try again."
                             )
                         } else {
-                            val datas: List<SubjectModel> = classBean.subjects
+                            val datas: List<SubjectModel> = subjectBean.subjects
                             for (data in datas) {
                                 val dmodel = DropDownModel()
                                 dmodel.id = data.Id
@@ -516,9 +516,9 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                     collectionAdapter.getItemData(mainGroupPos)
                 // Throws if the collection has no assignClassSubject list. childPos must be a
                 // valid index into that list, while mainGroupPos picks the collection row.
-                val assignClIds: List<AssignDataRes> =
+                val assignClassSubjects: List<AssignDataRes> =
                     collectionModel.assignClassSubject!!
-                val assignDataRes: AssignDataRes = assignClIds[childPos]
+                val assignDataRes: AssignDataRes = assignClassSubjects[childPos]
                 com.solvirix.scientificstudy.bottomsheet.BSUnAssignQues.newInstance(
                     collectionModel.id,
                     Gson().toJson(assignDataRes),

@@ -228,7 +228,7 @@ class BSCwHwOption : BottomSheetDialogFragment() {
             val bottomSheetInternal =
                 d.findViewById<FrameLayout>(R.id.design_bottom_sheet) as FrameLayout
             val bottomSheetBehaviour =
-                BottomSheetBehavior.from<View>(bottomSheetInternal as View)
+                BottomSheetBehavior.from<View>(bottomSheetInternal)
             bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog
@@ -247,8 +247,8 @@ class BSCwHwOption : BottomSheetDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val physicalWidth: DisplayMetrics = resources.displayMetrics
-        val width: Int = physicalWidth.widthPixels
+        val displayMetrics: DisplayMetrics = resources.displayMetrics
+        val width: Int = displayMetrics.widthPixels
         // Runs on each start, once the dialog window exists. Width is the full screen width in
         // pixels.
         dialog?.window?.setLayout(width, WindowManager.LayoutParams.MATCH_PARENT)

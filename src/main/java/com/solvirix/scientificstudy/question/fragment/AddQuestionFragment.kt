@@ -215,10 +215,10 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         }
         userPref = UserPreference.getInstance(context)
         userData = userPref.userData
-        baseService = DataRepo(BaseService::class.java, context).getService() as BaseService
-        teacherService = DataRepo(TeacherService::class.java, context).getService() as TeacherService
-        studentService = DataRepo(StudentService::class.java, context).getService() as StudentService
-        examService = DataRepo(ExamService::class.java, context).getService() as ExamService
+        baseService = DataRepo(BaseService::class.java, context).getService()
+        teacherService = DataRepo(TeacherService::class.java, context).getService()
+        studentService = DataRepo(StudentService::class.java, context).getService()
+        examService = DataRepo(ExamService::class.java, context).getService()
         classes = ArrayList()
         subjects = ArrayList()
     }
@@ -241,10 +241,10 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 context,
                 "https://mobile.school-app.example/",
                 true
-            ).getService() as IService
+            ).getService()
         } else {
             iService =
-                DataRepo(IService::class.java, context).getService() as IService
+                DataRepo(IService::class.java, context).getService()
         }
         if (fromContributeValue == 801) {
             binding.txtHeader.visibility = View.GONE
@@ -440,10 +440,10 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     val folderBean = response.body()
                     if (folderBean != null && folderBean.rcode != null && folderBean.rcode!!.toInt() == 100) {
                         for (folderdetail in folderBean.data!!.folderList) {
-                            val userDropDownModel = DropDownModel()
-                            userDropDownModel.id = folderdetail.id
-                            userDropDownModel.text = folderdetail.title
-                            folderList.add(userDropDownModel)
+                            val folderDropDownModel = DropDownModel()
+                            folderDropDownModel.id = folderdetail.id
+                            folderDropDownModel.text = folderdetail.title
+                            folderList.add(folderDropDownModel)
                         }
                     }
                 }
@@ -669,10 +669,10 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
     private fun folderDropDown() {
         folderList.clear()
-        val userDropDownModel = DropDownModel()
-        userDropDownModel.id = -1
-        userDropDownModel.text = "Select Folder"
-        folderList.add(userDropDownModel)
+        val folderDropDownModel = DropDownModel()
+        folderDropDownModel.id = -1
+        folderDropDownModel.text = "Select Folder"
+        folderList.add(folderDropDownModel)
 
         folderAdapter = DropDownAdapter(context, com.solvirix.scientificstudy.R.layout.row_spinner, folderList)
 
@@ -1885,7 +1885,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
         if (size > 0) {
             adapter.notifyItemChanged(position)
-            adapter.add(getNewProfileDetail(key = key))
+            adapter.add(getNewOption(key = key))
             Handler().postDelayed({
                 (Objects.requireNonNull(binding.recyclerView.findViewHolderForAdapterPosition(position + 1))
                         as MultipleChoiceQueAdapter.MyViewHolder)
@@ -1895,7 +1895,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         }
     }
 
-    private fun getNewProfileDetail(key: String): OptionModel {
+    private fun getNewOption(key: String): OptionModel {
         val optionModel = OptionModel()
         optionModel.name = key
         return optionModel
@@ -1915,7 +1915,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         binding.recyclerView.adapter = optionAdapter
         opttionItem.clear()
         for (i in 0 until 4) {
-            val data = getNewProfileDetail("")
+            val data = getNewOption("")
             if (i == 0) {
                 data.isSelected = true
             }
@@ -2032,8 +2032,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         val dmyFmt = SimpleDateFormat("dd MMM, yyyy")
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DATE, 1) // add 1 day
-        val endDateStr: String = dmyFmt.format(calendar.time)
-        return endDateStr
+        return dmyFmt.format(calendar.time)
     }
 
     private var customProgressDialog: CustomProgressDialog? = null
@@ -2146,8 +2145,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             }
 
             override fun onRenderMacro(name: String?, props: Map<String, Any>?, index: Int): View {
-                val view = layoutInflater.inflate(com.solvirix.scientificstudy.R.layout.layout_authored_by, null)
-                return view
+                return layoutInflater.inflate(com.solvirix.scientificstudy.R.layout.layout_authored_by, null)
             }
         })
     }
