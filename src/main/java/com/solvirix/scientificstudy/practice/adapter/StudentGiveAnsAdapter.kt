@@ -55,7 +55,7 @@ class StudentGiveAnsAdapter(
     override fun onBindGroupViewHolder(
         holder: ViewHolder,
         groupPosition: Int,
-        aBoolean: Boolean,
+        expand: Boolean,
         payloads: List<Any>
     ) {
         val model = titleList!![groupPosition]
