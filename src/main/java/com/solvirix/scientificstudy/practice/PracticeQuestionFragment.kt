@@ -403,14 +403,14 @@ class PracticeQuestionFragment : Fragment(),
                         }
                         R.id.txtAction, R.id.mainRow -> {
                             // 0: nothing to open, 4: only this question, otherwise: the whole list
-                            var isOpenImageActivity = 0
+                            var queMode = 0
                             when (userData.roleTitle) {
                                 "Teacher", "Admin" -> {
                                     when (view.id) {
                                         R.id.mainRow -> {
                                             // 1 sends the whole shown list to the discussion
                                             // screen.
-                                            isOpenImageActivity = 1
+                                            queMode = 1
                                         }
                                         R.id.txtAction -> {
                                             openQuestionSummary(position, 7)
@@ -423,7 +423,7 @@ class PracticeQuestionFragment : Fragment(),
                                     // A parent with no answered entry on this question opens just
                                     // that question in mode 4. Otherwise the summary opens and no
                                     // discussion screen starts.
-                                    isOpenImageActivity = if (isAnsweredFromList.isNullOrEmpty()) {
+                                    queMode = if (isAnsweredFromList.isNullOrEmpty()) {
                                         4
                                     } else {
                                         openQuestionSummary(position, 7)
@@ -431,12 +431,12 @@ class PracticeQuestionFragment : Fragment(),
                                     }
                                 }
                                 else -> {
-                                    isOpenImageActivity = 1
+                                    queMode = 1
                                 }
                             }
-                            if (isOpenImageActivity != 0) {
+                            if (queMode != 0) {
                                 var queData = ""
-                                if (isOpenImageActivity == 4) {
+                                if (queMode == 4) {
                                     // filterIndexed keeps only the tapped row, so the JSON is a
                                     // list of one question.
                                     queData = Gson().toJson(
@@ -450,7 +450,7 @@ class PracticeQuestionFragment : Fragment(),
                                             adapter.currentList
                                         )
                                 }
-                                openQueDiscussionActivity(queData, isOpenImageActivity, position)
+                                openQueDiscussionActivity(queData, queMode, position)
                             }
                         }
                         R.id.txtShare -> {
