@@ -556,7 +556,7 @@ class PracticeQuestionListFragment : Fragment(){
                                     // marked answered. Attempted questions go to the summary, and
                                     // the rest open alone for answering.
                                     val isAnyOptionSelected =
-                                        que?.answer?.any { toppingAns -> toppingAns != null && toppingAns.isAnswered } == true
+                                        que?.answer?.any { ans -> ans != null && ans.isAnswered } == true
                                     if (isAnyOptionSelected) {
                                         openQuestionSummary(position, 7)
                                     } else {
