@@ -122,12 +122,12 @@ class MediaManager(private val context:Context) :
             playingHolder!!.binding!!.seekBarAudioProgress.progress = mediaPlayer!!.currentPosition
             uiUpdateHandler.sendEmptyMessageDelayed(MSG_UPDATE_SEEK_BAR, 100)
 
-            val dd = mediaPlayer!!.currentPosition.toDouble()
+            val currentPosition = mediaPlayer!!.currentPosition.toDouble()
             playingHolder!!.binding!!.txtAudioDuration.text =
                 String.format(
                     "%s",
                     Utility.formateMilliSeccond(
-                        dd
+                        currentPosition
                     )
                 )
 
