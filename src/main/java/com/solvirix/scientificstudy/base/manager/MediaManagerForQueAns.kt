@@ -148,9 +148,9 @@ class MediaManagerForQueAns(private val context: Context) : Handler.Callback, Se
             // Remote audio is prepared in the background; mediaPlayer stays null until it is ready.
             mediaPlayer = null
             val mp = MediaPlayer()
-            val audioAttributesBuilderC = AudioAttributes.Builder()
-            audioAttributesBuilderC.setLegacyStreamType(AudioManager.STREAM_MUSIC)
-            mp.setAudioAttributes(audioAttributesBuilderC.build())
+            val audioAttributesBuilder = AudioAttributes.Builder()
+            audioAttributesBuilder.setLegacyStreamType(AudioManager.STREAM_MUSIC)
+            mp.setAudioAttributes(audioAttributesBuilder.build())
             mp.setOnPreparedListener {
                 preparingPlayer = null
                 mediaPlayer = mp
