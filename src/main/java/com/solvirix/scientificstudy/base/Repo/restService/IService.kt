@@ -170,7 +170,7 @@ interface IService {
     ): Call<Bean>
 
     @POST("/api/elearning/deletefolder")
-    fun deleteFolder(@Query("userid") userId: Int, @Query("folderid") schoolId: Int
+    fun deleteFolder(@Query("userid") userId: Int, @Query("folderid") folderId: Int
     ): Call<Bean>
 
     @GET("/api/elearning/getlearninglibrarydetails")
