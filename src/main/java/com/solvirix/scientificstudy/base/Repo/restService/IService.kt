@@ -302,7 +302,7 @@ interface IService {
     ): Call<TodayClassBean>
 
     @GET("/api/parent/children")
-    fun getSibling(@Query("userid") classid: Int, @Query("academicyearid") academicyearid: Int
+    fun getSibling(@Query("userid") userid: Int, @Query("academicyearid") academicyearid: Int
     ): Call<SiblingBean>
 
 
