@@ -520,7 +520,7 @@ interface IService {
      * sent as an empty value.
      */
     @GET("/api/mobile/broadcast/inbox")
-    fun getBroadcastMessage(@Query("userid") userid: Int, @Query("schoolid") schoolid: Int, @Query("academicyearId") studentid: Int, @Query("messageType") messageType: String?, @Query("filtertype") filtertype: String?
+    fun getBroadcastMessage(@Query("userid") userid: Int, @Query("schoolid") schoolid: Int, @Query("academicyearId") academicyearid: Int, @Query("messageType") messageType: String?, @Query("filtertype") filtertype: String?
     ): Call<BroadcastMessageBean>
 
     //-------------------------------------------------------------material module=-------------------------------------
