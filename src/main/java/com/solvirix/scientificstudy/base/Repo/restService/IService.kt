@@ -110,7 +110,7 @@ interface IService {
     ): Call<PostCommentBean>
 
     @POST("classroom/startclasssendnotification")
-    fun startClassNotification(@Body userId: ClassNotifyReq
+    fun startClassNotification(@Body classNotifyReq: ClassNotifyReq
     ): Call<Bean>
 
     @POST("mobile/teach/postcomment")
