@@ -233,16 +233,16 @@ class BSCoursePlaning : BaseBottomSheetDialogFragment() {
         // message. A missing body or a network failure also shows a message.
         iService.setFolderCourseDetails(coursePlanningReq).enqueue(object : Callback<Bean?> {
             override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
-                val work_list = response.body()
+                val bean = response.body()
                 hideCustomProgressDialog()
-                if (work_list != null) {
-                    when (work_list.rcode) {
+                if (bean != null) {
+                    when (bean.rcode) {
                         100 -> {
-                            Utility.showToast(context, work_list.msg)
+                            Utility.showToast(context, bean.msg)
                             dismiss()
                         }
-                        502 -> showGeneralMessage("Please fix errors", work_list.msg)
-                        else -> showGeneralMessage("Please fix errors", work_list.msg)
+                        502 -> showGeneralMessage("Please fix errors", bean.msg)
+                        else -> showGeneralMessage("Please fix errors", bean.msg)
                     }
                 } else {
                     showGeneralMessage("Please fix errors", response.message().ifEmpty { "Unable to save course details" })
