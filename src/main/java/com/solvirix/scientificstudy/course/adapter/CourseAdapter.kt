@@ -45,8 +45,8 @@ class CourseAdapter(private val context: Context, private val titleList: List<Co
         // Child holders are always created as ChildVH in onCreateChildViewHolder, so this cast
         // holds.
         holder as ChildVH
-        val salesData = titleList[groupPosition]
-        val lerningItems = salesData.lerningItem
+        val courseData = titleList[groupPosition]
+        val lerningItems = courseData.lerningItem
         val itemModel = lerningItems!![childPosition]
 
         /**
@@ -94,7 +94,7 @@ class CourseAdapter(private val context: Context, private val titleList: List<Co
          * Question
          */
         val showQuestions =
-            childPosition == lerningItems.size - 1 && salesData.questions != null && salesData.questions!!.isNotEmpty()
+            childPosition == lerningItems.size - 1 && courseData.questions != null && courseData.questions!!.isNotEmpty()
         // Questions and quiz lists appear under the last child only, and only when the group has
         // at least one entry. Visibility is set on every bind because rows are recycled.
         holder.itemBinding.liQuestion.visibility =
@@ -102,7 +102,7 @@ class CourseAdapter(private val context: Context, private val titleList: List<Co
         if (showQuestions) {
             // A new adapter over a mutable copy of the group's questions is attached on each bind
             // of the last child.
-            val questionAdapter = salesData.questions?.let {
+            val questionAdapter = courseData.questions?.let {
                 CourseQuestionAdapter(
                     holder.itemView.context,
                     it.toMutableList()
@@ -132,12 +132,12 @@ class CourseAdapter(private val context: Context, private val titleList: List<Co
          * Quiz
          */
         val showQuiz =
-            childPosition == lerningItems.size - 1 && salesData.questionsBank != null && salesData.questionsBank!!.isNotEmpty()
+            childPosition == lerningItems.size - 1 && courseData.questionsBank != null && courseData.questionsBank!!.isNotEmpty()
         holder.itemBinding.liQuiz.visibility =
             if (showQuiz) View.VISIBLE else View.GONE
         if (showQuiz) {
             // Same pattern as the questions list, fed from the group's questionsBank.
-            val quizAdapter = salesData.questionsBank?.let {
+            val quizAdapter = courseData.questionsBank?.let {
                 CourseQuizAdapter(
                     holder.itemView.context,
                     it.toMutableList()
@@ -167,7 +167,7 @@ class CourseAdapter(private val context: Context, private val titleList: List<Co
         payloads: List<Any>
     ) {
         holder as GroupVH
-        val salesData = titleList[groupPosition]
+        val courseData = titleList[groupPosition]
         // Pads to at least two digits: group 0 shows "01", group 9 shows "10", group 99 shows
         // "100".
         holder.itemBinding.txtCount.text =
@@ -176,7 +176,7 @@ class CourseAdapter(private val context: Context, private val titleList: List<Co
         holder.itemBinding.imgMoreOption.setOnClickListener { v: View? ->
             adapterListener!!.onGroupClick(v!!, groupPosition)
         }
-        holder.itemBinding.txtTitle.text = salesData.title
+        holder.itemBinding.txtTitle.text = courseData.title
         // Counts children even while the group is collapsed, e.g. 3 items reads "3 Learning
         // materials".
         holder.itemBinding.txtMaterialCount.text =
