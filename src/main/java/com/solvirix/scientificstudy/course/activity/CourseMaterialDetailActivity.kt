@@ -179,10 +179,10 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
         val fragment =
             courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
         if (fragment != null) {
-            val departmentListData = fragment.materialDetailData
-            if (departmentListData != null) {
-                binding.txtCommentCount.setImageResource(if (departmentListData.isFavorite == true) R.drawable.ic_baseline_favorite_24 else R.drawable.ic_favourite)
-                val status = departmentListData.learningTeachingStatus
+            val materialDetailData = fragment.materialDetailData
+            if (materialDetailData != null) {
+                binding.txtCommentCount.setImageResource(if (materialDetailData.isFavorite == true) R.drawable.ic_baseline_favorite_24 else R.drawable.ic_favourite)
+                val status = materialDetailData.learningTeachingStatus
                 var icon = R.drawable.ic_library_materials
                 when (status) {
                     "1" -> {
@@ -202,7 +202,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
                     }
                 }
                 binding.cbStatus.setImageResource(icon)
-                binding.txtStatusName.text = departmentListData.learningTeachingStatusName
+                binding.txtStatusName.text = materialDetailData.learningTeachingStatusName
             }
         }
     }
@@ -236,9 +236,9 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             val fragment =
                 courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
             if (fragment != null) {
-                val departmentListData = fragment.materialDetailData
-                if (departmentListData != null) {
-                    callLikeUnlike(departmentListData)
+                val materialDetailData = fragment.materialDetailData
+                if (materialDetailData != null) {
+                    callLikeUnlike(materialDetailData)
                 }
             }
         }
@@ -246,9 +246,9 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             val fragment =
                 courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
             if (fragment != null) {
-                val departmentListData = fragment.materialDetailData
-                if (departmentListData != null) {
-                    showLearnTeachStatus(view, departmentListData)
+                val materialDetailData = fragment.materialDetailData
+                if (materialDetailData != null) {
+                    showLearnTeachStatus(view, materialDetailData)
                 }
             }
         }
@@ -256,8 +256,8 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             val fragment =
                 courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
             if (fragment != null) {
-                val departmentListData = fragment.materialDetailData
-                if (departmentListData != null) {
+                val materialDetailData = fragment.materialDetailData
+                if (materialDetailData != null) {
                     var encodedKey = ""
                     var encodedModuleName = ""
                     var encodedId = ""
@@ -272,7 +272,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
                             Base64.getEncoder().encodeToString("le".toByteArray())
                         Log.e("ModuleName::-", encodedModuleName)
                         encodedId = Base64.getEncoder()
-                            .encodeToString(departmentListData.id.toString().toByteArray())
+                            .encodeToString(materialDetailData.id.toString().toByteArray())
                         Log.e("Id::-", encodedId)
                     } else {
                         TODO("VERSION.SDK_INT < O")
@@ -290,12 +290,12 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             val fragment =
                 courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
             if (fragment != null) {
-                val departmentListData = fragment.materialDetailData
-                if (departmentListData != null) {
+                val materialDetailData = fragment.materialDetailData
+                if (materialDetailData != null) {
                     // fromQulbean is always assigned in onCreate, so it is non-null once listeners
                     // exist.
                     BSReportToAdmin.newInstance(
-                        departmentListData.id!!, 2,
+                        materialDetailData.id!!, 2,
                         fromQulbean!!
                     ).show(supportFragmentManager, "")
                 }
@@ -306,10 +306,10 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             val fragment =
                 courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
             if (fragment != null) {
-                val departmentListData = fragment.materialDetailData
-                if (departmentListData != null) {
+                val materialDetailData = fragment.materialDetailData
+                if (materialDetailData != null) {
                     val intent = Intent(this, UserDiscussionActivity::class.java)
-                    intent.putExtra("ARG_POST_ID", departmentListData.id)
+                    intent.putExtra("ARG_POST_ID", materialDetailData.id)
                     intent.putExtra("ARG_POST_TYPE", "learning material")
                     startActivity(intent)
                 }
@@ -319,10 +319,10 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             val fragment =
                 courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
             if (fragment != null) {
-                val departmentListData = fragment.materialDetailData
-                if (departmentListData != null) {
+                val materialDetailData = fragment.materialDetailData
+                if (materialDetailData != null) {
                     val intent = Intent(this, UserDiscussionActivity::class.java)
-                    intent.putExtra("ARG_POST_ID", departmentListData.id)
+                    intent.putExtra("ARG_POST_ID", materialDetailData.id)
                     intent.putExtra("ARG_POST_TYPE", "learning material")
                     startActivity(intent)
                 }
@@ -337,16 +337,16 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             } else {
                 val fragment =
                     courseVPagerAdapter.getFragment(binding.vpCourse.currentItem) as? CourseMaterialDetailFragment
-                val departmentListData = fragment?.materialDetailData
-                if (departmentListData != null) {
+                val materialDetailData = fragment?.materialDetailData
+                if (materialDetailData != null) {
                     // attachment type 8 marks multimedia links
                     val multiMediaLinks: String? =
-                        departmentListData.itemAttachment?.let { itemAttachment ->
+                        materialDetailData.itemAttachment?.let { itemAttachment ->
                             itemAttachment.filter { it.attachmentType == 8 }
                                 .joinToString(" ") { it.attachment ?: "" }
                         }
                     tts!!.speak(
-                        departmentListData.title + "   " + Jsoup.parse(departmentListData.description ?: "").text() + "   " + Jsoup.parse(
+                        materialDetailData.title + "   " + Jsoup.parse(materialDetailData.description ?: "").text() + "   " + Jsoup.parse(
                             multiMediaLinks ?: ""
                         ).text(),
                         TextToSpeech.QUEUE_FLUSH,
