@@ -489,13 +489,13 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
      */
     private fun callMarkLearningStatus(
         v: View,
-        i: LearningStatusModel,
+        itemStatus: LearningStatusModel,
         data: MaterialDetailData
     ) {
         val req = LearningStatusReq()
         val favStatus = data.isFavorite == true
         req.isFavorite = favStatus
-        req.learningTeachingStatus = i.id.toString()
+        req.learningTeachingStatus = itemStatus.id.toString()
         req.referenceActionType = data.actionType.toString()
         req.studentId = userData.studentId.toString()
         req.referenceId = data.id.toString()
