@@ -164,7 +164,7 @@ class CourseFragment : Fragment() {
 
 
     // Loads the folders assigned for the selected grade and subject
-    private fun getFolderList_2() {
+    private fun getFolderList() {
         // With no grade or subject selected, 0 is sent in its place rather than skipping the
         // request.
         val gradeId = userPref.classData?.Id ?: 0
@@ -259,7 +259,7 @@ class CourseFragment : Fragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMasterGradeEvent(event: MasterGradeEvent) {
         Log.e("CourseFragment", "MasterGradeEvent")
-        getFolderList_2()
+        getFolderList()
     }
 
     /**
@@ -268,7 +268,7 @@ class CourseFragment : Fragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMasterSubjectEvent(event: MasterSubjectEvent) {
-        getFolderList_2()
+        getFolderList()
     }
 
     /**
@@ -325,7 +325,7 @@ class CourseFragment : Fragment() {
         // Runs on every resume, including the first, so the list is refetched each time the screen
         // returns. userPref, userData and iService are set in onActivityCreated, which always
         // precedes onResume.
-        getFolderList_2()
+        getFolderList()
     }
 }
 
