@@ -60,7 +60,7 @@ class PracticeFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentPracticeBinding.inflate(inflater, container, false)
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        iService = DataRepo(IService::class.java, context).getService()
         userPref = UserPreference.getInstance(activity)
         // The user data must already be stored. A null throws here, before any UI is set up.
         userData = userPref.userData!!
