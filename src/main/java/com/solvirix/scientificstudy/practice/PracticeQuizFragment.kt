@@ -102,7 +102,7 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
     ): View {
         binding = FragmentPracticeCollectionBinding.inflate(inflater, container, false)
         iService = DataRepo(IService::class.java, context).service
-        userPref = UserPreference.getInstance(activity as Context?)
+        userPref = UserPreference.getInstance(activity)
         userData = userPref.getUserData()
         setUpUi()
         settingForClassAndSubject()
