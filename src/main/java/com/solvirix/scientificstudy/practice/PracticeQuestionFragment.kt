@@ -125,7 +125,7 @@ class PracticeQuestionFragment : Fragment(),
         binding = FragmentPracticeQuestionBinding.inflate(inflater, container, false)
         // iService and userData must be set before getStudentAllQuestion, which the view setup
         // triggers further down.
-        iService = DataRepo(IService::class.java, context).service as IService
+        iService = DataRepo(IService::class.java, context).service
         userPref = UserPreference.getInstance(activity)
         userData = userPref.userData
         // Label setup reads binding and userPref, so it has to follow both assignments.
@@ -392,7 +392,7 @@ class PracticeQuestionFragment : Fragment(),
                                     position
                                 )?.imagePath)
                             val options = ActivityOptionsCompat.makeSceneTransitionAnimation(
-                                (requireActivity() as Activity),
+                                requireActivity(),
                                 view,
                                 ViewCompat.getTransitionName(view).toString()
                             )
@@ -655,7 +655,7 @@ class PracticeQuestionFragment : Fragment(),
         }
         // The total reflects only the list being shown. For example, 12 loaded questions narrowed
         // to 5 by a topic shows "5 Questions".
-        setTotalItemCount(cList as List<QueDetailRes>)
+        setTotalItemCount(cList)
     }
 
     private fun setTotalItemCount(cList: List<QueDetailRes?>) {
