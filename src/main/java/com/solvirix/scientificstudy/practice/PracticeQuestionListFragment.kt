@@ -135,26 +135,26 @@ class PracticeQuestionListFragment : Fragment(){
         classworkService = DataRepo(
             CwHwService::class.java,
             context
-        ).getService() as CwHwService
+        ).getService()
         baseService =
             DataRepo(
                 BaseService::class.java,
                 context
-            ).getService() as BaseService
+            ).getService()
         service = DataRepo(
             ExamService::class.java,
             context
-        ).getService() as ExamService
+        ).getService()
         teacherService =
             DataRepo(
                 TeacherService::class.java,
                 context
-            ).getService() as TeacherService
+            ).getService()
         studentService =
             DataRepo(
                 StudentService::class.java,
                 context
-            ).getService() as StudentService
+            ).getService()
     }
 
     override fun onCreateView(
@@ -171,7 +171,7 @@ class PracticeQuestionListFragment : Fragment(){
         iService = DataRepo(
             IService::class.java,
             context
-        ).getService() as IService
+        ).getService()
 
         // Teachers and admins start with class and subject 0 and pick them from the spinners.
         // Parents are fixed to the selected child's class.
@@ -916,10 +916,9 @@ class PracticeQuestionListFragment : Fragment(){
         // The alert can only be closed with its Ok button.
         mAlertDialog.setCancelable(false)
         mAlertDialog.setTitle("Help")
-        val dialogMsg: String = errorMsg
 
         // Setting Dialog Message
-        mAlertDialog.setMessage(dialogMsg)
+        mAlertDialog.setMessage(errorMsg)
 
         // Setting Positive "Ok" Button
         mAlertDialog
