@@ -51,15 +51,12 @@ class PracticeStatusAdapter(requireContext: Context) : BaseListAdapter<PracticeS
         val background = binding.txtRightAns.background?.mutate()
         if (background is ShapeDrawable) {
             // cast to 'ShapeDrawable'
-            val shapeDrawable = background
-            shapeDrawable.getPaint().setColor(ContextCompat.getColor(context, colorId))
+            background.getPaint().setColor(ContextCompat.getColor(context, colorId))
         } else if (background is GradientDrawable) {
             // cast to 'GradientDrawable'
-            val gradientDrawable = background
-            gradientDrawable.setColor(ContextCompat.getColor(context, colorId))
+            background.setColor(ContextCompat.getColor(context, colorId))
         } else if (background is ColorDrawable) {
-            val colorDrawable = background
-            colorDrawable.setColor(ContextCompat.getColor(context, colorId))
+            background.setColor(ContextCompat.getColor(context, colorId))
         }
     }
 
