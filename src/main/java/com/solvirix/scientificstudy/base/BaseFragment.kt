@@ -55,7 +55,7 @@ abstract class BaseFragment<D : ViewDataBinding, VM : BaseViewModel> : Fragment(
     }
 
     fun getBinding(): D {
-        return fBaseBinding as D
+        return fBaseBinding
     }
 
     /**
