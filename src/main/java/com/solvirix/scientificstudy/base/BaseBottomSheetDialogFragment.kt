@@ -120,8 +120,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         builder.setMessage(getString(infoMessage))
         builder.setPositiveButton(R.string.ok, positiveClickListener)
         builder.setNegativeButton(R.string.cancel, negativeClickListener)
-        val dialog = builder.create()
-        return dialog
+        return builder.create()
     }
 
 }
