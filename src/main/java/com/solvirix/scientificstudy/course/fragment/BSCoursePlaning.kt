@@ -63,9 +63,7 @@ class BSCoursePlaning : BaseBottomSheetDialogFragment() {
 
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_course_planning, container, false)
-        val rootView: View = binding.root
-
-        return rootView
+        return binding.root
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
