@@ -75,7 +75,7 @@ class CourseMainFragment : Fragment() {
         // Throws if no user is stored in preferences.
         userData = userPref.userData!!
 
-        iService = DataRepo(IService::class.java, context).service as IService
+        iService = DataRepo(IService::class.java, context).service
 
         // The header needs both class and subject; otherwise a dialog that cannot be cancelled
         // sends the user to the classroom tab.
