@@ -73,7 +73,7 @@ var isEditSelect:Boolean=false
         iService = DataRepo(
             IService::class.java,
             context
-        ).service as IService
+        ).service
         var mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
 
         val bundle = Bundle()
