@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.ExamService
@@ -87,14 +88,14 @@ class CourseByQulbeansActivity : AppCompatActivity() {
             this,
             "https://service.example/api/",
             true
-        ).getService() as ExamService
+        ).getService()
 
         baseService = DataRepo(
             BaseService::class.java,
             this,
             "https://service.example/api/",
             true
-        ).getService() as BaseService
+        ).getService()
 
 
         iService = DataRepo(
@@ -102,7 +103,7 @@ class CourseByQulbeansActivity : AppCompatActivity() {
             this,
             "https://service.example/",
             true
-        ).getService() as IService
+        ).getService()
 
         // Roles other than Admin and Teacher take their class from the selected child. Admins and
         // Teachers start at class 0 and pick one from the spinner.
@@ -223,7 +224,7 @@ class CourseByQulbeansActivity : AppCompatActivity() {
         // Throws NullPointerException if the user data has no academic year id.
         val academicYearId = userData.qulbeansAcademicYearId!!
 
-        baseService.getClasses(1, academicYearId).enqueue(object : Callback<ClassBean> {
+        baseService.getClasses(Constants.QULBEANS_SCHOOL_ID, academicYearId).enqueue(object : Callback<ClassBean> {
             override fun onResponse(call: Call<ClassBean>, response: Response<ClassBean>) {
                 // The list is rebuilt in place so the adapter keeps the same instance. The
                 // placeholder is re-added first so it stays at index 0.
@@ -276,7 +277,7 @@ class CourseByQulbeansActivity : AppCompatActivity() {
         val studentId = userData.qulbeansUserId
         // Throws NullPointerException if the academic year id is missing.
         val academicYearId = userData.qulbeansAcademicYearId!!
-        service.getSubjectsAndExams(classId, studentId, mode, 1, academicYearId)
+        service.getSubjectsAndExams(classId, studentId, mode, Constants.QULBEANS_SCHOOL_ID, academicYearId)
             .enqueue(object : Callback<SubjectExamBean> {
                 override fun onResponse(
                     call: Call<SubjectExamBean>,
@@ -349,7 +350,7 @@ class CourseByQulbeansActivity : AppCompatActivity() {
                                 Gson().toJson(expAdapter.getChildList(groupPos))
                             )
                             putExtra("EXT_MATERIAL_ITEM_CHILD_POS", childPos)
-                            putExtra("FROM_QULBEANS_ACTIVITY", 999)
+                            putExtra("FROM_QULBEANS_ACTIVITY", Constants.QULBEANS_VAL)
                         },
                         1,
                         ActivityOptions.makeCustomAnimation(
@@ -427,7 +428,7 @@ class CourseByQulbeansActivity : AppCompatActivity() {
         val academicYearId = userData.qulbeansAcademicYearId!!
 
         iService.getAssignedFolders(
-            1, academicYearId, userData.qulbeansUserId, classId,
+            Constants.QULBEANS_SCHOOL_ID, academicYearId, userData.qulbeansUserId, classId,
             subjectId, 0
         ).enqueue(object : Callback<CourseBean> {
             override fun onResponse(call: Call<CourseBean>, response: Response<CourseBean>) {
