@@ -85,9 +85,9 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
         // qulbeansUserId, the school id is fixed at 1, and the service is built against a
         // different base URL. Any other value, including the default 0 when the extra is absent,
         // uses the regular user and school.
-        if(qulbeans == 999 ) {
+        if(qulbeans == Constants.QULBEANS_VAL ) {
             userId = userData.qulbeansUserId
-            schoolId = 1
+            schoolId = Constants.QULBEANS_SCHOOL_ID
             fromQulbean = true
             iService = DataRepo(IService::class.java, this, "https://mobile.school-portal.example/", true).service
         } else {
@@ -151,7 +151,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
                 binding.txtPrev.setEnabled(position != 0)
                 binding.txtNext.setEnabled(position != courseTabAdapter.getItemCount() - 1)
                 currMaterialId =
-                    (courseTabAdapter.getList().get(position) as LerningItem).id!!
+                    courseTabAdapter.getList().get(position).id!!
                 // The fragment may not have loaded its data yet, in which case nothing is rebound
                 // here. onRefreshData repeats the binding once the fragment reports in.
                 bindActionForMaterial()
