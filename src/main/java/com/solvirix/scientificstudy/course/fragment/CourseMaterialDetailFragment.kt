@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.manager.MediaManager
@@ -106,7 +107,7 @@ class CourseMaterialDetailFragment : Fragment(), TextToSpeech.OnInitListener {
         if (qulbeans == "999") {
             userId = userData.qulbeansUserId
             // schoolId is fixed at 1 on the Qulbeans path.
-            schoolId = 1
+            schoolId = Constants.QULBEANS_SCHOOL_ID
             academicYearId = userData.qulbeansAcademicYearId
             if (userData.roleTitle == "Parent") {
                 // Parents query for the selected child; every other role sends an empty studentId.
