@@ -161,7 +161,7 @@ class PracticeQuestionFragment : Fragment(),
         }
 
         binding.rtlGoToPracticeQuestion.setOnClickListener {
-            mNavigator.redirectToLibraryTab(0, 901)
+            mNavigator.redirectToLibraryTab(0, Constants.FROMQUESTION)
         }
         return binding.root
     }
