@@ -21,6 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.DropDownModel
@@ -149,7 +150,7 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
         binding.rtlGoToPracticeQuiz.setOnClickListener {
             mNavigator.redirectToLibraryTab(
                 0,
-                902
+                Constants.FROMQUIZ
             )
         }
 
