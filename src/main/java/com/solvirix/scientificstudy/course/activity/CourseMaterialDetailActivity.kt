@@ -95,9 +95,9 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
         // qulbeansUserId, the school id is fixed at 1, and the service is built against a
         // different base URL. Any other value, including the default 0 when the extra is absent,
         // uses the regular user and school.
-        if(qulbeans == 999 ) {
+        if(qulbeans == Constants.QULBEANS_VAL ) {
             userId = userData.qulbeansUserId
-            schoolId = 1
+            schoolId = Constants.QULBEANS_SCHOOL_ID
             fromQulbean = true
             iService = DataRepo(IService::class.java, this, "https://mobile.school-portal.example/", true).service
         } else {
@@ -161,7 +161,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
                 binding.txtPrev.setEnabled(position != 0)
                 binding.txtNext.setEnabled(position != courseTabAdapter.getItemCount() - 1)
                 currMaterialId =
-                    (courseTabAdapter.getList().get(position) as LerningItem).id!!
+                    courseTabAdapter.getList().get(position).id!!
                 // The fragment may not have loaded its data yet, in which case nothing is rebound
                 // here. onRefreshData repeats the binding once the fragment reports in.
                 bindActionForMaterial()
@@ -189,10 +189,10 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
         val fragment =
             courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
         if (fragment != null) {
-            val departmentListData = fragment.materialDetailData
-            if (departmentListData != null) {
-                binding.txtCommentCount.setImageResource(if (departmentListData.isFavorite == true) R.drawable.ic_baseline_favorite_24 else R.drawable.ic_favourite)
-                val status = departmentListData.learningTeachingStatus
+            val materialDetailData = fragment.materialDetailData
+            if (materialDetailData != null) {
+                binding.txtCommentCount.setImageResource(if (materialDetailData.isFavorite == true) R.drawable.ic_baseline_favorite_24 else R.drawable.ic_favourite)
+                val status = materialDetailData.learningTeachingStatus
                 var icon = R.drawable.ic_library_materials
                 when (status) {
                     "1" -> {
@@ -212,7 +212,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
                     }
                 }
                 binding.cbStatus.setImageResource(icon)
-                binding.txtStatusName.text = departmentListData.learningTeachingStatusName
+                binding.txtStatusName.text = materialDetailData.learningTeachingStatusName
             }
         }
     }
@@ -246,9 +246,9 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             val fragment =
                 courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
             if (fragment != null) {
-                val departmentListData = fragment.materialDetailData
-                if (departmentListData != null) {
-                    callLikeUnlike(departmentListData)
+                val materialDetailData = fragment.materialDetailData
+                if (materialDetailData != null) {
+                    callLikeUnlike(materialDetailData)
                 }
             }
         }
@@ -256,9 +256,9 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             val fragment =
                 courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
             if (fragment != null) {
-                val departmentListData = fragment.materialDetailData
-                if (departmentListData != null) {
-                    showLearnTeachStatus(view, departmentListData)
+                val materialDetailData = fragment.materialDetailData
+                if (materialDetailData != null) {
+                    showLearnTeachStatus(view, materialDetailData)
                 }
             }
         }
@@ -266,8 +266,8 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             val fragment =
                 courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
             if (fragment != null) {
-                val departmentListData = fragment.materialDetailData
-                if (departmentListData != null) {
+                val materialDetailData = fragment.materialDetailData
+                if (materialDetailData != null) {
                     var encodedKey = ""
                     var encodedModuleName = ""
                     var encodedId = ""
@@ -282,7 +282,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
                             Base64.getEncoder().encodeToString("le".toByteArray())
                         Log.e("ModuleName::-", encodedModuleName)
                         encodedId = Base64.getEncoder()
-                            .encodeToString(departmentListData.id.toString().toByteArray())
+                            .encodeToString(materialDetailData.id.toString().toByteArray())
                         Log.e("Id::-", encodedId)
                     } else {
                         TODO("VERSION.SDK_INT < O")
@@ -300,12 +300,12 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             val fragment =
                 courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
             if (fragment != null) {
-                val departmentListData = fragment.materialDetailData
-                if (departmentListData != null) {
+                val materialDetailData = fragment.materialDetailData
+                if (materialDetailData != null) {
                     // fromQulbean is always assigned in onCreate, so it is non-null once listeners
                     // exist.
                     BSReportToAdmin.newInstance(
-                        departmentListData.id!!, 2,
+                        materialDetailData.id!!, 2,
                         fromQulbean!!
                     ).show(supportFragmentManager, "")
                 }
@@ -316,10 +316,10 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             val fragment =
                 courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
             if (fragment != null) {
-                val departmentListData = fragment.materialDetailData
-                if (departmentListData != null) {
+                val materialDetailData = fragment.materialDetailData
+                if (materialDetailData != null) {
                     val intent = Intent(this, UserDiscussionActivity::class.java)
-                    intent.putExtra("ARG_POST_ID", departmentListData.id)
+                    intent.putExtra("ARG_POST_ID", materialDetailData.id)
                     intent.putExtra("ARG_POST_TYPE", "learning material")
                     startActivity(intent)
                 }
@@ -329,10 +329,10 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             val fragment =
                 courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as? CourseMaterialDetailFragment
             if (fragment != null) {
-                val departmentListData = fragment.materialDetailData
-                if (departmentListData != null) {
+                val materialDetailData = fragment.materialDetailData
+                if (materialDetailData != null) {
                     val intent = Intent(this, UserDiscussionActivity::class.java)
-                    intent.putExtra("ARG_POST_ID", departmentListData.id)
+                    intent.putExtra("ARG_POST_ID", materialDetailData.id)
                     intent.putExtra("ARG_POST_TYPE", "learning material")
                     startActivity(intent)
                 }
@@ -347,16 +347,16 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
             } else {
                 val fragment =
                     courseVPagerAdapter.getFragment(binding.vpCourse.currentItem) as? CourseMaterialDetailFragment
-                val departmentListData = fragment?.materialDetailData
-                if (departmentListData != null) {
+                val materialDetailData = fragment?.materialDetailData
+                if (materialDetailData != null) {
                     // attachment type 8 marks multimedia links
                     val multiMediaLinks: String? =
-                        departmentListData.itemAttachment?.let { itemAttachment ->
+                        materialDetailData.itemAttachment?.let { itemAttachment ->
                             itemAttachment.filter { it.attachmentType == 8 }
                                 .joinToString(" ") { it.attachment ?: "" }
                         }
                     tts!!.speak(
-                        departmentListData.title + "   " + Jsoup.parse(departmentListData.description ?: "").text() + "   " + Jsoup.parse(
+                        materialDetailData.title + "   " + Jsoup.parse(materialDetailData.description ?: "").text() + "   " + Jsoup.parse(
                             multiMediaLinks ?: ""
                         ).text(),
                         TextToSpeech.QUEUE_FLUSH,
@@ -499,13 +499,13 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
      */
     private fun callMarkLearningStatus(
         v: View,
-        i: LearningStatusModel,
+        itemStatus: LearningStatusModel,
         data: MaterialDetailData
     ) {
         val req = LearningStatusReq()
         val favStatus = data.isFavorite == true
         req.isFavorite = favStatus
-        req.learningTeachingStatus = i.id.toString()
+        req.learningTeachingStatus = itemStatus.id.toString()
         req.referenceActionType = data.actionType.toString()
         req.studentId = userData.studentId.toString()
         req.referenceId = data.id.toString()

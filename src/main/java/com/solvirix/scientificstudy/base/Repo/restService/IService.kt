@@ -110,7 +110,7 @@ interface IService {
     ): Call<PostCommentBean>
 
     @POST("classroom/startclasssendnotification")
-    fun startClassNotification(@Body userId: ClassNotifyReq
+    fun startClassNotification(@Body classNotifyReq: ClassNotifyReq
     ): Call<Bean>
 
     @POST("mobile/teach/postcomment")
@@ -170,7 +170,7 @@ interface IService {
     ): Call<Bean>
 
     @POST("/api/elearning/deletefolder")
-    fun deleteFolder(@Query("userid") userId: Int, @Query("folderid") schoolId: Int
+    fun deleteFolder(@Query("userid") userId: Int, @Query("folderid") folderId: Int
     ): Call<Bean>
 
     @GET("/api/elearning/getlearninglibrarydetails")
@@ -302,7 +302,7 @@ interface IService {
     ): Call<TodayClassBean>
 
     @GET("/api/parent/children")
-    fun getSibling(@Query("userid") classid: Int, @Query("academicyearid") academicyearid: Int
+    fun getSibling(@Query("userid") userid: Int, @Query("academicyearid") academicyearid: Int
     ): Call<SiblingBean>
 
 
@@ -520,7 +520,7 @@ interface IService {
      * sent as an empty value.
      */
     @GET("/api/mobile/broadcast/inbox")
-    fun getBroadcastMessage(@Query("userid") userid: Int, @Query("schoolid") schoolid: Int, @Query("academicyearId") studentid: Int, @Query("messageType") messageType: String?, @Query("filtertype") filtertype: String?
+    fun getBroadcastMessage(@Query("userid") userid: Int, @Query("schoolid") schoolid: Int, @Query("academicyearId") academicyearid: Int, @Query("messageType") messageType: String?, @Query("filtertype") filtertype: String?
     ): Call<BroadcastMessageBean>
 
     //-------------------------------------------------------------material module=-------------------------------------
