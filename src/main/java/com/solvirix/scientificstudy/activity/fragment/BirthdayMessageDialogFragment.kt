@@ -122,10 +122,10 @@ class BirthdayMessageDialogFragment : AppCompatDialogFragment() {
         binding.pb.visibility = View.VISIBLE
 
 
-        val callFeeHead = feeService!!.SendBirthdayMsgStudent(userModel.schoolId, userModel.academicyearId, userModel.userId, binding.edMsgDescription.text.toString().trim(), studentList)
+        val sendMessageCall = feeService!!.SendBirthdayMsgStudent(userModel.schoolId, userModel.academicyearId, userModel.userId, binding.edMsgDescription.text.toString().trim(), studentList)
 
 
-        callFeeHead.enqueue(object : Callback<SendSMSBean> {
+        sendMessageCall.enqueue(object : Callback<SendSMSBean> {
             override fun onResponse(call: Call<SendSMSBean>, response: Response<SendSMSBean>) {
 
                 val mBean: SendSMSBean? = response.body()
