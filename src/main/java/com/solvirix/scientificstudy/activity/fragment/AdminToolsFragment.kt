@@ -407,7 +407,7 @@ class AdminToolsFragment : Fragment(), AcademicDashboardToolAdapter.DashBoardMod
     /**
      * This mirrors isApprover(), so it reads false until the IsApprover response sets the flag.
      */
-    val isApprover1: Boolean
+    val isLeaveApprover: Boolean
         get() = isApprover()
 
     /**
