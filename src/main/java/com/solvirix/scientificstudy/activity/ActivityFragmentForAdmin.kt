@@ -352,10 +352,10 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
             }
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                val isPicAvailable: Boolean = (tab?.position == 3)
+                val isNotificationTab: Boolean = (tab?.position == 3)
                 // Position 3 is never stored, so selectedTabPos stays on the last content tab and
                 // Notification can jump back to it after launching its screen.
-                if (!isPicAvailable && tab?.position != 4 && tab?.position != 5) {
+                if (!isNotificationTab && tab?.position != 4 && tab?.position != 5) {
                     selectedTabPos = tab!!.position
                 }
                 when {
