@@ -509,11 +509,11 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
             }
         }
 
-        val messageForTeacher = iService.getActivityForTeacher(req)
+        val activityCall = iService.getActivityForTeacher(req)
         // Cancelable is false while this request runs. Both success and failure dismiss the
         // dialog.
         showCustomProgressDialog(false)
-        messageForTeacher.enqueue(object : Callback<ActivityBean> {
+        activityCall.enqueue(object : Callback<ActivityBean> {
             override fun onResponse(call: Call<ActivityBean>, response: Response<ActivityBean>) {
                 hideCustomProgressDialog()
                 if (response.body() != null) {
