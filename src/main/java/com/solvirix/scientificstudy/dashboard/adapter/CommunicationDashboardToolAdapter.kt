@@ -112,7 +112,7 @@ class CommunicationDashboardToolAdapter(
         override fun onClick(view: View) {
             // The grant is looked up on every click, even for modules whose branch never reads it,
             // such as Assessment.
-            val moduleId: Boolean = adapterNavigator.isModuleGranted(menu!!.moduleId)
+            val isGranted: Boolean = adapterNavigator.isModuleGranted(menu!!.moduleId)
             var intent: Intent? = null
             val alertMsg: String
             // Matching is on the exact display name. A name not listed here does nothing when
@@ -144,7 +144,7 @@ class CommunicationDashboardToolAdapter(
                 "Survey" -> {
                     // Survey and Helpdesk produce no Intent, so they check the grant here instead
                     // of going through setView.
-                    if (!moduleId) {
+                    if (!isGranted) {
                         Utility.showAlertDialog(
                             mContext, parent,
                             mContext.resources.getString(R.string.moduleNotGrantedHeader),
@@ -158,7 +158,7 @@ class CommunicationDashboardToolAdapter(
                 }
 
                 "Helpdesk" -> {
-                    if (!moduleId) {
+                    if (!isGranted) {
                         Utility.showAlertDialog(
                             mContext, parent,
                             mContext.resources.getString(R.string.moduleNotGrantedHeader),
@@ -204,7 +204,7 @@ class CommunicationDashboardToolAdapter(
             // when the module is granted and shows the not-granted alert otherwise.
             if (intent != null) {
                 alertMsg = mContext.resources.getString(R.string.moduleNotGrantedMsg)
-                setView(intent, moduleId, alertMsg)
+                setView(intent, isGranted, alertMsg)
             }
         }
 
