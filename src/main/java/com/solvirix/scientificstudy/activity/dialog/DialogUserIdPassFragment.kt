@@ -246,11 +246,11 @@ class DialogUserIdPassFragment : AppCompatDialogFragment() {
                         100 -> {
                             // Each class becomes a DropDownModel whose Int id is what
                             // setSelectedClassIndex later joins into the id string.
-                            spItemsList.addAll(result.data.map { schoolList ->
+                            spItemsList.addAll(result.data.map { classModel ->
                                 CheckableSpinnerAdapter.SpinnerItem(
                                     DropDownModel(
-                                        schoolList.Id.toInt(), schoolList.Name, schoolList),
-                                    schoolList.Name)
+                                        classModel.Id.toInt(), classModel.Name, classModel),
+                                    classModel.Name)
                             })
                             adapter.notifyDataSetChanged()
                         }
@@ -278,11 +278,11 @@ class DialogUserIdPassFragment : AppCompatDialogFragment() {
                 if (result != null) {
                     when (result.rcode) {
                         100 -> {
-                            spItemsList.addAll(result.data.map { schoolList ->
+                            spItemsList.addAll(result.data.map { classModel ->
                                 CheckableSpinnerAdapter.SpinnerItem(
                                     DropDownModel(
-                                        schoolList.Id.toInt(), schoolList.Name, schoolList),
-                                    schoolList.Name)
+                                        classModel.Id.toInt(), classModel.Name, classModel),
+                                    classModel.Name)
                             })
                             adapter.notifyDataSetChanged()
                         }
