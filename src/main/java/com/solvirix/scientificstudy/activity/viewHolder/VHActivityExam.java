@@ -70,9 +70,9 @@ public class VHActivityExam extends BaseViewHolder<ActivityRes> {
                 if (jsonObject.isJsonArray()) {
                     // The anonymous TypeToken subclass keeps the generic type, so Gson builds
                     // ActivityData elements rather than maps.
-                    Type itemList = new TypeToken<ArrayList<ActivityData>>() {
+                    Type listType = new TypeToken<ArrayList<ActivityData>>() {
                     }.getType();
-                    ArrayList<ActivityData> data = new Gson().fromJson(jsonObject.toString(), itemList);
+                    ArrayList<ActivityData> data = new Gson().fromJson(jsonObject.toString(), listType);
                     ActivityDataAdapter dataAdapter = new ActivityDataAdapter(itemView.getContext(), data);
                     // Sub-item clicks report both the outer card position and the inner index i.
                     dataAdapter.setOnItemClickListener((i, view) -> listener.onSubItemClick(getAbsoluteAdapterPosition(), i, view));
