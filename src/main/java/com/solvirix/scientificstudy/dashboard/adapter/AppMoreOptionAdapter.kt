@@ -176,9 +176,9 @@ class AppMoreOptionAdapter(val navigator: AppMoreOptionAdapterNavigator) :
         }
 
 
-        private fun setImageName(moduleName: DashboardModulesModel) {
+        private fun setImageName(module: DashboardModulesModel) {
             // Module 17 shows the user's own photo, or the selected child's for parents
-            if (moduleName.moduleId==17) {
+            if (module.moduleId==17) {
                 // Parents see the selected child's photo; all other roles see their own.
                 val imageUrl =
                     if (userPref.userData.roleTitle == "Parent") userPref.selectedChild.studentImagePath
@@ -201,7 +201,7 @@ class AppMoreOptionAdapter(val navigator: AppMoreOptionAdapterNavigator) :
                 }
             } else {
                 // Icon is looked up as drawable "ic_<module_name>_module"
-                val mDrawableName = moduleName.moduleName.lowercase(Locale.ROOT)
+                val mDrawableName = module.moduleName.lowercase(Locale.ROOT)
                     .split(" ").joinToString("_")
                 // Example: "School Fees" becomes "ic_school_fees_module". getIdentifier returns 0
                 // when no such drawable exists.
