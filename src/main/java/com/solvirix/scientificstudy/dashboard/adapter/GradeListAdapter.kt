@@ -48,8 +48,8 @@ class GradeListAdapter(private val context: Context, private val classList: Arra
         holder.binding?.teacher = melc
         // The value must be non-null and non-empty. get(0) throws on an empty string, and the !!
         // throws on null.
-        val drawableRequest = melc?.value?.get(0)
-        bindImage(holder, drawableRequest!!)
+        val firstLetter = melc?.value?.get(0)
+        bindImage(holder, firstLetter!!)
         holder.binding?.rowClass?.setOnClickListener {
             if (listener != null) {
                 listener!!.onItemClick(position, holder.binding?.rowClass)
