@@ -139,8 +139,8 @@ class BSSubjectListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         })
 
         // Teachers only see their assigned subjects
-        val roleTitle = if (userData.roleTitle == "Teacher") "assigned" else "all"
-        getSubjectData(classData.Id, roleTitle)
+        val mode = if (userData.roleTitle == "Teacher") "assigned" else "all"
+        getSubjectData(classData.Id, mode)
 
         mViewBinding.imgClose.setOnClickListener {
             dismiss()
