@@ -44,13 +44,13 @@ class OnlineClassesAdapter(private val context: Context,
         // Type 1 builds a birthday card and any other type builds a class row. getItemViewType
         // decides which.
         return if (viewType == 1) {
-            val binding: View =
+            val view: View =
                 LayoutInflater.from(parent.context).inflate(R.layout.r_birthday,parent,false)
-            BirthDayViewHolder(binding)
+            BirthDayViewHolder(view)
         } else {
-            val binding: View =
+            val view: View =
                 LayoutInflater.from(parent.context).inflate(R.layout.r_class_room,parent,false)
-            MyViewHolder(binding, role)
+            MyViewHolder(view, role)
         }
     }
 
