@@ -61,8 +61,8 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         // Once the dialog is shown, its sheet container is switched to the expanded state so the
         // list opens at full height rather than peeking. The `!!` throws if the dialog has no view
         // with the design_bottom_sheet id.
-        dialog.setOnShowListener { dialog1: DialogInterface ->
-            val dialog2 = dialog1 as BottomSheetDialog
+        dialog.setOnShowListener { dialogInterface: DialogInterface ->
+            val dialog2 = dialogInterface as BottomSheetDialog
             val bottomSheet: FrameLayout =
                 dialog2.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
 
