@@ -62,9 +62,9 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         // list opens at full height rather than peeking. The `!!` throws if the dialog has no view
         // with the design_bottom_sheet id.
         dialog.setOnShowListener { dialogInterface: DialogInterface ->
-            val dialog2 = dialogInterface as BottomSheetDialog
+            val bottomSheetDialog = dialogInterface as BottomSheetDialog
             val bottomSheet: FrameLayout =
-                dialog2.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
+                bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
 
             BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
         }
