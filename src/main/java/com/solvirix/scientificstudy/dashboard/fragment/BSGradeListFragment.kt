@@ -76,9 +76,9 @@ class BSGradeListFragment : BottomSheetDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setOnShowListener { dialog1: DialogInterface ->
             val d = dialog1 as BottomSheetDialog
-            val bottomSheetDialog =
+            val bottomSheet =
                 d.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
-            val behaviour = BottomSheetBehavior.from(bottomSheetDialog)
+            val behaviour = BottomSheetBehavior.from(bottomSheet)
             // Opens fully expanded instead of at the default peek height.
             behaviour.state = BottomSheetBehavior.STATE_EXPANDED
         }
