@@ -74,8 +74,8 @@ class BSGradeListFragment : BottomSheetDialogFragment() {
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        dialog.setOnShowListener { dialog1: DialogInterface ->
-            val d = dialog1 as BottomSheetDialog
+        dialog.setOnShowListener { dialogInterface: DialogInterface ->
+            val d = dialogInterface as BottomSheetDialog
             val bottomSheet =
                 d.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             val behaviour = BottomSheetBehavior.from(bottomSheet)
