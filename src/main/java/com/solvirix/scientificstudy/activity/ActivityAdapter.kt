@@ -26,10 +26,10 @@ class ActivityAdapter(
         return if (viewType == 0) VHActivityExam(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.r_activity_exam, parent, false), listener
-        ) as BaseViewHolder<ActivityRes> else {
+        ) else {
             VHActivityExam(LayoutInflater.from(parent.context)
                 .inflate(R.layout.r_activity_exam, parent, false), listener
-            ) as BaseViewHolder<ActivityRes> }
+            ) }
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ActivityRes>, position: Int) {
@@ -43,8 +43,7 @@ class ActivityAdapter(
     }
 
     fun getItemData(position: Int): ActivityRes {
-        val item: ActivityRes = itemList.get(position)
-        return item
+        return itemList.get(position)
     }
 
     /**
