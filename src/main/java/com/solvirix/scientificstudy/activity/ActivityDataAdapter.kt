@@ -20,7 +20,7 @@ class ActivityDataAdapter(private val context: Context, private val itemList: Mu
     private var listener: OnItemClickListener? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ActivityData> {
         return VHActivityData(LayoutInflater.from(parent.context)
-            .inflate(R.layout.r_activity_data, parent, false), listener) as BaseViewHolder<ActivityData>
+            .inflate(R.layout.r_activity_data, parent, false), listener)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ActivityData>, position: Int) {
