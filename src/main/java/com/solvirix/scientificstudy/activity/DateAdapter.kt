@@ -19,7 +19,7 @@ class DateAdapter(private val context: Context, private val itemList: MutableLis
     private var listener: OnItemClickListener? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<MyDate> {
         return VHDate(LayoutInflater.from(parent.context)
-            .inflate(R.layout.r_date, parent, false), listener) as BaseViewHolder<MyDate>
+            .inflate(R.layout.r_date, parent, false), listener)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<MyDate>, position: Int) {
