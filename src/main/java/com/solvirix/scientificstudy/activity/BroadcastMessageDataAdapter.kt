@@ -19,7 +19,7 @@ class BroadcastMessageDataAdapter(private val context: Context, private val item
     private var listener: OnItemClickListener? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BroadcastMessageRes> {
         return VHBroadcastMessage(LayoutInflater.from(parent.context)
-            .inflate(R.layout.r_broadcast_message, parent, false), listener) as BaseViewHolder<BroadcastMessageRes>
+            .inflate(R.layout.r_broadcast_message, parent, false), listener)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<BroadcastMessageRes>, position: Int) {
