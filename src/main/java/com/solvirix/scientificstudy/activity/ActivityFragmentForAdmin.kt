@@ -422,7 +422,7 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
         super.onResume()
         // onActivityResult runs before onResume, so a value of 159 set there opens tab 2
         // (Message). Any other value, including null, opens tab 0.
-        if (fromNotification != null && fromNotification == 159) {
+        if (fromNotification != null && fromNotification == Constants.FROM_NOTIFICATION_VALUE) {
             binding.tabs.getTabAt(2)?.select()
         } else {
             binding.tabs.getTabAt(0)?.select()
