@@ -84,8 +84,7 @@ class ActivityFragmentForTeacher : Fragment() {
             savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_activity, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -420,7 +419,7 @@ class ActivityFragmentForTeacher : Fragment() {
         // Only the value 159 returned from NotificationsActivity opens tab 2 (Message); anything
         // else, including no result, falls back to tab 0. The value is reset to 0 afterwards so a
         // later resume without a new result returns to tab 0.
-        if (fromNotification != null && fromNotification == 159) {
+        if (fromNotification != null && fromNotification == Constants.FROM_NOTIFICATION_VALUE) {
             val tabAt = binding.tabs.getTabAt(2)
             tabAt?.select()
         } else {
