@@ -70,7 +70,7 @@ class BirthdayMessageDialogFragment : AppCompatDialogFragment() {
         userModel = userPref.userData
 
         // The service is built once per fragment instance and reused for every send.
-        feeService = DataRepo(FeeService::class.java,context).getService() as FeeService
+        feeService = DataRepo(FeeService::class.java,context).getService()
     }
 
     override fun onCreateView(
