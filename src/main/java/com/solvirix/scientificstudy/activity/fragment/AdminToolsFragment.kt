@@ -98,8 +98,8 @@ class AdminToolsFragment : Fragment(), AcademicDashboardToolAdapter.DashBoardMod
         super.onCreate(savedInstanceState)
         userPref = UserPreference.getInstance(context)
         userModel = userPref.userData
-        leaveService = DataRepo(LeaveService::class.java, context).getService() as LeaveService
-        schoolService = DataRepo(SchoolService::class.java, context).getService() as SchoolService
+        leaveService = DataRepo(LeaveService::class.java, context).getService()
+        schoolService = DataRepo(SchoolService::class.java, context).getService()
     }
 
     override fun onCreateView(
@@ -320,7 +320,7 @@ class AdminToolsFragment : Fragment(), AcademicDashboardToolAdapter.DashBoardMod
      */
     private fun GetAllModules() {
         binding.pb.setVisibility(View.VISIBLE)
-        val service: AppSettingService = DataRepo(AppSettingService::class.java, activity).getService() as AppSettingService
+        val service: AppSettingService = DataRepo(AppSettingService::class.java, activity).getService()
         service.GetAllModulesList(userModel.roleTitle).enqueue(object : Callback<DashboardModulesBean?> {
             override fun onResponse(call: Call<DashboardModulesBean?>, response: Response<DashboardModulesBean?>) {
                 val tb = response.body()
@@ -355,7 +355,7 @@ class AdminToolsFragment : Fragment(), AcademicDashboardToolAdapter.DashBoardMod
                         val afsModel = DashboardModulesModel()
                         // Appended after the loop, so Assessment is always the last communication
                         // tool. It is added only when the response carries data.
-                        afsModel.moduleId = 827
+                        afsModel.moduleId = Constants.ASSESSMENT_ID
                         afsModel.moduleName = "Assessment"
                         mCommunicationTools!!.add(afsModel)
                         // All three adapters are notified because one response can add items to
