@@ -218,7 +218,7 @@ class SubjectTeacherToolsFragment : Fragment(),
     private fun getAllModules() {
         // The progress bar stays visible until either callback runs.
         binding.pb.visibility = View.VISIBLE
-        val appSettingService = DataRepo(AppSettingService::class.java, activity).service as AppSettingService
+        val appSettingService = DataRepo(AppSettingService::class.java, activity).service
         appSettingService.GetAllModulesList(userModel.roleTitle).enqueue(object : Callback<DashboardModulesBean> {
             override fun onResponse(call: Call<DashboardModulesBean>, response: Response<DashboardModulesBean>) {
                 // A response with an error status or a null body or data adds no modules. The
