@@ -80,7 +80,7 @@ class ClassTeacherToolsFragment : Fragment(),
         super.onCreate(savedInstanceState)
         pref = UserPreference.getInstance(context)
         userModel = pref.userData
-        schoolService = DataRepo(SchoolService::class.java, context).service as SchoolService
+        schoolService = DataRepo(SchoolService::class.java, context).service
     }
 
     /**
@@ -204,8 +204,7 @@ class ClassTeacherToolsFragment : Fragment(),
         binding.rtlManageStudentDocuments.setOnClickListener {
             performSilentLogin(".campusapp.example/document#/main",false)
         }
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     private fun redirectToWall(postType: String, eventType: String) {
@@ -386,7 +385,7 @@ class ClassTeacherToolsFragment : Fragment(),
         val service = DataRepo(
             AppSettingService::class.java,
             activity
-        ).service as AppSettingService
+        ).service
         service.GetAllModulesList(userModel.roleTitle).enqueue(object :
             Callback<DashboardModulesBean> {
             override fun onResponse(
