@@ -77,7 +77,7 @@ class DialogUserIdPassFragment : AppCompatDialogFragment() {
         // is created, or these non-null assertions throw.
         schoolData = userPref.schoolData!!
         userModel = userPref.userData!!
-        studentService = DataRepo(StudentService::class.java, context).getService() as StudentService
+        studentService = DataRepo(StudentService::class.java, context).getService()
         classes = ArrayList()
     }
 
@@ -109,9 +109,9 @@ class DialogUserIdPassFragment : AppCompatDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         audience = "parents"
-        adminService = DataRepo(BaseService::class.java, context).getService() as BaseService
-        teacherService = DataRepo(TeacherService::class.java, context).getService() as TeacherService
-        service = DataRepo(AppSettingService::class.java, requireContext()).getService() as AppSettingService
+        adminService = DataRepo(BaseService::class.java, context).getService()
+        teacherService = DataRepo(TeacherService::class.java, context).getService()
+        service = DataRepo(AppSettingService::class.java, requireContext()).getService()
         attachListener()
 
         // The adapter gets this same set, and setSelectedClassIndex reads it after each item
