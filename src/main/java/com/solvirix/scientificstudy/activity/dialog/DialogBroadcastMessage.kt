@@ -181,17 +181,17 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
             BaseService::class.java,
             getContext()
         )
-            .service as BaseService
+            .service
         teacherService = DataRepo(
             TeacherService::class.java,
             getContext()
         )
-            .service as TeacherService
+            .service
         service = DataRepo(
             AppSettingService::class.java,
             requireContext()
         )
-            .service as AppSettingService
+            .service
         val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(binding.edMsg1, InputMethodManager.SHOW_IMPLICIT)
         attachAdapter()
@@ -804,8 +804,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
         private const val EXTRA_CUSTOMER_ITEM = "EXTRA_CUSTOMER_ITEM"
 
         fun newInstance(): DialogBroadcastMessage {
-            val fragment = DialogBroadcastMessage()
-            return fragment
+            return DialogBroadcastMessage()
         }
     }
 }
