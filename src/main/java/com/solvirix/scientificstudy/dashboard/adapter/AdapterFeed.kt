@@ -32,7 +32,7 @@ class AdapterFeed(private val itemList: ArrayList<ModelClasses>,) :
         val item = itemList[position]
 
         // With only an else branch, every item takes the same path whatever its concrete type.
-        when (val req = item as ModelClasses) {
+        when (val req = item) {
             else -> {
 
                 // Play/pause and the upload image are reset for every row: row 0 shows play/pause,
