@@ -29,7 +29,7 @@ class AdapterPrograms(private val itemList: ArrayList<ModelClasses>,) :
         val item = itemList[position]
 
         // Every item falls into the empty else branch, so nothing is bound per position.
-        when (val req = item as ModelClasses) {
+        when (val req = item) {
             else -> {
             }
         }
