@@ -82,7 +82,7 @@ class AcademicDashboardToolAdapter(var mContext: Context, var data: ArrayList<Da
 
         fun bind(menu: DashboardModulesModel) {
             this.menu=menu
-            txtGridLbl.text= menu!!.moduleName as CharSequence?
+            txtGridLbl.text= menu!!.moduleName
             // Drawable name comes from the module name, e.g. "Self Attendance" -> ic_self_attendance_module
             val filename: String = menu!!.moduleName.lowercase(Locale.ROOT)
             // Splits on single spaces only, so "Self  Attendance" with two spaces becomes
