@@ -78,11 +78,11 @@ class GradeListAdapter(private val context: Context, private val classList: Arra
         // Only shape, gradient and plain color backgrounds are tinted. Any other drawable is left
         // unchanged.
         if (cat_drawable is ShapeDrawable) {
-            (cat_drawable as ShapeDrawable).paint.color = generatedColor
+            cat_drawable.paint.color = generatedColor
         } else if (cat_drawable is GradientDrawable) {
-            (cat_drawable as GradientDrawable).setColor(generatedColor)
+            cat_drawable.setColor(generatedColor)
         } else if (cat_drawable is ColorDrawable) {
-            (cat_drawable as ColorDrawable).color = generatedColor
+            cat_drawable.color = generatedColor
         }
     }
 
