@@ -89,9 +89,9 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         super.onActivityCreated(savedInstanceState)
         userPref = UserPreference.getInstance(context)
 
-        adminService = DataRepo(BaseService::class.java, context).getService() as BaseService
+        adminService = DataRepo(BaseService::class.java, context).getService()
         teacherService =
-            DataRepo(TeacherService::class.java, context).getService() as TeacherService
+            DataRepo(TeacherService::class.java, context).getService()
         userData = userPref.getUserData()
         userId = userData.userId
 
