@@ -117,9 +117,9 @@ class BSSubjectListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         // Preferences, services and the adapter must all be ready before getSubjectData runs
         // below, since its callbacks use them.
         userPref = UserPreference.getInstance(context)
-        iService = (DataRepo(IService::class.java, context).getService() as IService)
-        service = (DataRepo(ExamService::class.java, context).getService() as ExamService)
-        studentService = (DataRepo(StudentService::class.java, context).getService() as StudentService)
+        iService = DataRepo(IService::class.java, context).getService()
+        service = DataRepo(ExamService::class.java, context).getService()
+        studentService = DataRepo(StudentService::class.java, context).getService()
         userData = userPref.userData
         userId = userData.userId
         subjectList = ArrayList()
