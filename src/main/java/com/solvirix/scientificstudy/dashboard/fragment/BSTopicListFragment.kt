@@ -25,6 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.IService
@@ -165,13 +166,13 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
             } else {
                 0
             }
-            iService =  DataRepo(IService::class.java,context,"https://mobile.edu-portal.example/", true).service as IService
+            iService =  DataRepo(IService::class.java,context,"https://mobile.edu-portal.example/", true).service
         } else {
             getUserId  = userData.userId
             getSchoolId = userData.schoolId
             getStudentId = userData.studentId
             iService =
-                DataRepo(IService::class.java, context).service as IService
+                DataRepo(IService::class.java, context).service
         }
 
         // The adapter holds this exact list instance. getTopicList clears and refills it in place
@@ -234,10 +235,10 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
         // and its spinner is hidden. Topics are then requested at once. In every other case both
         // spinners are filled from the server, and topics load through their selection listeners.
         var selectedTab = userPref.selectedTab
-        if(selectedTab == 202 ||
-                selectedTab == 305 ||
-                selectedTab == 403 ||
-                selectedTab == 503)
+        if(selectedTab == Constants.AdminDashboardBottomNavTab.LIBRARY ||
+                selectedTab == Constants.ParentDashboardBottomNavTab.LIBRARY ||
+                selectedTab == Constants.CTDashboardBottomNavTab.LIBRARY ||
+                selectedTab == Constants.STDashboardBottomNavTab.LIBRARY)
         {
             if(userPref.masterGradeData != null) {
                 selectedGradeId = userPref.masterGradeData.id
@@ -530,9 +531,9 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
                                 bean.data.forEachIndexed { i, gradeModel: GradeModel ->
                                     when(userPref.selectedTab) {
 
-                                        202,
-                                            403,
-                                            503-> {
+                                        Constants.AdminDashboardBottomNavTab.LIBRARY,
+                                            Constants.CTDashboardBottomNavTab.LIBRARY,
+                                            Constants.STDashboardBottomNavTab.LIBRARY-> {
 
                                             if(userPref.masterGradeData != null) {
                                                 if(gradeModel.Id == userPref.masterGradeData.id) {
@@ -582,9 +583,9 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
                                 bean.data.forEachIndexed { i, gradeModel: GradeModel ->
                                     when(userPref.selectedTab) {
 
-                                        202,
-                                            403,
-                                            503-> {
+                                        Constants.AdminDashboardBottomNavTab.LIBRARY,
+                                            Constants.CTDashboardBottomNavTab.LIBRARY,
+                                            Constants.STDashboardBottomNavTab.LIBRARY-> {
 
                                             if(userPref.masterSubjectData != null) {
                                                 if(gradeModel.Id == userPref.masterSubjectData.id) {
