@@ -352,10 +352,10 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
             }
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                val isPicAvailable: Boolean = (tab?.position == 3)
+                val isNotificationTab: Boolean = (tab?.position == 3)
                 // Position 3 is never stored, so selectedTabPos stays on the last content tab and
                 // Notification can jump back to it after launching its screen.
-                if (!isPicAvailable && tab?.position != 4 && tab?.position != 5) {
+                if (!isNotificationTab && tab?.position != 4 && tab?.position != 5) {
                     selectedTabPos = tab!!.position
                 }
                 when {
@@ -422,7 +422,7 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
         super.onResume()
         // onActivityResult runs before onResume, so a value of 159 set there opens tab 2
         // (Message). Any other value, including null, opens tab 0.
-        if (fromNotification != null && fromNotification == 159) {
+        if (fromNotification != null && fromNotification == Constants.FROM_NOTIFICATION_VALUE) {
             binding.tabs.getTabAt(2)?.select()
         } else {
             binding.tabs.getTabAt(0)?.select()
@@ -509,11 +509,11 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
             }
         }
 
-        val messageForTeacher = iService.getActivityForTeacher(req)
+        val activityCall = iService.getActivityForTeacher(req)
         // Cancelable is false while this request runs. Both success and failure dismiss the
         // dialog.
         showCustomProgressDialog(false)
-        messageForTeacher.enqueue(object : Callback<ActivityBean> {
+        activityCall.enqueue(object : Callback<ActivityBean> {
             override fun onResponse(call: Call<ActivityBean>, response: Response<ActivityBean>) {
                 hideCustomProgressDialog()
                 if (response.body() != null) {

@@ -70,7 +70,7 @@ class BirthdayMessageDialogFragment : AppCompatDialogFragment() {
         userModel = userPref.userData
 
         // The service is built once per fragment instance and reused for every send.
-        feeService = DataRepo(FeeService::class.java,context).getService() as FeeService
+        feeService = DataRepo(FeeService::class.java,context).getService()
     }
 
     override fun onCreateView(
@@ -122,10 +122,10 @@ class BirthdayMessageDialogFragment : AppCompatDialogFragment() {
         binding.pb.visibility = View.VISIBLE
 
 
-        val callFeeHead = feeService!!.SendBirthdayMsgStudent(userModel.schoolId, userModel.academicyearId, userModel.userId, binding.edMsgDescription.text.toString().trim(), studentList)
+        val sendMessageCall = feeService!!.SendBirthdayMsgStudent(userModel.schoolId, userModel.academicyearId, userModel.userId, binding.edMsgDescription.text.toString().trim(), studentList)
 
 
-        callFeeHead.enqueue(object : Callback<SendSMSBean> {
+        sendMessageCall.enqueue(object : Callback<SendSMSBean> {
             override fun onResponse(call: Call<SendSMSBean>, response: Response<SendSMSBean>) {
 
                 val mBean: SendSMSBean? = response.body()

@@ -61,10 +61,10 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         // Once the dialog is shown, its sheet container is switched to the expanded state so the
         // list opens at full height rather than peeking. The `!!` throws if the dialog has no view
         // with the design_bottom_sheet id.
-        dialog.setOnShowListener { dialog1: DialogInterface ->
-            val dialog2 = dialog1 as BottomSheetDialog
+        dialog.setOnShowListener { dialogInterface: DialogInterface ->
+            val bottomSheetDialog = dialogInterface as BottomSheetDialog
             val bottomSheet: FrameLayout =
-                dialog2.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
+                bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
 
             BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
         }
@@ -89,9 +89,9 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         super.onActivityCreated(savedInstanceState)
         userPref = UserPreference.getInstance(context)
 
-        adminService = DataRepo(BaseService::class.java, context).getService() as BaseService
+        adminService = DataRepo(BaseService::class.java, context).getService()
         teacherService =
-            DataRepo(TeacherService::class.java, context).getService() as TeacherService
+            DataRepo(TeacherService::class.java, context).getService()
         userData = userPref.getUserData()
         userId = userData.userId
 
