@@ -43,7 +43,7 @@ class QuestionTest {
         Session.start()
         val userPref = Session.signIn("meera")
         // grade and subject as the library screen stores them before it opens the question screen
-        userPref.selectedTab = 201
+        userPref.selectedTab = Constants.AdminDashboardBottomNavTab.TODAY
         userPref.setGradeData(MappedELearningClass().apply { id = 5; value = "Class 5" })
         userPref.setMasterSubjectData(DropDownModel(41, "Mathematics"))
     }
