@@ -10,6 +10,7 @@ import com.solvirix.scientificstudy.Class.activity.ClassListActivity
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.activity.MainActivity
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import com.solvirix.scientificstudy.course.model.MappedELearningClass
@@ -107,7 +108,7 @@ class DashboardScreensTest {
     private fun editor(): AddQuestionActivity {
         val userPref = Session.signIn("meera")
         // grade and subject as the library stores them before it opens the question editor
-        userPref.selectedTab = 201
+        userPref.selectedTab = Constants.AdminDashboardBottomNavTab.TODAY
         userPref.setGradeData(MappedELearningClass().apply { id = 11; value = "Class 5 - A" })
         userPref.setMasterSubjectData(DropDownModel(41, "Mathematics"))
         return open(AddQuestionActivity::class.java)
