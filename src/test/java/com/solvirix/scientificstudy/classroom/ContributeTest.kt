@@ -116,7 +116,7 @@ class ContributeTest {
         contribute.findViewById<View>(R.id.rtlAddQuestion).performClick()
         val question = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(AddQuestionActivity::class.java.name, question.component!!.className)
-        assertEquals(801, question.getIntExtra("classroom_contribute", 0))
+        assertEquals(Constants.CONTRIBUTE_VARIABLE, question.getIntExtra("classroom_contribute", 0))
     }
 
     @Test
