@@ -153,11 +153,11 @@ class AdapterSearchQue(requireContext: Context, queViewType: Int) :
                     "Parent" -> {
                         // True when no answer is marked answered, so Parent gets "Try" and no
                         // points until some answer is answered. Requires every isAnswered set.
-                        val isAnswered = item.answer?.none { s -> s.isAnswered!! } != false
+                        val isUnanswered = item.answer?.none { s -> s.isAnswered!! } != false
                         binding!!.txtAction.visibility = View.VISIBLE
-                        binding!!.txtAction.text = if (isAnswered) "Try" else "Report"
+                        binding!!.txtAction.text = if (isUnanswered) "Try" else "Report"
                         binding?.txtCreatedBy?.text =
-                            if (isAnswered) " " + item.createdOnString else " Points - " + item.mark + ", " + item.createdOnString
+                            if (isUnanswered) " " + item.createdOnString else " Points - " + item.mark + ", " + item.createdOnString
                     }
                 }
             } else {
@@ -169,9 +169,9 @@ class AdapterSearchQue(requireContext: Context, queViewType: Int) :
                             " Points - " + item.mark + ", " + item.createdOnString
                     }
                     "Parent" -> {
-                        val isAnswered = item.answer?.none { s -> s.isAnswered!! } != false
+                        val isUnanswered = item.answer?.none { s -> s.isAnswered!! } != false
                         binding?.txtCreatedBy?.text =
-                            if (isAnswered) " " + item.createdOnString else " Points - " + item.mark + ", " + item.createdOnString
+                            if (isUnanswered) " " + item.createdOnString else " Points - " + item.mark + ", " + item.createdOnString
                     }
                 }
                 // The separator is hidden only when the preview button is off.
