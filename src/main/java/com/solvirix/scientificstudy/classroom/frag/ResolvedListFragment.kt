@@ -205,7 +205,7 @@ class ResolvedListFragment : Fragment() {
         alert.setTitle("Alert!")
         alert.setMessage(message)
         alert.setPositiveButton("Yes", fun(dialog: DialogInterface, _: Int) {
-            markResolve(doubtId)
+            markReopen(doubtId)
             dialog.dismiss()
         }).setNegativeButton("No", fun(dialog: DialogInterface, _: Int) {
             dialog.dismiss()
@@ -320,7 +320,7 @@ class ResolvedListFragment : Fragment() {
 
 
 
-    private fun markResolve(doubtId: Int) {
+    private fun markReopen(doubtId: Int) {
         showCustomProgressDialog(true)
         // Sends the "reopen" action for the doubt. Confirmation happens in showPopup before this
         // runs.
