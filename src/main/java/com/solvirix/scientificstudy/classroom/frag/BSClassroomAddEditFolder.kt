@@ -143,10 +143,10 @@ class BSClassroomAddEditFolder : BaseBottomSheetDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        // Despite its name, this holds the screen width in pixels, so the window spans full width
+        // This holds the screen width in pixels, so the window spans full width
         // and height.
-        val density = resources.displayMetrics.widthPixels
-        dialog?.window?.setLayout(density, ViewGroup.LayoutParams.MATCH_PARENT)
+        val displayWidth = resources.displayMetrics.widthPixels
+        dialog?.window?.setLayout(displayWidth, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     private fun readArgument() {
