@@ -281,12 +281,12 @@ class OnlineClassFragment : Fragment() {
      * an earliest join time of 14:15, and at 14:15 itself it is still false. Any parse failure
      * returns false, so the user sees the "15 minutes before" message.
      */
-    private fun is15MinAbove(time: String, toString: String): Boolean {
+    private fun is15MinAbove(time: String, startDate: String): Boolean {
         var classStartTime: Calendar? = null
         var endTime1: Calendar? = null
         try {
             val sdf1 = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-            val date = sdf1.parse(toString)
+            val date = sdf1.parse(startDate)
             classStartTime = Calendar.getInstance()
             classStartTime.time = date
 
