@@ -118,13 +118,13 @@ class OnlineClassFragment : Fragment() {
         onlineClassAdapter.setOnItemClickListener(object :
             OnlineClassesAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemData: TodayClassesModel, view: View) {
-                val mList: TodayClassesModel = onlineClassAdapter.getItemData(position)
+                val selectedClass: TodayClassesModel = onlineClassAdapter.getItemData(position)
                 if (view != null) {
                     when (view.id) {
                         R.id.btnJoin -> {
                             if (is15MinAbove(
-                                    mList.startTime.toString(),
-                                    mList.startDateString.toString()
+                                    selectedClass.startTime.toString(),
+                                    selectedClass.startDateString.toString()
                                 )
                             ) {
                                 // Joining depends on the role. Parents open the link only after
@@ -132,25 +132,25 @@ class OnlineClassFragment : Fragment() {
                                 // attendance result. Roles not listed here do nothing.
                                 when (role) {
                                     "Parent" -> {
-                                        markStudentAttForParent(mList)
+                                        markStudentAttForParent(selectedClass)
                                     }
                                     "Teacher" -> {
-                                        markStudentAttForTeacher(mList)
+                                        markStudentAttForTeacher(selectedClass)
                                     }
                                     "Admin" -> {
                                         val menuName: String = onlineClassAdapter.menuName
-                                        val createdByUserId: Int? = mList.createdByUserId
+                                        val createdByUserId: Int? = selectedClass.createdByUserId
                                         // Admins act only on the today tab. The admin who created
                                         // the class is marked through the teacher endpoint, and
                                         // any other admin opens the link directly without marking
                                         // attendance. On the schedule and tomorrow tabs, Join does
                                         // nothing for admins.
                                         if (menuName == "todayClass" && createdByUserId != null && createdByUserId == userData.userId) {
-                                            markStudentAttForTeacher(mList)
+                                            markStudentAttForTeacher(selectedClass)
                                         } else if (menuName == "todayClass") {
                                             val intent = Intent(
                                                 Intent.ACTION_VIEW,
-                                                Uri.parse(mList.videoConferencingLink)
+                                                Uri.parse(selectedClass.videoConferencingLink)
                                             )
                                             startActivity(intent)
                                         }
@@ -164,7 +164,7 @@ class OnlineClassFragment : Fragment() {
                             }
                         }
                         R.id.imgMore -> {
-                            showMoreMenu(view, mList)
+                            showMoreMenu(view, selectedClass)
                         }
                         R.id.btnNotify -> {
                             BSNotify.newInstance().show(parentFragmentManager, "")
