@@ -54,7 +54,7 @@ class MemberFragment : Fragment() {
     private lateinit var memberAdapter: MemberAdapter
     private lateinit var teacherAdapter: TeacherAdapter
 
-    private lateinit var classes: ArrayList<StudentModel>
+    private lateinit var studentList: ArrayList<StudentModel>
     private lateinit var teacherList: ArrayList<MemberForTeacherModel>
     lateinit var userData: UserModel
     private lateinit var studentService: StudentService
@@ -113,9 +113,9 @@ class MemberFragment : Fragment() {
         binding.relativeLayout.visibility = View.GONE
         binding.edtSearch.visibility = View.GONE
 
-        classes = arrayListOf()
+        studentList = arrayListOf()
         teacherList = arrayListOf()
-        memberAdapter = MemberAdapter(context, classes)
+        memberAdapter = MemberAdapter(context, studentList)
         teacherAdapter = TeacherAdapter(context, teacherList)
 
         memberAdapter.setOnItemClickListener { position, view ->
@@ -291,7 +291,7 @@ class MemberFragment : Fragment() {
                 ) {
                     // The list is cleared before the body is checked, so a null body or an error
                     // code leaves it empty and the check below shows the empty state.
-                    classes.clear()
+                    studentList.clear()
                     val bean: StudentBean? = response.body()
                     bean?.let {
                         // An rcode of 100 means success and 502 means no records. Any other code,
@@ -307,7 +307,7 @@ class MemberFragment : Fragment() {
                             setEmptyMessage(false)
                             if (it.data != null) {
                                 for (studentModel in it.data!!) {
-                                    classes.add(studentModel)
+                                    studentList.add(studentModel)
                                 }
                                 // The adapter is attached after a successful load with data, and
                                 // also when the list ends up empty.
@@ -320,7 +320,7 @@ class MemberFragment : Fragment() {
 
                     // This runs whether or not the body was null, so every response ends with
                     // either the empty message or a refreshed list.
-                    if (classes.isEmpty()) {
+                    if (studentList.isEmpty()) {
                         binding.rvClassRoom.adapter = memberAdapter
                         memberAdapter.notifyDataSetChanged()
                         setEmptyMessage(true)
@@ -358,7 +358,7 @@ class MemberFragment : Fragment() {
                 ) {
                     // The student list is emptied too, so the member adapter has no rows until
                     // students are fetched again.
-                    classes.clear()
+                    studentList.clear()
                     memberAdapter.notifyDataSetChanged()
                     val bean: MemberForTeacherBean? = response.body()
                     teacherList.clear()
