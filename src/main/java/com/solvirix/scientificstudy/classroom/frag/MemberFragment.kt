@@ -375,8 +375,8 @@ class MemberFragment : Fragment() {
                         } else {
                             setEmptyMessage(false)
                             if (bean.data != null) {
-                                for (studentModel in bean.data!!) {
-                                    teacherList.add(studentModel)
+                                for (teacherModel in bean.data!!) {
+                                    teacherList.add(teacherModel)
                                 }
                                 binding.rvClassRoom.adapter = teacherAdapter
                             }
