@@ -100,7 +100,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
     private var topickData: TopicDataModel? = null
     private var data: String? = null
     private var isEdit = false
-    lateinit var flag: QuestionModel
+    lateinit var doubt: QuestionModel
     private var isCamera = false
     private lateinit var mImageCaptureUri: Uri
     lateinit var liveService: IService
@@ -129,7 +129,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
         super.onCreate(savedInstanceState)
         binding = ActivityAskDoubtsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        flag = QuestionModel()
+        doubt = QuestionModel()
         userPref = UserPreference.getInstance(this)
         userData = userPref.userData
         masterGradeList = ArrayList()
@@ -217,16 +217,16 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
             }
         }
         if (isEdit) {
-            binding.editor.render(flag.title)
-            if (flag.topicTitle != null) {
-                binding.edtTopic.setText(flag.topicTitle)
+            binding.editor.render(doubt.title)
+            if (doubt.topicTitle != null) {
+                binding.edtTopic.setText(doubt.topicTitle)
             } else {
                 binding.edtTopic.setText("No Topic")
             }
 
-            if (flag.imagePath != null && flag.imagePath.toString().isNotEmpty()) {
+            if (doubt.imagePath != null && doubt.imagePath.toString().isNotEmpty()) {
                 binding.relLinkAttachment.visibility = View.VISIBLE
-                var uri = Uri.parse(Helper.imageBaseUrl(this) + flag.imagePath)
+                var uri = Uri.parse(Helper.imageBaseUrl(this) + doubt.imagePath)
                 inflateImageAttachment(uri, false, true)
             } else if (themeDataModel.imageContentUrl.isNotEmpty()) {
                 binding.relLinkAttachment.visibility = View.VISIBLE
@@ -234,15 +234,15 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
                 inflateImageAttachment(uri, true, true)
             }
 
-            if (flag.audioPath != null && flag.audioPath.toString().isNotEmpty()) {
+            if (doubt.audioPath != null && doubt.audioPath.toString().isNotEmpty()) {
                 binding.includeAudio.relAudioAttachment.visibility = View.VISIBLE
-                setAudioName(flag.audioPath)
+                setAudioName(doubt.audioPath)
             }
 
-            if (flag.videoLink != null && flag.videoLink.toString().isNotEmpty()) {
+            if (doubt.videoLink != null && doubt.videoLink.toString().isNotEmpty()) {
                 binding.relYoutubeLinkAttachment.visibility = View.VISIBLE
-                binding.edtVideoLink.setText(flag.videoLink.toString())
-                setYoutubeData(flag.videoLink.toString())
+                binding.edtVideoLink.setText(doubt.videoLink.toString())
+                setYoutubeData(doubt.videoLink.toString())
             }
 
         }
@@ -323,8 +323,8 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
                 masterGradeList.add(DropDownModel(it.id, it.value))
             }
         }
-        if (isEdit && flag.grade != null) {
-            val int = masterGradeList.indexOfFirst { it.id == flag.grade }
+        if (isEdit && doubt.grade != null) {
+            val int = masterGradeList.indexOfFirst { it.id == doubt.grade }
             if (int != -1) {
                 binding.spClass.setSelection(int)
             }
@@ -368,8 +368,8 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
         selectedSubjectId = 0
         subjectName = ""
         binding.spSubject.setSelection(0)
-        if (isEdit && flag.subjectId != null) {
-            val int = masterSubjectList.indexOfFirst { it.id == flag.subjectId }
+        if (isEdit && doubt.subjectId != null) {
+            val int = masterSubjectList.indexOfFirst { it.id == doubt.subjectId }
             if (int != -1) {
                 binding.spSubject.setSelection(int)
             }
@@ -380,8 +380,8 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
         if (intent.hasExtra("duobt_list_json")) {
             data = intent.getStringExtra("duobt_list_json").toString()
             Log.e("JSON DATA DOUBT::-", data!!)
-            flag = Gson().fromJson(data, QuestionModel::class.java)
-            Log.e("FLAGS::-", flag.toString())
+            doubt = Gson().fromJson(data, QuestionModel::class.java)
+            Log.e("FLAGS::-", doubt.toString())
         }
         if (intent.hasExtra("is_edit")) {
             isEdit = intent.getBooleanExtra("is_edit", false)
@@ -847,7 +847,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
 
     private fun createQueRequest() {
         if (isEdit) {
-            createQueRes.id = flag.id.toString()
+            createQueRes.id = doubt.id.toString()
         }
         createQueRes.userId = userPref.userData.qulbeansUserId.toString()
         Log.e("QL USER ID::-", createQueRes.userId!!)
