@@ -389,14 +389,14 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
         expAdapter = FolderAdapter(this@ContributeActivity, folderList, true)
         expAdapter.adapterListener = object : FolderAdapter.AdapterListener {
             override fun onChildClick(groupPosition: Int, childPosition: Int, v: View) {
-                val studentItem = expAdapter.getChild(groupPosition, childPosition)
+                val learningItem = expAdapter.getChild(groupPosition, childPosition)
                 when (v.id) {
                     R.id.cbDiscussion -> {
                         val intent =
                             Intent(this@ContributeActivity, UserDiscussionActivity::class.java)
                         intent.putExtra(
                             "ARG_POST_ID",
-                            studentItem.id
+                            learningItem.id
                         )
                         intent.putExtra(
                             "ARG_POST_TYPE",
@@ -404,14 +404,14 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
                         )
                         startActivity(intent)
                     }
-                    R.id.cbEdit -> openMaterial(studentItem, true)
+                    R.id.cbEdit -> openMaterial(learningItem, true)
                     R.id.imgShare -> {
-                        val bsmswc = BSMaterialShareWithClass.newInstance(studentItem.id)
+                        val bsmswc = BSMaterialShareWithClass.newInstance(learningItem.id)
                         bsmswc.mListener = this@ContributeActivity
                         bsmswc.show(supportFragmentManager, "")
                     }
                     // A title tap opens the item in edit mode only when the item allows editing.
-                    R.id.txtTitle -> openMaterial(studentItem, studentItem.isAllowEdit)
+                    R.id.txtTitle -> openMaterial(learningItem, learningItem.isAllowEdit)
                     R.id.imgMoreOption -> showChildMoreMenu(
                         groupPosition,
                         childPosition,
