@@ -176,9 +176,9 @@ class QuestionListFragment : Fragment() {
                     when (val rCode: Int? = resource.rcode) {
                         100 -> {
                             allDoubtsList.clear()
-                            val subjectList = resource.data
-                            if (subjectList != null) {
-                                allDoubtsList.addAll(subjectList)
+                            val doubtList = resource.data
+                            if (doubtList != null) {
+                                allDoubtsList.addAll(doubtList)
                                 adapterQuestionList.from("from_question_list")
                                 adapterQuestionList.submitList(ArrayList(allDoubtsList))
                                 Log.e("LIST::-", allDoubtsList.toString())
