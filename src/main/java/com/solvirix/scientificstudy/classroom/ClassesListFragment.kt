@@ -50,7 +50,7 @@ class ClassesListFragment : Fragment() , BSClassListFragment.ClassListListener {
     private var param1: String? = null
     private var param2: String? = null
 
-    private lateinit var onlineClassAdapter: ClassListAdapter
+    private lateinit var classListAdapter: ClassListAdapter
 
     private lateinit var classesList: ArrayList<ClassModel>
 
@@ -98,11 +98,11 @@ class ClassesListFragment : Fragment() , BSClassListFragment.ClassListListener {
 
         // The adapter is given classesList itself, so refilling that list and calling
         // notifyDataSetChanged updates the rows.
-        onlineClassAdapter = ClassListAdapter(requireContext(), classesList)
+        classListAdapter = ClassListAdapter(requireContext(), classesList)
         binding.rvClass.layoutManager = LinearLayoutManager((context))
-        binding.rvClass.adapter = onlineClassAdapter
-        onlineClassAdapter.setIsMoreMenu(true)
-        onlineClassAdapter.setOnItemClickListener(object : ClassListAdapter.OnItemClickListener {
+        binding.rvClass.adapter = classListAdapter
+        classListAdapter.setIsMoreMenu(true)
+        classListAdapter.setOnItemClickListener(object : ClassListAdapter.OnItemClickListener {
 
             override fun onItemClick(position: Int, view: View?) {
                 // A click with no view is dropped, and only the more icon reacts; clicks on other
@@ -112,7 +112,7 @@ class ClassesListFragment : Fragment() , BSClassListFragment.ClassListListener {
                 when (view.id) {
 
                     R.id.imgMore -> {
-                        showMoreMenu(view, onlineClassAdapter.getItemData(position))
+                        showMoreMenu(view, classListAdapter.getItemData(position))
                         return
                     }
                 }
@@ -194,7 +194,7 @@ class ClassesListFragment : Fragment() , BSClassListFragment.ClassListListener {
                 if (!isAdded) return
                 val listDataResponse = response.body()
                 classesList.clear()
-                onlineClassAdapter.notifyDataSetChanged()
+                classListAdapter.notifyDataSetChanged()
                 if (listDataResponse != null) {
 
                     when (listDataResponse.rcode) {
@@ -205,7 +205,7 @@ class ClassesListFragment : Fragment() , BSClassListFragment.ClassListListener {
                             setEmptyMessage(false)
 
                             classesList.addAll(listDataResponse.data)
-                            onlineClassAdapter.notifyDataSetChanged()
+                            classListAdapter.notifyDataSetChanged()
                         }
                         502 -> {
                             setEmptyMessage(true)
