@@ -83,9 +83,8 @@ class ClassesListFragment : Fragment() , BSClassListFragment.ClassListListener {
 
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_class_list, container, false)
-        val view =binding.root
 
-        return view
+        return binding.root
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -284,8 +283,7 @@ class ClassesListFragment : Fragment() , BSClassListFragment.ClassListListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onClassAddEditEvent(event: ClassAddEditEvent?) {
-       val log = "Class Refresh"
-        Log.e("JZVD", log)
+        Log.e("JZVD", "Class Refresh")
 
 
     }
