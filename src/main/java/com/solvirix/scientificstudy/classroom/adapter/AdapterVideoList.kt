@@ -35,8 +35,7 @@ lateinit var binding:ItemVideoListBinding
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val get = itemList[position]
-        holder.bind(get)
+        holder.bind(itemList[position])
     }
 
     override fun getItemCount() = itemList.size
