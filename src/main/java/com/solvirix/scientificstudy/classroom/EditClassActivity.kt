@@ -399,8 +399,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
                 calendar[Calendar.DAY_OF_MONTH] = dayOfMonth
                 // The repeat date is stored as dd-MM-yyyy, with a numeric month. The start date
                 // shown by setData uses the short month name instead.
-                val sdf: String? = Utility.GetFormattedDateMDY(calendar.time, "dd-MM-yyyy")
-                mViewModel.repeatDate.set(sdf)
+                mViewModel.repeatDate.set(Utility.GetFormattedDateMDY(calendar.time, "dd-MM-yyyy"))
             }
         }
         val currentYear = calendar[Calendar.YEAR]
@@ -426,11 +425,9 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
                 calendar[Calendar.HOUR_OF_DAY] = HOUR
                 calendar[Calendar.MINUTE] = MINUTE
                 if (selectedView.id == R.id.edtStartTime) {
-                    val strStartTime: String? = Utility.GetFormattedDateMDY(calendar.time, "hh:mm a")
-                    mViewModel.startTime.set(strStartTime)
+                    mViewModel.startTime.set(Utility.GetFormattedDateMDY(calendar.time, "hh:mm a"))
                 } else if (selectedView.id == R.id.edtEndTime) {
-                    val strEndTime: String? = Utility.GetFormattedDateMDY(calendar.time, "hh:mm a")
-                    mViewModel.endTime.set(strEndTime)
+                    mViewModel.endTime.set(Utility.GetFormattedDateMDY(calendar.time, "hh:mm a"))
                 }
             }
         }
