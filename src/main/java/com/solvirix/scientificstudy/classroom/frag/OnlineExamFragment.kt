@@ -334,13 +334,12 @@ class OnlineExamFragment : Fragment() {
     private fun getStudentDeclaredResults(declared: String) {
         if (userPreference.getClassData() != null) {
             val studentId = userPreference.getClassData().studentId
-            val jsonString = studentId
             binding.progressBar.setVisibility(View.VISIBLE)
             studentDeclaredResultsCall = iService.getStudentDeclaredResults(
                 userData.getUserId(),
                 userData.getSchoolId(),
                 userData.getAcademicyearId(),
-                jsonString
+                studentId
             )
             studentDeclaredResultsCall.enqueue(object : Callback<StudentResultDeclareBean> {
                 override fun onResponse(
