@@ -75,11 +75,11 @@ class StuQueAnsSearchAdapter(
         val background: Drawable? = holder.binding.imgAnsStatus.background?.mutate()
         // Only these three drawable types are recolored; any other background is left as it is.
         if (background is ShapeDrawable) {
-            (background as ShapeDrawable).paint.color = colorId
+            background.paint.color = colorId
         } else if (background is GradientDrawable) {
-            (background as GradientDrawable).setColor(colorId)
+            background.setColor(colorId)
         } else if (background is ColorDrawable) {
-            (background as ColorDrawable).color = colorId
+            background.color = colorId
         }
     }
 
