@@ -68,7 +68,7 @@ class AddEditClassActivity : BaseActivity<ActivityAddEditClassBinding, AddClassV
         userModel = userPref.userData
 
         val retroFactory = DataRepo(IService::class.java, context)
-        iService = retroFactory.getService() as IService
+        iService = retroFactory.getService()
 
 
         role = userModel.roleTitle
@@ -174,7 +174,7 @@ class AddEditClassActivity : BaseActivity<ActivityAddEditClassBinding, AddClassV
 
             classSectionAdapter = ClassSectionAdapter(this@AddEditClassActivity, optionItem)
             adapter = classSectionAdapter
-            (classSectionAdapter as? ClassSectionAdapter)?.setOnItemClickListener(object : ClassSectionAdapter.OnItemClickListener {
+            classSectionAdapter.setOnItemClickListener(object : ClassSectionAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, view: View?) {
                     view?.let {
                         when (view.id) {
@@ -182,7 +182,7 @@ class AddEditClassActivity : BaseActivity<ActivityAddEditClassBinding, AddClassV
                             R.id.imgOption -> {
                                 // The last remaining section is cleared instead of removed
                                 if (position == 0 && classSectionAdapter.itemCount == 1) {
-                                    (classSectionAdapter.getList()[0] as ClassSectionReq).sectionName = ""
+                                    classSectionAdapter.getList()[0].sectionName = ""
                                     classSectionAdapter.notifyItemChanged(position)
                                 } else {
                                     classSectionAdapter.getList().removeAt(position)
