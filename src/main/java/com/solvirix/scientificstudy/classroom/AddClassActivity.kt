@@ -104,12 +104,12 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
 
         userPref = UserPreference.getInstance(context)
         userModel = userPref.getUserData()!!
-        eventService = DataRepo(EventService::class.java, this).getService() as EventService
-        baseService = DataRepo(BaseService::class.java, context).getService() as BaseService
-        teacherService = DataRepo(TeacherService::class.java, context).getService() as TeacherService
-        examService = DataRepo(ExamService::class.java, context).getService() as ExamService
-        studentService = DataRepo(StudentService::class.java, context).getService() as StudentService
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        eventService = DataRepo(EventService::class.java, this).getService()
+        baseService = DataRepo(BaseService::class.java, context).getService()
+        teacherService = DataRepo(TeacherService::class.java, context).getService()
+        examService = DataRepo(ExamService::class.java, context).getService()
+        studentService = DataRepo(StudentService::class.java, context).getService()
+        iService = DataRepo(IService::class.java, context).getService()
         // For a Teacher, mode is "assigned"; for every other role it is "all". The mode is passed
         // to both subject queries in getSubjects.
         role = userModel.getRoleTitle()
