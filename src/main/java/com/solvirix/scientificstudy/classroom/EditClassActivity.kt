@@ -97,13 +97,13 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
         userPref = UserPreference.getInstance(context)
         mUserModel = userPref.userData
 
-        eventService = DataRepo(EventService::class.java, context).getService() as EventService
-        baseService = DataRepo(BaseService::class.java, context).getService() as BaseService
-        teacherService = DataRepo(TeacherService::class.java, context).getService() as TeacherService
+        eventService = DataRepo(EventService::class.java, context).getService()
+        baseService = DataRepo(BaseService::class.java, context).getService()
+        teacherService = DataRepo(TeacherService::class.java, context).getService()
 
-        examService = DataRepo(ExamService::class.java, context).getService() as ExamService
-        studentService = DataRepo(StudentService::class.java, context).getService() as StudentService
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        examService = DataRepo(ExamService::class.java, context).getService()
+        studentService = DataRepo(StudentService::class.java, context).getService()
+        iService = DataRepo(IService::class.java, context).getService()
         role = mUserModel.getRoleTitle()
         // Teachers query subjects in "assigned" mode and every other role uses "all". The mode is
         // passed unchanged to both subject endpoints.
