@@ -146,15 +146,15 @@ class PracticeQulbeansActivity : AppCompatActivity() {
         service = DataRepo(
             ExamService::class.java, this,
             "https://mobile.schoolapp.example/api/", true
-        ).service as ExamService
+        ).service
         baseService = DataRepo(
             BaseService::class.java, this,
             "https://mobile.schoolapp.example/api/", true
-        ).service as BaseService
+        ).service
         iService = DataRepo(
             IService::class.java, this,
             "https://mobile.schoolapp.example/", true
-        ).service as IService
+        ).service
 
         // Teachers load only subjects they are assigned, and every other role loads all subjects.
         mode = if (userData.roleTitle == "Teacher") "assigned" else "all"
@@ -172,7 +172,7 @@ class PracticeQulbeansActivity : AppCompatActivity() {
             LoginService::class.java, this,
             "https://federatedauth.schoolapp.example/api/",
             "YOUR_API_KEY"
-        ).service as LoginService
+        ).service
         val login = FedratedLoginInput(
             userData.userId, userData.userName.trim(),
             userPref.schoolData.SchoolKey.trim()
