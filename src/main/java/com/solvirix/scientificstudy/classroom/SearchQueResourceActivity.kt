@@ -100,15 +100,15 @@ class SearchQueResourceActivity : AppCompatActivity() {
             this,
             "https://app.learnhub.example/api/",
             true
-        ).service as ExamService
+        ).service
         baseService = DataRepo(
             BaseService::class.java,
             this,
             "https://app.learnhub.example/api/",
             true
-        ).service as BaseService
+        ).service
         iService =
-            DataRepo(IService::class.java, this, "https://app.learnhub.example/", true).service as IService
+            DataRepo(IService::class.java, this, "https://app.learnhub.example/", true).service
         // Admin and Teacher start with no class or subject, so they must pick them. Every other
         // role is tied to the selected child's class, and a selected child must exist.
         when (userData.roleTitle) {
