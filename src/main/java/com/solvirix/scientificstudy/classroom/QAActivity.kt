@@ -111,7 +111,7 @@ class QAActivity : AppCompatActivity() {
 
         // iService and the adapter are lateinit, so they must be assigned before getComment()
         // runs; accessing either one earlier throws.
-        iService=DataRepo(IService::class.java, this, "https://mobile.classapp.example/api/", true).getService() as IService
+        iService=DataRepo(IService::class.java, this, "https://mobile.classapp.example/api/", true).getService()
         bindView()
         attachAdapter()
         attachListener()
