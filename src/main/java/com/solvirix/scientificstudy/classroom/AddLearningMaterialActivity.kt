@@ -64,7 +64,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
         iService =  DataRepo(
             IService::class.java,
             this
-        ).getService() as IService
+        ).getService()
         userPref = UserPreference.getInstance(this)
         userData = userPref.userData
         masterGradeList = ArrayList()
