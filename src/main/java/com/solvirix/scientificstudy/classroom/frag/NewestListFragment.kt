@@ -56,7 +56,7 @@ class NewestListFragment : Fragment() {
         liveService = DataRepo(
             IService::class.java,
             context, "https://api.learning.example/", true
-        ).service as IService
+        ).service
         // The adapter is built once per fragment, so it survives view recreation. Its click
         // listener is set again in onCreateView.
         adapterQuestionList = AdapterQuestionList(requireContext())
