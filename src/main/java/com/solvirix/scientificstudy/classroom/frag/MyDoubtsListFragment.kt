@@ -62,7 +62,7 @@ class MyDoubtsListFragment() : Fragment() {
 
         var baseUrl = "https://mobile.learning-portal.example/"
 
-        liveService = DataRepo(IService::class.java, context, baseUrl, true).service as IService
+        liveService = DataRepo(IService::class.java, context, baseUrl, true).service
 
         // The adapter is created once per fragment instance. The click listener and RecyclerView
         // wiring are redone each time the view is created.
