@@ -77,8 +77,8 @@ class MemberFragment : Fragment() {
             param2 = it.getString(ARG_PARAM2)
         }
 
-        studentService = DataRepo(StudentService::class.java, context).getService() as StudentService
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        studentService = DataRepo(StudentService::class.java, context).getService()
+        iService = DataRepo(IService::class.java, context).getService()
         // This throws if no preference instance is returned.
         userPreference = UserPreference.getInstance(activity)!!
         userData = userPreference.userData
