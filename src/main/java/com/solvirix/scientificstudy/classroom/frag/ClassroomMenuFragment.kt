@@ -444,7 +444,7 @@ class ClassroomMenuFragment : Fragment(), BSGradeListFragment.GradeListListener,
         showLoader("Loading...")
         // The login service is built on every call, with its own base URL and key, separate from
         // the services created in onCreate.
-        val loginDataService = DataRepo(LoginService::class.java, context, "https://federatedauth.learnportal.example/api/", "YOUR_API_KEY").getService() as LoginService
+        val loginDataService = DataRepo(LoginService::class.java, context, "https://federatedauth.learnportal.example/api/", "YOUR_API_KEY").getService()
         loginDataService.getJWTToken(FedratedLoginInput(userData.userId,userData.userName.trim(),schoolDetailModel.SchoolKey.trim()))
             .enqueue(object : Callback<FedratedLoginBean> {
                 override fun onResponse(call: Call<FedratedLoginBean>, response: Response<FedratedLoginBean>) {
