@@ -47,9 +47,9 @@ class QuestionListFragment : Fragment() {
     lateinit var liveService: IService
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        userPref = UserPreference.getInstance(activity) as UserPreference
-        userData = userPref.getUserData() as UserModel
-        liveService = DataRepo(IService::class.java, context, "https://mobile.learnhub.example/", true).getService() as IService
+        userPref = UserPreference.getInstance(activity)
+        userData = userPref.getUserData()
+        liveService = DataRepo(IService::class.java, context, "https://mobile.learnhub.example/", true).getService()
 
         // Created once per fragment, so the same adapter is reattached whenever the view is
         // recreated.
