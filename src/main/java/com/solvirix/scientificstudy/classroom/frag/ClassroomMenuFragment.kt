@@ -203,13 +203,13 @@ class ClassroomMenuFragment : Fragment(), BSGradeListFragment.GradeListListener,
         binding.llRevise.setOnClickListener {
             // Revise opens the same activity as Try. The two differ only by the from_revise extra.
             val intent= Intent(context,PracticeQulbeansActivity::class.java)
-            intent.putExtra("from_revise",7001)
+            intent.putExtra("from_revise",Constants.FROM_REVISE_VAR)
             requireContext().startActivity(intent)
         }
 
         binding.llDiscussTopic.setOnClickListener {
             val intent= Intent(context,AddMaterialActivity::class.java)
-            intent.putExtra("classroom_discuss_variable",701)
+            intent.putExtra("classroom_discuss_variable",Constants.CLASSROOM_VARIABLE)
             requireContext().startActivity(intent)
         }
 
