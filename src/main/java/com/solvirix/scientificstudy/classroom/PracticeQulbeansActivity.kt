@@ -104,7 +104,7 @@ class PracticeQulbeansActivity : AppCompatActivity() {
         Log.e("REVISE VAR::-", "" + revise_var)
         // Only the exact value 7001 shows the practice and revise rows. A missing extra reads as
         // 0.
-        if (revise_var == 7001) {
+        if (revise_var == Constants.FROM_REVISE_VAR) {
             binding.practiceAndRevision.visibility = View.VISIBLE
             title = "Practice & Revise"
         } else {
@@ -611,7 +611,7 @@ class PracticeQulbeansActivity : AppCompatActivity() {
             }
             // The same 8001 marker and class and subject ids go out with both the summary and the
             // discussion screens.
-            summaryIntent.putExtra("from_classroom", 8001)
+            summaryIntent.putExtra("from_classroom", Constants.FROM_CLASSROOM_VAR)
             summaryIntent.putExtra("from_classroom_classid", classId)
             summaryIntent.putExtra("from_classroom_subjectid", subjectId)
             startActivity(summaryIntent)
@@ -663,7 +663,7 @@ class PracticeQulbeansActivity : AppCompatActivity() {
                 // `position` indexes adapter.currentList, not viewList. In mode 4 viewList holds
                 // one item, but the id still comes from the full shown list.
                 putExtra("ARG_QUESTION_ID", adapter.currentList[position].id)
-                putExtra("from_classroom", 8001)
+                putExtra("from_classroom", Constants.FROM_CLASSROOM_VAR)
                 putExtra("from_classroom_classid", classId)
                 putExtra("from_classroom_subjectid", subjectId)
             }
