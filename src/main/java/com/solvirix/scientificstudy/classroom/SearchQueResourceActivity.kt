@@ -537,7 +537,7 @@ class SearchQueResourceActivity : AppCompatActivity() {
             intent.putExtra("ARG_MODE", summaryMode)
             if (itemData != null) {
                 intent.putExtra("ARG_QUESTION_ID", itemData.id)
-                intent.putExtra("from_classroom", 8001)
+                intent.putExtra("from_classroom", Constants.FROM_CLASSROOM_VAR)
                 intent.putExtra("from_classroom_classid", classId)
                 intent.putExtra("from_classroom_subjectid", subjectId)
             }
@@ -592,7 +592,7 @@ class SearchQueResourceActivity : AppCompatActivity() {
             intent.putExtra("ARG_QUES_VIEW_MODE", queMode)
             intent.putExtra("ARG_MODULE_TYPE", 2)
             intent.putExtra("ARG_QUESTION_ID", adapterQuestion.currentList[position].id)
-            intent.putExtra("from_classroom", 8001)
+            intent.putExtra("from_classroom", Constants.FROM_CLASSROOM_VAR)
             intent.putExtra("from_classroom_classid", classId)
             intent.putExtra("from_classroom_subjectid", subjectId)
             // The screen is started through the result launcher, so its return is delivered to the
@@ -648,7 +648,7 @@ class SearchQueResourceActivity : AppCompatActivity() {
 
                         putExtra("EXT_MATERIAL_ITEM_CHILD_POS", position)
                         putExtra("FROM_QULBEANS_ACTIVITY",
-                            999)
+                            Constants.QULBEANS_VAL)
                     })
                 } else {
                     Utility.showAlertDialog(this@SearchQueResourceActivity,
