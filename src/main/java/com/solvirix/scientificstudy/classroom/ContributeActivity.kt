@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -134,7 +135,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
             }
             else {
                 val intent = Intent(this@ContributeActivity, AddQuestionActivity::class.java)
-                intent.putExtra("classroom_contribute", 801)
+                intent.putExtra("classroom_contribute", Constants.CONTRIBUTE_VARIABLE)
                 startActivity(intent)
                 overridePendingTransition(R.anim.activity_open, R.anim.activity_close)
             }
@@ -645,7 +646,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
         intent.putExtra("EXT_MATERIAL_TYPE", storeType)
         intent.putExtra("IS_EDIT", isEdit)
         intent.putExtra("EXT_MATERIAL_ITEM_DATA", Gson().toJson(childModel))
-        intent.putExtra("from_contribute", 9001)
+        intent.putExtra("from_contribute", Constants.FROM_CONTRUBUTE_VAR)
         startActivity(intent)
     }
 
@@ -774,7 +775,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
                 R.id.menu_add_learning_material -> {
                     val intent = Intent(this@ContributeActivity, AddMaterialActivity::class.java)
                     intent.putExtra("ARG_FOLDER_ID", folderModel.id.toString())
-                    intent.putExtra("from_contribute", 9001)
+                    intent.putExtra("from_contribute", Constants.FROM_CONTRUBUTE_VAR)
                     startActivity(intent)
                 }
                 R.id.menu_rename -> {
