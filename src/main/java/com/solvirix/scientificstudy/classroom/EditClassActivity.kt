@@ -97,13 +97,13 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
         userPref = UserPreference.getInstance(context)
         mUserModel = userPref.userData
 
-        eventService = DataRepo(EventService::class.java, context).getService() as EventService
-        baseService = DataRepo(BaseService::class.java, context).getService() as BaseService
-        teacherService = DataRepo(TeacherService::class.java, context).getService() as TeacherService
+        eventService = DataRepo(EventService::class.java, context).getService()
+        baseService = DataRepo(BaseService::class.java, context).getService()
+        teacherService = DataRepo(TeacherService::class.java, context).getService()
 
-        examService = DataRepo(ExamService::class.java, context).getService() as ExamService
-        studentService = DataRepo(StudentService::class.java, context).getService() as StudentService
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        examService = DataRepo(ExamService::class.java, context).getService()
+        studentService = DataRepo(StudentService::class.java, context).getService()
+        iService = DataRepo(IService::class.java, context).getService()
         role = mUserModel.getRoleTitle()
         // Teachers query subjects in "assigned" mode and every other role uses "all". The mode is
         // passed unchanged to both subject endpoints.
@@ -399,8 +399,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
                 calendar[Calendar.DAY_OF_MONTH] = dayOfMonth
                 // The repeat date is stored as dd-MM-yyyy, with a numeric month. The start date
                 // shown by setData uses the short month name instead.
-                val sdf: String? = Utility.GetFormattedDateMDY(calendar.time, "dd-MM-yyyy")
-                mViewModel.repeatDate.set(sdf)
+                mViewModel.repeatDate.set(Utility.GetFormattedDateMDY(calendar.time, "dd-MM-yyyy"))
             }
         }
         val currentYear = calendar[Calendar.YEAR]
@@ -426,11 +425,9 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
                 calendar[Calendar.HOUR_OF_DAY] = HOUR
                 calendar[Calendar.MINUTE] = MINUTE
                 if (selectedView.id == R.id.edtStartTime) {
-                    val strStartTime: String? = Utility.GetFormattedDateMDY(calendar.time, "hh:mm a")
-                    mViewModel.startTime.set(strStartTime)
+                    mViewModel.startTime.set(Utility.GetFormattedDateMDY(calendar.time, "hh:mm a"))
                 } else if (selectedView.id == R.id.edtEndTime) {
-                    val strEndTime: String? = Utility.GetFormattedDateMDY(calendar.time, "hh:mm a")
-                    mViewModel.endTime.set(strEndTime)
+                    mViewModel.endTime.set(Utility.GetFormattedDateMDY(calendar.time, "hh:mm a"))
                 }
             }
         }

@@ -208,13 +208,13 @@ class ClassroomMenuFragment : Fragment(), BSGradeListFragment.GradeListListener,
         binding.llRevise.setOnClickListener {
             // Revise opens the same activity as Try. The two differ only by the from_revise extra.
             val intent= Intent(context,PracticeQulbeansActivity::class.java)
-            intent.putExtra("from_revise",7001)
+            intent.putExtra("from_revise",Constants.FROM_REVISE_VAR)
             requireContext().startActivity(intent)
         }
 
         binding.llDiscussTopic.setOnClickListener {
             val intent= Intent(context,AddMaterialActivity::class.java)
-            intent.putExtra("classroom_discuss_variable",701)
+            intent.putExtra("classroom_discuss_variable",Constants.CLASSROOM_VARIABLE)
             requireContext().startActivity(intent)
         }
 
@@ -449,7 +449,7 @@ class ClassroomMenuFragment : Fragment(), BSGradeListFragment.GradeListListener,
         showLoader("Loading...")
         // The login service is built on every call, with its own base URL and key, separate from
         // the services created in onCreate.
-        val loginDataService = DataRepo(LoginService::class.java, context, "https://federatedauth.learnportal.example/api/", "YOUR_API_KEY").getService() as LoginService
+        val loginDataService = DataRepo(LoginService::class.java, context, "https://federatedauth.learnportal.example/api/", "YOUR_API_KEY").getService()
         loginDataService.getJWTToken(FedratedLoginInput(userData.userId,userData.userName.trim(),schoolDetailModel.SchoolKey.trim()))
             .enqueue(object : Callback<FedratedLoginBean> {
                 override fun onResponse(call: Call<FedratedLoginBean>, response: Response<FedratedLoginBean>) {

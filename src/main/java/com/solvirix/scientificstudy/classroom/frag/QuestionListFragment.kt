@@ -47,9 +47,9 @@ class QuestionListFragment : Fragment() {
     lateinit var liveService: IService
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        userPref = UserPreference.getInstance(activity) as UserPreference
-        userData = userPref.getUserData() as UserModel
-        liveService = DataRepo(IService::class.java, context, "https://mobile.learnhub.example/", true).getService() as IService
+        userPref = UserPreference.getInstance(activity)
+        userData = userPref.getUserData()
+        liveService = DataRepo(IService::class.java, context, "https://mobile.learnhub.example/", true).getService()
 
         // Created once per fragment, so the same adapter is reattached whenever the view is
         // recreated.
@@ -176,9 +176,9 @@ class QuestionListFragment : Fragment() {
                     when (val rCode: Int? = resource.rcode) {
                         100 -> {
                             allDoubtsList.clear()
-                            val subjectList = resource.data
-                            if (subjectList != null) {
-                                allDoubtsList.addAll(subjectList)
+                            val doubtList = resource.data
+                            if (doubtList != null) {
+                                allDoubtsList.addAll(doubtList)
                                 adapterQuestionList.from("from_question_list")
                                 adapterQuestionList.submitList(ArrayList(allDoubtsList))
                                 Log.e("LIST::-", allDoubtsList.toString())
