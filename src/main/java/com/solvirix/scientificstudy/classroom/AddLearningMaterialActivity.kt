@@ -151,7 +151,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
                 }
                 // The folder list is fetched on every subject selection, including the
                 // placeholder, so the request can go out with a grade or subject id of 0.
-                getFolderList_2()
+                getFolderList()
             }
 
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -223,7 +223,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
         binding.spSubject.setSelection(0)
     }
 
-    private fun getFolderList_2() {
+    private fun getFolderList() {
         showCustomProgressDialog(false)
         iService.getLearningItemCount(
             userData.schoolId,
@@ -283,7 +283,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFolderAdded(event: FolderModel?) {
-        getFolderList_2()
+        getFolderList()
     }
 
     override fun onResume() {
@@ -291,7 +291,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
         // Refetches only when both grade and subject are chosen, so folder counts update after
         // returning from AddMaterialActivity.
         if (selectedGradeId!=0 && selectedSubjectId!=0) {
-            getFolderList_2()
+            getFolderList()
         }
     }
 
@@ -324,7 +324,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
     }
 
     /**
-     * The adapter holds folderList itself, so the in-place clear/addAll in getFolderList_2
+     * The adapter holds folderList itself, so the in-place clear/addAll in getFolderList
      * followed by notifyDataSetChanged is how the list gets updated.
      */
     private fun attachAdapter() {
@@ -351,7 +351,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
      * Called through UnAssignNavigator, and reloads folders for the current grade and subject.
      */
     override fun onRefreshData() {
-        getFolderList_2()
+        getFolderList()
     }
 }
 

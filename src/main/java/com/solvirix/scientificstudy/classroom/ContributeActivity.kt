@@ -91,7 +91,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
             finish()
         }
         binding.swipeRefresh.setOnRefreshListener {
-            getFolderList_2()
+            getFolderList()
         }
         userPref = UserPreference.getInstance(this@ContributeActivity)
         userData = userPref.userData
@@ -163,7 +163,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
     }
 
     /**
-     * A grade alone cannot load folders, because getFolderList_2 also needs a subject, so this
+     * A grade alone cannot load folders, because getFolderList also needs a subject, so this
      * handler only logs.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -176,7 +176,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMasterSubjectEvent(event: MasterSubjectEvent?) {
-        getFolderList_2()
+        getFolderList()
     }
 
     /**
@@ -189,7 +189,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
             if (event.id != 0) {
                 expAdapter.updateGroup(0, event)
             } else {
-                getFolderList_2()
+                getFolderList()
             }
         }
     }
@@ -285,7 +285,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
      * made. Only rcode 100 replaces the list; any other code or a null body shows the empty state,
      * and a failure leaves the current list as it is.
      */
-    private fun getFolderList_2() {
+    private fun getFolderList() {
         if (userPref.masterGradeData == null) {
             setEmptyMessage(true)
             return
@@ -339,7 +339,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
             isEditSelect  = false
 
         if (userPref.masterGradeData != null && userPref.masterSubjectData != null) {
-            getFolderList_2()
+            getFolderList()
         } else {
             setEmptyMessage(true)
         }
@@ -867,7 +867,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
      * A listener callback that reloads the folder list.
      */
     override fun onRefreshData() {
-        getFolderList_2()
+        getFolderList()
     }
 }
 

@@ -441,7 +441,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
     }
 
     //class
-    fun getClasses_2() {
+    fun getClasses() {
         showCustomProgressDialog(false)
         if (role == "Admin") {
             val callback: Callback<ClassBean> = object : Callback<ClassBean> {
