@@ -37,10 +37,10 @@ class AssignedAdapter(private val context: Context, private val titleList: List<
             if (titleList!![groupPosition].assignClassSubject != null) titleList[groupPosition].assignClassSubject!![childPosition] else null
         val vh = holder as ChildVH
         val assignedOn = childText?.assignedOnString ?: ""
-        val subject = childText?.className ?: ""
+        val className = childText?.className ?: ""
         val teacher = childText?.subjectName ?: ""
         // Shown as "className, subjectName on assignedOnString".
-        vh.itemBinding.txtTitle.text = "$subject, $teacher" + " on " + assignedOn
+        vh.itemBinding.txtTitle.text = "$className, $teacher" + " on " + assignedOn
         vh.itemBinding.txtTitle.setOnClickListener {
             // adapterListener must be set before a child row is clicked, otherwise this throws.
             adapterListener!!.onChildClick(groupPosition, childPosition, it)
