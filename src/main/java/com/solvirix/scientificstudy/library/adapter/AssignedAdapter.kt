@@ -38,9 +38,9 @@ class AssignedAdapter(private val context: Context, private val titleList: List<
         val vh = holder as ChildVH
         val assignedOn = childText?.assignedOnString ?: ""
         val className = childText?.className ?: ""
-        val teacher = childText?.subjectName ?: ""
+        val subjectName = childText?.subjectName ?: ""
         // Shown as "className, subjectName on assignedOnString".
-        vh.itemBinding.txtTitle.text = "$className, $teacher" + " on " + assignedOn
+        vh.itemBinding.txtTitle.text = "$className, $subjectName" + " on " + assignedOn
         vh.itemBinding.txtTitle.setOnClickListener {
             // adapterListener must be set before a child row is clicked, otherwise this throws.
             adapterListener!!.onChildClick(groupPosition, childPosition, it)
