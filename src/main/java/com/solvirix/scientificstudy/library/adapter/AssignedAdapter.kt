@@ -33,12 +33,12 @@ class AssignedAdapter(private val context: Context, private val titleList: List<
         payloads: List<Any>
     ) {
         // A null child leaves every field blank, giving ",  on ".
-        val childText =
+        val child =
             if (titleList!![groupPosition].assignClassSubject != null) titleList[groupPosition].assignClassSubject!![childPosition] else null
         val vh = holder as ChildVH
-        val assignedOn = childText?.assignedOnString ?: ""
-        val className = childText?.className ?: ""
-        val subjectName = childText?.subjectName ?: ""
+        val assignedOn = child?.assignedOnString ?: ""
+        val className = child?.className ?: ""
+        val subjectName = child?.subjectName ?: ""
         // Shown as "className, subjectName on assignedOnString".
         vh.itemBinding.txtTitle.text = "$className, $subjectName" + " on " + assignedOn
         vh.itemBinding.txtTitle.setOnClickListener {
