@@ -50,7 +50,7 @@ class LibTopicAdapter(private val context: Context, articleListModels: ArrayList
         val roleTitle = userData.roleTitle
         // Holds the creator's id, not a boolean. For the Parent role, ownership is compared by
         // student id instead of user id.
-        val isCurrentUser =
+        val creatorId =
             if (roleTitle == "Parent") model.createdByStudentId else model.createdBy
         val currentUserId =
             if (roleTitle == "Parent") userData.studentId else userData.userId
@@ -103,7 +103,7 @@ class LibTopicAdapter(private val context: Context, articleListModels: ArrayList
         )
 
         val isEditDelete =
-            (isCurrentUser == currentUserId ||
+            (creatorId == currentUserId ||
                     (model.isAllowEdit == true))
 
         // The view action is shown only when edit and delete are hidden, so exactly one of the two
@@ -113,7 +113,7 @@ class LibTopicAdapter(private val context: Context, articleListModels: ArrayList
         holder.binding!!.txtEdit.setVisibility(if (isEditDelete) View.VISIBLE else View.GONE)
 
         // When the ids differ, a null isAllowEdit is treated as false, as in the check above.
-        if (isCurrentUser == currentUserId || model.isAllowEdit == true) {
+        if (creatorId == currentUserId || model.isAllowEdit == true) {
             // The click lambdas capture the bind-time position. Listeners on hidden views stay
             // from earlier binds but cannot be clicked while GONE. setOnItemClickListener must be
             // called before any click, or the listener access throws.
