@@ -140,7 +140,7 @@ class LibQuestionsAdapter(requireContext: Context) :
             binding!!.txtIncludeMedia.text = byUser + onDate
             // Parents are matched against the student who created the question. Other roles are
             // matched against the creating user.
-            val userId = if (role == "Parent") {
+            val creatorId = if (role == "Parent") {
                 item.createdByStudentId
             } else {
                 item.createdBy
@@ -151,7 +151,7 @@ class LibQuestionsAdapter(requireContext: Context) :
                 user.userId
             }
             // The creator, or anyone when editing is allowed, gets edit and delete; others only view
-            if ((userId != null && userId == currentParentId) || item.isAllowEdit!!) {
+            if ((creatorId != null && creatorId == currentParentId) || item.isAllowEdit!!) {
                 binding!!.txtDelete.visibility = View.VISIBLE
                 binding!!.txtView.visibility = View.GONE
                 binding!!.txtEdit.visibility = View.VISIBLE
@@ -167,7 +167,7 @@ class LibQuestionsAdapter(requireContext: Context) :
             }
             // The click listener goes on whichever of edit or view was made visible above, so one
             // of the two is wired.
-            if ((userId != null && userId == currentParentId) || item.isAllowEdit!!) {
+            if ((creatorId != null && creatorId == currentParentId) || item.isAllowEdit!!) {
                 binding!!.txtEdit.setOnClickListener {
                     listener!!.onItemClick(absoluteAdapterPosition, it)
                 }
@@ -184,7 +184,7 @@ class LibQuestionsAdapter(requireContext: Context) :
                     binding!!.txtPreview.visibility = View.VISIBLE
                 }
                 "Parent" -> {
-                    if ((userId != null && userId == currentParentId) || item.isAllowEdit!!) {
+                    if ((creatorId != null && creatorId == currentParentId) || item.isAllowEdit!!) {
                         binding!!.txtPreview.visibility = View.VISIBLE
                     } else {
                         binding!!.txtPreview.visibility = View.GONE
