@@ -145,13 +145,13 @@ class LibQuestionsAdapter(requireContext: Context) :
             } else {
                 item.createdBy
             }
-            val currentParentId = if (role == "Parent") {
+            val currentUserId = if (role == "Parent") {
                 user.studentId
             } else {
                 user.userId
             }
             // The creator, or anyone when editing is allowed, gets edit and delete; others only view
-            if ((creatorId != null && creatorId == currentParentId) || item.isAllowEdit!!) {
+            if ((creatorId != null && creatorId == currentUserId) || item.isAllowEdit!!) {
                 binding!!.txtDelete.visibility = View.VISIBLE
                 binding!!.txtView.visibility = View.GONE
                 binding!!.txtEdit.visibility = View.VISIBLE
@@ -167,7 +167,7 @@ class LibQuestionsAdapter(requireContext: Context) :
             }
             // The click listener goes on whichever of edit or view was made visible above, so one
             // of the two is wired.
-            if ((creatorId != null && creatorId == currentParentId) || item.isAllowEdit!!) {
+            if ((creatorId != null && creatorId == currentUserId) || item.isAllowEdit!!) {
                 binding!!.txtEdit.setOnClickListener {
                     listener!!.onItemClick(absoluteAdapterPosition, it)
                 }
@@ -184,7 +184,7 @@ class LibQuestionsAdapter(requireContext: Context) :
                     binding!!.txtPreview.visibility = View.VISIBLE
                 }
                 "Parent" -> {
-                    if ((creatorId != null && creatorId == currentParentId) || item.isAllowEdit!!) {
+                    if ((creatorId != null && creatorId == currentUserId) || item.isAllowEdit!!) {
                         binding!!.txtPreview.visibility = View.VISIBLE
                     } else {
                         binding!!.txtPreview.visibility = View.GONE
