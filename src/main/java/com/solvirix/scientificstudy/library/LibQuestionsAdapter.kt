@@ -87,9 +87,9 @@ class LibQuestionsAdapter(requireContext: Context) :
         unfilteredList?.addAll(list as Collection<QuestionModel>)
     }
 
-    fun deleteItemData(position: QuestionModel?) {
-        unfilteredList!!.removeAll(unfilteredList!!.filter { it.id == position?.id })
-        submitList(currentList.filter { it.id != position?.id }.toMutableList())
+    fun deleteItemData(item: QuestionModel?) {
+        unfilteredList!!.removeAll(unfilteredList!!.filter { it.id == item?.id })
+        submitList(currentList.filter { it.id != item?.id }.toMutableList())
         notifyDataSetChanged()
     }
 
