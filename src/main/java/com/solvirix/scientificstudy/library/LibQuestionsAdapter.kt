@@ -22,11 +22,11 @@ import com.solvirix.scientificstudy.library.model.question.QuestionModel
  * List of library questions with text filtering, role-based row actions and a nested list of
  * assigned classes.
  */
-class LibQuestionsAdapter(requireContext: Context) :
+class LibQuestionsAdapter(context: Context) :
     BaseListAdapter<QuestionModel, LibQuestionsAdapter.MyViewHolder>(QuestionModel.DIFF_CALLBACK) {
 
     private var listener: OnItemClickListener? = null
-    var userPref: UserPreference = UserPreference.getInstance(requireContext)
+    var userPref: UserPreference = UserPreference.getInstance(context)
     private var unfilteredList: ArrayList<QuestionModel>? = null
     var checkboxIsVisible: Boolean = false
     var assignAdapterListener: AssignAdapterListener? = null
