@@ -38,7 +38,7 @@ import retrofit2.Response
 
 /**
  * Lists content reported by users so it can be reviewed. Every reload path (swipe, grade or
- * subject event, resume, bottom-sheet callbacks) ends in getContentReviewList_2.
+ * subject event, resume, bottom-sheet callbacks) ends in getContentReviewList.
  */
 class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithNavigator, BSUnAssignQues.UnAssignNavigator  {
 
@@ -67,7 +67,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
         attachAdapter()
 
         binding.swipeRefresh.setOnRefreshListener {
-            getContentReviewList_2()
+            getContentReviewList()
         }
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
@@ -91,7 +91,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
                     // Reload the list once the status of the reported content has changed
                     bsChangeStatus.mListener = (object : BSContentChangeStatu.QuizShareWithNavigator {
                         override fun onRefreshData() {
-                            getContentReviewList_2()
+                            getContentReviewList()
                         }
                     })
                     bsChangeStatus.show(parentFragmentManager, "")
@@ -113,7 +113,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
      * A grade and a subject must both be selected. Without either, no request is sent, and
      * setEmptyMessage clears the list and asks for a selection.
      */
-    fun getContentReviewList_2() {
+    fun getContentReviewList() {
         if(userPreference.masterGradeData == null){
             binding.swipeRefresh.isRefreshing = false
             setEmptyMessage(true)
@@ -211,12 +211,12 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMasterGradeEvent(event: MasterGradeEvent?) {
         Log.e("LibContentReview","MasterGradeEvent")
-        getContentReviewList_2()
+        getContentReviewList()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMasterSubjectEvent(event: MasterSubjectEvent?) {
-        getContentReviewList_2()
+        getContentReviewList()
     }
 
     override fun onStart() {
@@ -260,7 +260,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
         }
         // Refetches on every resume so status changes made elsewhere show up.
         if(userPreference.masterGradeData != null && userPreference.masterSubjectData != null){
-            getContentReviewList_2()
+            getContentReviewList()
         } else{
             setEmptyMessage(true)
         }
@@ -271,7 +271,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
      * Navigator callback from a bottom sheet, which refetches the list.
      */
     override fun onRefreshData() {
-        getContentReviewList_2()
+        getContentReviewList()
     }
 
 
