@@ -84,9 +84,9 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
         expAdapter.adapterListener = (object : ContentReviewAdapter.AdapterListener {
             override fun onGroupClick(v: View, groupPos: Int) {
                  if (v.id == R.id.imgMoreOption) {
-                    val contentReviewList = expAdapter.getGroup(groupPos)
+                    val contentReview = expAdapter.getGroup(groupPos)
                     // Both fields must be non-null here, because !! throws otherwise.
-                    val bsChangeStatus = BSContentChangeStatu.newInstance(contentReviewList.referenceId!!, contentReviewList.referenceActionType!!)
+                    val bsChangeStatus = BSContentChangeStatu.newInstance(contentReview.referenceId!!, contentReview.referenceActionType!!)
 
                     // Reload the list once the status of the reported content has changed
                     bsChangeStatus.mListener = (object : BSContentChangeStatu.QuizShareWithNavigator {
