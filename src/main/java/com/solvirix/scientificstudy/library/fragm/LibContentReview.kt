@@ -60,7 +60,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
         super.onActivityCreated(savedInstanceState)
         userPreference = UserPreference.getInstance(activity as Context)
         userData = userPreference.userData
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        iService = DataRepo(IService::class.java, context).getService()
 
         // The adapter must exist before onResume, because setEmptyMessage calls
         // notifyDataSetChanged on it.
