@@ -104,7 +104,7 @@ class LibFolderFragment : Fragment(),
             .adapter = myLibraryAdapter
 
         // The adapters must exist before attachListener runs, because the swipe refresh listener
-        // and event handlers call getFolderList_2, which notifies them.
+        // and event handlers call getFolderList, which notifies them.
         attachAdapter()
         attachListener()
 
@@ -153,7 +153,7 @@ class LibFolderFragment : Fragment(),
 
         binding.swipeRefresh
             .setOnRefreshListener {
-                getFolderList_2()
+                getFolderList()
             }
 
         binding.rtlBulkAssign.visibility =
@@ -481,7 +481,7 @@ class LibFolderFragment : Fragment(),
         v.startAnimation(a)
     }
 
-    private fun getFolderList_2() {
+    private fun getFolderList() {
         // Grade and subject are both required. Without either, no request is made and
         // setEmptyMessage clears both lists.
         if (userPreference.masterGradeData == null) {
@@ -1057,7 +1057,7 @@ class LibFolderFragment : Fragment(),
         event: MasterGradeEvent,
     ) {
         Log.e("LibFolderFragment", "MasterGradeEvent")
-        getFolderList_2()
+        getFolderList()
     }
 
     @Subscribe(sticky = false,
@@ -1065,7 +1065,7 @@ class LibFolderFragment : Fragment(),
     fun onMasterSubjectEvent(
         event: MasterSubjectEvent,
     ) {
-        getFolderList_2()
+        getFolderList()
     }
 
     @Subscribe(sticky = false,
@@ -1079,7 +1079,7 @@ class LibFolderFragment : Fragment(),
             if (event.id != 0) {
                 expAdapter.updateGroup(0, event)
             } else {
-                getFolderList_2()
+                getFolderList()
             }
         }
     }
@@ -1147,7 +1147,7 @@ class LibFolderFragment : Fragment(),
             userPreference.masterGradeData != null &&
             userPreference.masterSubjectData != null
         ) {
-            getFolderList_2()
+            getFolderList()
         } else {
             setEmptyMessage(true)
         }
@@ -1157,6 +1157,6 @@ class LibFolderFragment : Fragment(),
      * This is called by the share bottom sheets and reloads the folder list from the server.
      */
     override fun onRefreshData() {
-        getFolderList_2()
+        getFolderList()
     }
 }
