@@ -405,12 +405,12 @@ class LibFolderFragment : Fragment(),
                 // The cast assumes every entry in itemAssignDetails is an AssignDataRes; any other
                 // type throws a ClassCastException here.
                 val assignData = (commonModel.itemAssignDetails[childPos] as AssignDataRes)
-                val desc = commonModel.id
+                val materialId = commonModel.id
                 // The assignment is passed to the bottom sheet as a JSON string, together with the
                 // material id.
                 val data = Gson().toJson(assignData)
                 val ques =
-                    BSUnAssignQues.newInstance(desc,
+                    BSUnAssignQues.newInstance(materialId,
                         data, "Learningmaterial")
                 ques.mListener = this@LibFolderFragment
                 ques.show(parentFragmentManager, "")
