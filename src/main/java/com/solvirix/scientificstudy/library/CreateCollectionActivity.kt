@@ -190,7 +190,7 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
         // Retrofit delivers this callback on the main thread after onCreate returns, so
         // folderDropDown's clear and placeholder always come first and fetched folders are
         // appended after "Select Folder".
-        getFolderList_2()
+        getFolderList()
         folderDropDown()
         getCollectionQuestion()
 
@@ -585,7 +585,7 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
 
     }
 
-    private fun getFolderList_2() {
+    private fun getFolderList() {
         val masterGrade = userPref.getMasterGradeData()
         val masterSubject = userPref.getMasterSubjectData()
         // Without a grade and subject the user is asked to pick them first
