@@ -177,12 +177,12 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
         context = this
         userPref = UserPreference.getInstance(context)
         userData = userPref.userData
-        eventService = DataRepo(EventService::class.java, context).getService() as EventService
-        baseService = DataRepo(BaseService::class.java, context).getService() as BaseService
-        teacherService = DataRepo(TeacherService::class.java, context).getService() as TeacherService
-        examService = DataRepo(ExamService::class.java, context).getService() as ExamService
-        studentService = DataRepo(StudentService::class.java, context).getService() as StudentService
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        eventService = DataRepo(EventService::class.java, context).getService()
+        baseService = DataRepo(BaseService::class.java, context).getService()
+        teacherService = DataRepo(TeacherService::class.java, context).getService()
+        examService = DataRepo(ExamService::class.java, context).getService()
+        studentService = DataRepo(StudentService::class.java, context).getService()
+        iService = DataRepo(IService::class.java, context).getService()
         role = userData.roleTitle
         mode = if (role == "Teacher") "assigned" else "all"
         readArgument()
