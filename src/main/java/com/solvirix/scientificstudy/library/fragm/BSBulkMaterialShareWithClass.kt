@@ -104,7 +104,7 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
             false
         )
         // This must run before the role switch. It creates the class and subject lists and their
-        // adapters, which getClasses_2 and getSubjects clear and refill from their callbacks.
+        // adapters, which getClasses and getSubjects clear and refill from their callbacks.
         setSelectedClassIndex()
         mViewBinding.spLearningMode.visibility = View.GONE
 
@@ -118,11 +118,11 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
             }
             "Admin" -> {
                 mViewBinding.spClass.visibility = View.VISIBLE
-                getClasses_2()
+                getClasses()
             }
             "Teacher" -> {
                 mViewBinding.spClass.visibility = View.VISIBLE
-                getClasses_2()
+                getClasses()
             }
         }
         return mViewBinding.root;
@@ -296,7 +296,7 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
         return true
     }
 
-    fun getClasses_2() {
+    fun getClasses() {
         showCustomProgressDialog(false)
         when {
             role == "Admin" -> {
