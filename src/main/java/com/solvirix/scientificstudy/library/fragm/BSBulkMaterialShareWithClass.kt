@@ -593,13 +593,13 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
          * The arguments bundle is created empty.
          */
         fun newInstance(): BSBulkMaterialShareWithClass {
-            val BSMaterialShareWithClass = BSBulkMaterialShareWithClass()
+            val fragment = BSBulkMaterialShareWithClass()
 
             val args = Bundle()
 
 
-            BSMaterialShareWithClass.setArguments(args)
-            return BSMaterialShareWithClass
+            fragment.setArguments(args)
+            return fragment
         }
     }
 }
