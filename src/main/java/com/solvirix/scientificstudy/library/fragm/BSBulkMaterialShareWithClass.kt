@@ -74,13 +74,13 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
         super.onCreate(savedInstanceState)
         mContext = activity
         readArgument()
-        baseService = DataRepo(BaseService::class.java, context).service as BaseService
+        baseService = DataRepo(BaseService::class.java, context).service
         teacherService =
-            DataRepo(TeacherService::class.java, context).service as TeacherService
+            DataRepo(TeacherService::class.java, context).service
         studentService =
-            DataRepo(StudentService::class.java, context).service as StudentService
-        examService = DataRepo(ExamService::class.java, context).service as ExamService
-        iService = DataRepo(IService::class.java, context).service as IService
+            DataRepo(StudentService::class.java, context).service
+        examService = DataRepo(ExamService::class.java, context).service
+        iService = DataRepo(IService::class.java, context).service
         userPref = UserPreference.getInstance(mContext)
         schoolData = userPref.schoolData
         userData = userPref.userData
