@@ -161,7 +161,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
         when (role) {
             "Teacher" -> {
                 mViewBinding.spClass.visibility = View.VISIBLE
-                getClasses_2()
+                getClasses()
             }
             "Parent" -> {
                 mViewBinding.spClass.visibility = View.GONE
@@ -178,7 +178,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
             "Admin" -> {
                 mViewBinding.spClass.visibility = View.VISIBLE
 
-                getClasses_2()
+                getClasses()
 
             }
         }
@@ -394,7 +394,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
     }
 
     // get list of classes from server.
-    fun getClasses_2() {
+    fun getClasses() {
 
         showCustomProgressDialog(false)
         val call: Call<ClassBean>
