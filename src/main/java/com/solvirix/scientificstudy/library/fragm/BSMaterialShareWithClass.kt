@@ -108,11 +108,11 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
          * including when the fragment is recreated.
          */
         fun newInstance(id: Int): BSMaterialShareWithClass {
-            val answerFragment = BSMaterialShareWithClass()
+            val fragment = BSMaterialShareWithClass()
             val args = Bundle()
             args.putInt("ARG_MATERIAL_ID", id)
-            answerFragment.arguments = args
-            return answerFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 
