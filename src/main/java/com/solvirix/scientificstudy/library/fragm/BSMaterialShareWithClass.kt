@@ -123,13 +123,13 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
         readArgument()
 
         // create api service object, for calling different actions
-        baseService = DataRepo(BaseService::class.java, context).getService() as BaseService
+        baseService = DataRepo(BaseService::class.java, context).getService()
         teacherService =
-            DataRepo(TeacherService::class.java, context).getService() as TeacherService
+            DataRepo(TeacherService::class.java, context).getService()
         studentService =
-            DataRepo(StudentService::class.java, context).getService() as StudentService
-        examService = DataRepo(ExamService::class.java, context).getService() as ExamService
-        iService = DataRepo(IService::class.java, context).getService() as IService
+            DataRepo(StudentService::class.java, context).getService()
+        examService = DataRepo(ExamService::class.java, context).getService()
+        iService = DataRepo(IService::class.java, context).getService()
 
 
         // get user & school data from prefs
