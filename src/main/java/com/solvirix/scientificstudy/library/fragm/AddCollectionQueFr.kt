@@ -529,11 +529,11 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             }
             "Admin" -> {
                 binding.spinnerClass.visibility = View.VISIBLE
-                getClasses_2()
+                getClasses()
             }
             "Teacher" -> {
                 binding.spinnerClass.visibility = View.VISIBLE
-                getClasses_2()
+                getClasses()
             }
         }
         binding.txtHeader.text =
@@ -542,7 +542,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
 
 
-    fun getClasses_2() {
+    fun getClasses() {
         showCustomProgressDialog(false)
         when (role) {
             "Admin" -> {
