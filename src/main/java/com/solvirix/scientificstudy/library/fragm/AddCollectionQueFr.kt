@@ -1477,7 +1477,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         val lastItemTitle = adapter.getItem(pos).name
         if (pos >= 0) {
             adapter.notifyItemChanged(pos)
-            adapter.add(getNewProfileDetail(newItem))
+            adapter.add(getNewOption(newItem))
             Handler().postDelayed({
                 val viewHolder: RecyclerView.ViewHolder? =
                     Objects.requireNonNull(binding.recyclerView.findViewHolderForAdapterPosition(pos + 1))
@@ -1486,7 +1486,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         }
     }
 
-    private fun getNewProfileDetail(newItem: String): OptionModel {
+    private fun getNewOption(newItem: String): OptionModel {
         val optionModel = OptionModel()
         optionModel.name = newItem
         return optionModel
@@ -1501,7 +1501,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         binding.recyclerView.adapter = optionAdapter
         opttionItem.clear()
         for (i in 0..3) {
-            val optionModel = getNewProfileDetail("")
+            val optionModel = getNewOption("")
             if (i == 0) {
                 optionModel.isSelected = true
             }
@@ -1561,7 +1561,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         })
 
         if (opttionItem.isEmpty()) {
-            optionAdapter.add(getNewProfileDetail(""))
+            optionAdapter.add(getNewOption(""))
         }
     }
 
