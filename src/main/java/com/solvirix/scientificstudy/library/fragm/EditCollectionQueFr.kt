@@ -1454,7 +1454,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         mAdapter.getItem(pos - 1).name
         if (pos > 0) {
             mAdapter.notifyItemChanged(pos - 1)
-            mAdapter.add(getNewProfileDetail(key))
+            mAdapter.add(getNewOption(key))
             Handler().postDelayed(
                 {
                     val holder: RecyclerView.ViewHolder? =
@@ -1467,7 +1467,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         }
     }
 
-    private fun getNewProfileDetail(value: String): OptionModel {
+    private fun getNewOption(value: String): OptionModel {
         val option = OptionModel()
         option.name = value
         return option
@@ -1484,7 +1484,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         binding.recyclerView.adapter = optionAdapter
         opttionItem.clear()
         queDetailRes.answer?.forEach {
-            val option = getNewProfileDetail(it?.answer.toString())
+            val option = getNewOption(it?.answer.toString())
             option.isSelected = it?.isCorrect!!
             if (!it.color.isNullOrEmpty()) {
                 option.colorCode = Integer.parseInt(it.color)
@@ -1542,7 +1542,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         })
 
         if (opttionItem.isEmpty()) {
-            optionAdapter.add(getNewProfileDetail(""))
+            optionAdapter.add(getNewOption(""))
         }
 
     }
