@@ -1706,8 +1706,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             }
 
             override fun onRenderMacro(name: String, props: Map<String, Any>, index: Int): View {
-                val view = layoutInflater.inflate(R.layout.layout_authored_by, null)
-                return view
+                return layoutInflater.inflate(R.layout.layout_authored_by, null)
             }
         })
     }
