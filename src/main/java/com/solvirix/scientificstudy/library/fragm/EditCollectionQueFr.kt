@@ -1325,18 +1325,18 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 return
             }
             createQueAnsResList.clear()
-            val fillInTheBlankTxtList = binding.edtAnswer.text!!.split(",").toMutableList()
+            val shortAnswerList = binding.edtAnswer.text!!.split(",").toMutableList()
 
             val fillInTheBlankTxt =
-                if (fillInTheBlankTxtList.size > 1) {
+                if (shortAnswerList.size > 1) {
                     val item =
-                        CreateQueAnsRes(fillInTheBlankTxtList[0], "", true)
-                    fillInTheBlankTxtList.removeAt(0)
-                    item.alternateAnswer = fillInTheBlankTxtList.joinToString("\$\$")
+                        CreateQueAnsRes(shortAnswerList[0], "", true)
+                    shortAnswerList.removeAt(0)
+                    item.alternateAnswer = shortAnswerList.joinToString("\$\$")
                     item
 
                 } else {
-                    CreateQueAnsRes(fillInTheBlankTxtList[0], "", true)
+                    CreateQueAnsRes(shortAnswerList[0], "", true)
                 }
             createQueAnsResList.add(fillInTheBlankTxt)
 
