@@ -1327,7 +1327,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             createQueAnsResList.clear()
             val shortAnswerList = binding.edtAnswer.text!!.split(",").toMutableList()
 
-            val fillInTheBlankTxt =
+            val shortAnswer =
                 if (shortAnswerList.size > 1) {
                     val item =
                         CreateQueAnsRes(shortAnswerList[0], "", true)
@@ -1338,7 +1338,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 } else {
                     CreateQueAnsRes(shortAnswerList[0], "", true)
                 }
-            createQueAnsResList.add(fillInTheBlankTxt)
+            createQueAnsResList.add(shortAnswer)
 
 
         } else if (selectedQueType == 5) {
