@@ -1348,8 +1348,8 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         createQueRes.answer = createQueAnsResList.toList()
         createQueRes.videoLink = youtubeUrl
 
-        val temp1 = imageUri?.path
-        val isValid = imageUri != null && temp1 != null && temp1.isNotEmpty()
+        val imagePath = imageUri?.path
+        val isValid = imageUri != null && imagePath != null && imagePath.isNotEmpty()
         if (isValid) {
             themeDataModel.imageContentUrl = ""
             imagePart = MultipartUtil.prepareFilePart(requireContext(),
