@@ -1387,9 +1387,9 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         showCustomProgressDialog(false)
 
 
-        val obj: RequestBody =
+        val requestBody: RequestBody =
             strCreateQueRes.toRequestBody("text/plain".toMediaTypeOrNull())
-        iService.editQuestion(obj,
+        iService.editQuestion(requestBody,
             imagePart,
             audioPart,
             fileName,
