@@ -1494,8 +1494,8 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
         optionAdapter.setOnItemClickListener(object :
             MultipleChoiceQueAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, dataModel: View) {
-                dataModel?.run {
+            override fun onItemClick(position: Int, view: View) {
+                view?.run {
                     if (this.id == R.id.viewTrue) {
                         ColorPickerDialog.Builder(requireContext())
                             .setTitle("Pick Color")
