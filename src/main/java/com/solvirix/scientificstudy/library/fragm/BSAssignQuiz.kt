@@ -243,17 +243,17 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         mViewBinding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-                val user =
+                val selectedItem =
                     classAdapter.getItem(position)!!
                 // The -1 placeholder maps to 0, which is the "not chosen" value isValid checks.
                 // Picking the placeholder does not reload or reset subjects, so the earlier
                 // subjectId stays in place.
-                if (user.id == -1) {
+                if (selectedItem.id == -1) {
                     classId = 0
                     className = ""
                 } else {
-                    classId = user.id
-                    className = user.text
+                    classId = selectedItem.id
+                    className = selectedItem.text
                     subjectId = 0
                     subjectName = ""
                     mViewBinding.spSubject.setSelection(0)
@@ -269,14 +269,14 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         mViewBinding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-                val user =
+                val selectedItem =
                     subjectAdapter.getItem(position)!!
-                if (user.id == -1) {
+                if (selectedItem.id == -1) {
                     subjectId = 0
                     subjectName = ""
                 } else {
-                    subjectId = user.id
-                    subjectName = user.text
+                    subjectId = selectedItem.id
+                    subjectName = selectedItem.text
                 }
             }
 
@@ -286,14 +286,14 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         mViewBinding.spLearningMode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-                val user =
+                val selectedItem =
                     learningModeAdapter.getItem(position)!!
-                if (user.id == -1) {
+                if (selectedItem.id == -1) {
                     learningModeId = 0
                     learningModeName = ""
                 } else {
-                    learningModeId = user.id
-                    learningModeName = user.text
+                    learningModeId = selectedItem.id
+                    learningModeName = selectedItem.text
                 }
             }
 
