@@ -195,13 +195,13 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         learnigModeList = ArrayList()
 
 
-        val languageArray =
+        val learningModeArray =
             arrayOf(
                 "Privately",
                 "With class"
             )
         var i = 0
-        for (item in languageArray) {
+        for (item in learningModeArray) {
             i++
             learnigModeList.add(DropDownModel(i, item))
         }
