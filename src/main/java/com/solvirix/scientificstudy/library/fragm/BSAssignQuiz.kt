@@ -115,9 +115,9 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         fun newInstance(id: Int): BSAssignQuiz {
             val bundle = Bundle()
             bundle.putInt(QUESTION_ID, id)
-            val bsSelectSubjectFragment = BSAssignQuiz()
-            bsSelectSubjectFragment.arguments = bundle
-            return bsSelectSubjectFragment
+            val fragment = BSAssignQuiz()
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
