@@ -82,15 +82,15 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         mContext = activity
         readArgument()
         baseService =
-            DataRepo(BaseService::class.java, context).getService() as BaseService
+            DataRepo(BaseService::class.java, context).getService()
         teacherService =
-            DataRepo(TeacherService::class.java, context).getService() as TeacherService
+            DataRepo(TeacherService::class.java, context).getService()
         studentService =
-            DataRepo(StudentService::class.java, context).getService() as StudentService
+            DataRepo(StudentService::class.java, context).getService()
         examService =
-            DataRepo(ExamService::class.java, context).getService() as ExamService
+            DataRepo(ExamService::class.java, context).getService()
         iService =
-            DataRepo(IService::class.java, context).getService() as IService
+            DataRepo(IService::class.java, context).getService()
 
         // User and school data are read once here, so later changes to preferences are not seen
         // while the sheet is open.
