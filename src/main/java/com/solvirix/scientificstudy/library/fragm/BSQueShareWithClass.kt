@@ -99,11 +99,11 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
         readArgument();
         // All services are built here, before onCreateView, because the loaders called from
         // onCreateView use them straight away.
-        baseService = DataRepo(BaseService::class.java, context).service as BaseService
-        teacherService = DataRepo(TeacherService::class.java, context).service as TeacherService
-        studentService = DataRepo(StudentService::class.java, context).service as StudentService
-        examService = DataRepo(ExamService::class.java, context).service as ExamService;
-        iService = DataRepo(IService::class.java, context).getService() as IService;
+        baseService = DataRepo(BaseService::class.java, context).service
+        teacherService = DataRepo(TeacherService::class.java, context).service
+        studentService = DataRepo(StudentService::class.java, context).service
+        examService = DataRepo(ExamService::class.java, context).service;
+        iService = DataRepo(IService::class.java, context).getService();
         userPref = UserPreference.getInstance(mContext)
         schoolData = userPref.schoolData
         userData=userPref.userData;
