@@ -93,14 +93,14 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
         attachObserver()
         attachAdapter()
         attachListener()
-        val firebaseAnalytics1 = FirebaseAnalytics.getInstance(requireContext())
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
         val bundle1 = Bundle()
         bundle1.putString(getString(R.string.str_menu_name), "LibraryFragment")
         bundle1.putString(getString(R.string.str_sub_menu), "LibQuestionFragment")
         bundle1.putString(getString(R.string.str_page_name), "LibQuestionFragment")
         // Logs which screen and sub menu were opened, keyed by the menu, sub menu and page-name
         // string resources.
-        firebaseAnalytics1.logEvent("ScientificstudyApp", bundle1)
+        firebaseAnalytics.logEvent("ScientificstudyApp", bundle1)
         getTopicList()
         return binding!!.root
     }
