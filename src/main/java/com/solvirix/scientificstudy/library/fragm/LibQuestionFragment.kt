@@ -94,13 +94,13 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
         attachAdapter()
         attachListener()
         val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
-        val bundle1 = Bundle()
-        bundle1.putString(getString(R.string.str_menu_name), "LibraryFragment")
-        bundle1.putString(getString(R.string.str_sub_menu), "LibQuestionFragment")
-        bundle1.putString(getString(R.string.str_page_name), "LibQuestionFragment")
+        val bundle = Bundle()
+        bundle.putString(getString(R.string.str_menu_name), "LibraryFragment")
+        bundle.putString(getString(R.string.str_sub_menu), "LibQuestionFragment")
+        bundle.putString(getString(R.string.str_page_name), "LibQuestionFragment")
         // Logs which screen and sub menu were opened, keyed by the menu, sub menu and page-name
         // string resources.
-        firebaseAnalytics.logEvent("ScientificstudyApp", bundle1)
+        firebaseAnalytics.logEvent("ScientificstudyApp", bundle)
         getTopicList()
         return binding!!.root
     }
