@@ -239,22 +239,22 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
                     val model = questionsAdapter.getItemData(pos)
                     when (v.id) {
                         R.id.txtView -> {
-                            val i = Intent(context, EditQuestionActivity::class.java)
-                            i.putExtra("IS_EDIT", false)
-                            i.putExtra(Constants.EXTRA_SELECTED_QUE_ID, model!!.id.toString())
-                            startActivity(i)
+                            val intent = Intent(context, EditQuestionActivity::class.java)
+                            intent.putExtra("IS_EDIT", false)
+                            intent.putExtra(Constants.EXTRA_SELECTED_QUE_ID, model!!.id.toString())
+                            startActivity(intent)
                         }
                         R.id.txtEdit -> {
-                            val j = Intent(context, EditQuestionActivity::class.java)
-                            j.putExtra("IS_EDIT", true)
-                            j.putExtra(Constants.EXTRA_SELECTED_QUE_ID, model!!.id.toString())
-                            startActivity(j)
+                            val intent = Intent(context, EditQuestionActivity::class.java)
+                            intent.putExtra("IS_EDIT", true)
+                            intent.putExtra(Constants.EXTRA_SELECTED_QUE_ID, model!!.id.toString())
+                            startActivity(intent)
                         }
                         R.id.txtDelete -> showDeleteDialog(pos)
                         R.id.txtPreview -> {
-                            val i2 = Intent(context, QuePreviewActivity::class.java)
-                            i2.putExtra("ARG_QUE_ID", model!!.id as Serializable?)
-                            startActivity(i2)
+                            val intent = Intent(context, QuePreviewActivity::class.java)
+                            intent.putExtra("ARG_QUE_ID", model!!.id as Serializable?)
+                            startActivity(intent)
                         }
                         R.id.txtShare -> {
                             val confirmDeleteFragment = BSQueShareWithClass.newInstance(model?.id!!)
