@@ -257,11 +257,11 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
                             startActivity(intent)
                         }
                         R.id.txtShare -> {
-                            val confirmDeleteFragment = BSQueShareWithClass.newInstance(model?.id!!)
+                            val shareSheet = BSQueShareWithClass.newInstance(model?.id!!)
                             // This fragment is set as the sheet's listener, so the share sheet can
                             // call back into onRefreshData.
-                            confirmDeleteFragment.mListener = this@LibQuestionFragment
-                            confirmDeleteFragment.show(parentFragmentManager, "")
+                            shareSheet.mListener = this@LibQuestionFragment
+                            shareSheet.show(parentFragmentManager, "")
                         }
                         R.id.txtShareApp -> {
                             // The shared text combines the user's name, the question title and the
