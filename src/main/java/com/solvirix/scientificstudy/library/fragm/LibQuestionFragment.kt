@@ -161,16 +161,16 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
             ?: 0, userPreference.masterSubjectData?.id
             ?: 0).enqueue(object : Callback<TopicBean?> {
             override fun onResponse(call: Call<TopicBean?>, response: Response<TopicBean?>) {
-                val paper: TopicBean? = response.body()
+                val topicBean: TopicBean? = response.body()
                 topicList.clear()
-                if (paper != null && paper.rcode == 100) {
-                    paper.data?.let {
+                if (topicBean != null && topicBean.rcode == 100) {
+                    topicBean.data?.let {
                         for (model in it) {
                             topicList.add(DropDownModel(model?.id!!, model.title))
                         }
                     }
                     topicDropDownAdapter.notifyDataSetChanged()
-                } else if (paper?.rcode == 502) {
+                } else if (topicBean?.rcode == 502) {
                     topicList.clear()
                 } else {
                     topicList.clear()
