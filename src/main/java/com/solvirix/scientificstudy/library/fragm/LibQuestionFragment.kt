@@ -351,14 +351,14 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
         iService.deleteQuestionById(userData.userId, userData.schoolId!!, (questionsAdapter.getItemData(pos)?.id!!)).enqueue(object : Callback<Bean?> {
             override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
                 hideCustomProgressDialog()
-                val paper: Bean? = response.body()
-                if (paper != null) {
-                    if (paper.rcode == 100) {
+                val bean: Bean? = response.body()
+                if (bean != null) {
+                    if (bean.rcode == 100) {
                         callGetAllQuestion()
-                    } else if (paper.rcode == 502) {
-                        Utility.showToast(context, paper.msg)
+                    } else if (bean.rcode == 502) {
+                        Utility.showToast(context, bean.msg)
                     } else {
-                        Utility.showToast(context, paper.msg)
+                        Utility.showToast(context, bean.msg)
                     }
                 }
             }
