@@ -198,7 +198,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
         binding.spTopic.adapter = topicDropDownAdapter
         binding.spTopic.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                val selModel = topicDropDownAdapter.getItem(position) as DropDownModel
+                val selModel = topicDropDownAdapter.getItem(position)
                 // The -1 placeholder falls back to the filter without a topic. This listener also
                 // runs on the spinner's first layout, so rbAdapter has to exist already;
                 // setSubMenuAdapter runs earlier in attachAdapter.
@@ -225,7 +225,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
         binding.spQuestionType.adapter = quesTypeAdapter
         binding.spQuestionType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                (quesTypeAdapter.getItem(position) as DropDownModel).id
+                quesTypeAdapter.getItem(position).id
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
