@@ -217,13 +217,13 @@ class LibOverviewFragment : Fragment() {
     }
 
     fun showMessage(title: String, message: String) {
-        val alertDialog1 = AlertDialog.Builder(requireContext())
-        alertDialog1.setTitle(title)
-        alertDialog1.setMessage(message)
+        val builder = AlertDialog.Builder(requireContext())
+        builder.setTitle(title)
+        builder.setMessage(message)
 
-        alertDialog1.setPositiveButton("OK"
+        builder.setPositiveButton("OK"
         ) { dialog, which -> dialog.cancel() }
-        alertDialog1.create().show()
+        builder.create().show()
     }
 
     /**
