@@ -207,8 +207,8 @@ class BSLibraryOption : BottomSheetDialogFragment() {
         builder.setTitle(title)
         builder.setMessage(message)
         builder.setPositiveButton("OK") { dialog, which -> dialog.cancel() }
-        val alert11 = builder.create()
-        alert11.show()
+        val alert = builder.create()
+        alert.show()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
