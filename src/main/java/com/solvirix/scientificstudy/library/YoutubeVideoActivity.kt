@@ -260,9 +260,9 @@ class YoutubeVideoActivity : AppCompatActivity(), View.OnClickListener {
             when (v.id) {
                 R.id.linYoutube, R.id.txtYoutube -> {
                     // Opens the YouTube home page in whichever app handles the URL.
-                    val viewIntent1 = Intent("android.intent.action.VIEW", Uri.parse("http://www.youtube.com"))
-                    viewIntent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    startActivity(viewIntent1)
+                    val viewIntent = Intent("android.intent.action.VIEW", Uri.parse("http://www.youtube.com"))
+                    viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    startActivity(viewIntent)
                 }
             }
         }
