@@ -686,14 +686,14 @@ class CollQueDiscussionActivity : AppCompatActivity() {
     }
 
     private fun openGallery() {
-        val cameraIntent: Intent
+        val galleryIntent: Intent
         // ACTION_OPEN_DOCUMENT limited to openable images. The result URI is resolved to a file
         // path in galleryLauncher.
-        cameraIntent = Intent(Intent.ACTION_OPEN_DOCUMENT, null)
-        cameraIntent.addCategory(Intent.CATEGORY_OPENABLE)
-        cameraIntent.type = "image/*"
-        cameraIntent.putExtra("return-data", true)
-        galleryLauncher.launch(cameraIntent)
+        galleryIntent = Intent(Intent.ACTION_OPEN_DOCUMENT, null)
+        galleryIntent.addCategory(Intent.CATEGORY_OPENABLE)
+        galleryIntent.type = "image/*"
+        galleryIntent.putExtra("return-data", true)
+        galleryLauncher.launch(galleryIntent)
     }
 
     private var realPath = ""
