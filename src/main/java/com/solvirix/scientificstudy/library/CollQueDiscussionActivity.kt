@@ -111,7 +111,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
         // from_classroom equal to 8001 switches to the qulbeans user and academic-year ids, a
         // fixed school id of 1, and a service built on a separate base URL. Otherwise the regular
         // user fields and default service are used.
-        if (fromClassroom != null && fromClassroom == 8001)
+        if (fromClassroom != null && fromClassroom == Constants.FROM_CLASSROOM_VAR)
         {
             getUserId = userData.qulbeansUserId
             getSchoolId = 1
@@ -376,7 +376,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
         showCustomProgressDialog(false)
         val classId: Int
         val subjectId: Int
-        if (fromClassroom != null && fromClassroom == 8001)
+        if (fromClassroom != null && fromClassroom == Constants.FROM_CLASSROOM_VAR)
         {
              classId = this.classId
              subjectId = this.subjectId
@@ -535,7 +535,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
                             intent.putExtra("ARG_QUE_ANS_DETAIL", Gson().toJson(queAnsRes))
                             intent.putExtra("ARG_QUESTION_ID", queAnsRes.id)
                             intent.putExtra("ARG_MODE", 6)
-                            if (fromClassroom != null && fromClassroom == 8001)
+                            if (fromClassroom != null && fromClassroom == Constants.FROM_CLASSROOM_VAR)
                             {
                                 intent.putExtra("from_classroom", fromClassroom)
                                 intent.putExtra("from_classroom_classid", classId)
