@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.GsonBuilder
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -66,7 +67,7 @@ class QueSummaryActivity : AppCompatActivity() {
         // service every later request uses.
         readArgument()
         // Opened from the classroom module: use its user, school and service endpoint
-        if (fromClassroom != null && fromClassroom == 8001) {
+        if (fromClassroom != null && fromClassroom == Constants.FROM_CLASSROOM_VAR) {
             getUserId = userData.qulbeansUserId
             getSchoolId = 1
             // Parents send the selected child's id and everyone else sends an empty string.
@@ -274,7 +275,7 @@ class QueSummaryActivity : AppCompatActivity() {
         var classId = 0
         var subjectId = 0
         binding.prStudent.visibility = View.VISIBLE
-        if (fromClassroom != null && fromClassroom == 8001) {
+        if (fromClassroom != null && fromClassroom == Constants.FROM_CLASSROOM_VAR) {
             classId = this.classId
             subjectId = this.subjectId
         } else {
@@ -343,7 +344,7 @@ class QueSummaryActivity : AppCompatActivity() {
         var classId = 0
         var subjectId = 0
         binding.prQuestion.visibility = View.VISIBLE
-        if (fromClassroom != null && fromClassroom == 8001) {
+        if (fromClassroom != null && fromClassroom == Constants.FROM_CLASSROOM_VAR) {
             classId = this.classId
             Log.e("assignclassid::-", classId.toString())
             subjectId = this.subjectId
