@@ -144,10 +144,10 @@ class QueSummaryActivity : AppCompatActivity() {
         binding.txtBtnSaveMarks.setOnClickListener {
             // Saving is blocked if any student's marks exceed the question's total. Marks equal to
             // the total are accepted.
-            val isGreater = studSummaryAdapter.currentList.firstOrNull {
+            val overMarkedAnswer = studSummaryAdapter.currentList.firstOrNull {
                 it.obtainedMarks!! > queDetailRes?.mark!!
             }
-            if (isGreater == null) {
+            if (overMarkedAnswer == null) {
                 // The whole current list is sent, not only the rows that changed.
                 assignStudentsDescriptiveMarks(getUserId!!, getSchoolId!!, studSummaryAdapter.currentList)
             } else {
