@@ -165,10 +165,10 @@ class QueSummaryActivity : AppCompatActivity() {
                 // Harmless when no dialog was ever shown, because hideCustomProgressDialog checks
                 // for null first.
                 hideCustomProgressDialog()
-                responseBean?.let { questionSummaryBean->
-                    when (questionSummaryBean.rcode) {
+                responseBean?.let { bean->
+                    when (bean.rcode) {
                         100 -> {
-                            Utility.showToast(this@QueSummaryActivity, questionSummaryBean.msg)
+                            Utility.showToast(this@QueSummaryActivity, bean.msg)
                             getStudentList()
                         }
                     }
