@@ -46,7 +46,7 @@ class QueSummaryActivity : AppCompatActivity() {
     private lateinit var studSummaryAdapter: AllStudentAdapter
 
     private var customProgressDialog: CustomProgressDialog? = null
-    private var commentFragment: BSPassFailResult ?= null
+    private var passFailSheet: BSPassFailResult ?= null
     var fromClassroom: Int ?= null
     var classId = 0
     var subjectId = 0
@@ -335,8 +335,8 @@ class QueSummaryActivity : AppCompatActivity() {
         // pass if at least one student answered correctly.
         if (!isDescriptive && response.isNotEmpty()) {
             val isAnyAnyCorrect = response.firstOrNull{ it.isCorrectAnswered == true } != null
-            commentFragment = BSPassFailResult.newInstance(isAnyAnyCorrect)
-            commentFragment?.show(supportFragmentManager, "")
+            passFailSheet = BSPassFailResult.newInstance(isAnyAnyCorrect)
+            passFailSheet?.show(supportFragmentManager, "")
         }
     }
 
