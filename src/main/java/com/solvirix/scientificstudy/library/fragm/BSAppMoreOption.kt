@@ -65,8 +65,7 @@ class BSAppMoreOption : BottomSheetDialogFragment(), AppMoreOptionAdapter.AppMor
             container, false
         )
 
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
