@@ -75,7 +75,7 @@ class BSAppMoreOption : BottomSheetDialogFragment(), AppMoreOptionAdapter.AppMor
         userModel = userPref.userData
 
         leaveService =
-            DataRepo(LeaveService::class.java, context).service as LeaveService?
+            DataRepo(LeaveService::class.java, context).service
         callIsApprover()
 
         appMoreOptionAdapter = AppMoreOptionAdapter(this)
