@@ -224,8 +224,8 @@ class BSAppMoreOption : BottomSheetDialogFragment(), AppMoreOptionAdapter.AppMor
         var grantModule: Boolean = false
         val permissionGrantedModules: ArrayList<Int>? = getPermittedModules()
         if (permissionGrantedModules != null && permissionGrantedModules.size > 0) {
-            for (integer in permissionGrantedModules) {
-                if (integer != null && integer.toInt() == selectedModuleId) {
+            for (moduleId in permissionGrantedModules) {
+                if (moduleId != null && moduleId.toInt() == selectedModuleId) {
                     grantModule = true
                     break
                 }
