@@ -54,7 +54,7 @@ class LibMaterialFragment : Fragment() {
         binding.relativeLayout.visibility = View.GONE
         userPreference = UserPreference.getInstance(activity as Context)
         userData = userPreference.userData
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        iService = DataRepo(IService::class.java, context).getService()
 
 
 
