@@ -128,10 +128,10 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
     }
 
     private fun setUpUI() {
-        userPref = UserPreference.getInstance(activity as Context?)
+        userPref = UserPreference.getInstance(activity)
         // A stored user is required. Without one this throws before any UI is set up.
         userData = userPref.userData!!
-        iService = DataRepo(IService::class.java, context).service as IService
+        iService = DataRepo(IService::class.java, context).service
 
         attachObserver()
         attachAdapter()
