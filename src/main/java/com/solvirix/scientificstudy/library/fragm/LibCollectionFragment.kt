@@ -439,21 +439,21 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
      */
     private fun isGradeAndSubjectSelect(): Boolean {
         if (userPref.masterGradeData == null || userPref.masterSubjectData == null) {
-            val titleId = requireActivity().getString(R.string.str_pls_fix_error)
+            val title = requireActivity().getString(R.string.str_pls_fix_error)
             showMessage(
-                titleId,
+                title,
                 "Please select master grade and subject"
             )
         } else if (userPref.masterGradeData == null) {
-            val titleId = requireActivity().getString(R.string.str_pls_fix_error)
+            val title = requireActivity().getString(R.string.str_pls_fix_error)
             showMessage(
-                titleId,
+                title,
                 "Please select master grade"
             )
         } else if (userPref.masterSubjectData == null) {
-            val titleId = requireActivity().getString(R.string.str_pls_fix_error)
+            val title = requireActivity().getString(R.string.str_pls_fix_error)
             showMessage(
-                titleId,
+                title,
                 "Please select master subject"
             )
         } else
