@@ -83,13 +83,13 @@ class BSAddEditFolder : BaseBottomSheetDialogFragment() {
                 getStudentId = 0
             }
             iService =
-                DataRepo(IService::class.java, context, "https://mobile.example/", true).service as IService
+                DataRepo(IService::class.java, context, "https://mobile.example/", true).service
         }else{
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getStudentId = userData.schoolId
             iService =
-                DataRepo(IService::class.java, context).service as IService
+                DataRepo(IService::class.java, context).service
         }
 
 
