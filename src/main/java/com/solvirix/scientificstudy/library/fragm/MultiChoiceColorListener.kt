@@ -1,6 +1,5 @@
 package com.solvirix.scientificstudy.library.fragm
 
-import com.solvirix.scientificstudy.question.model.OptionModel
 import kotlin.jvm.functions.Function2
 
 internal class MultiChoiceColorListener constructor(
@@ -11,7 +10,7 @@ internal class MultiChoiceColorListener constructor(
      * Writes the colour into the option at the captured position, then redraws only that row.
      */
     override fun invoke(colorInt: Int, hex: String) {
-        (fr.optionAdapter.getList()[position] as OptionModel).colorCode = colorInt
+        fr.optionAdapter.getList()[position].colorCode = colorInt
         fr.optionAdapter.notifyItemChanged(position)
     }
 }
