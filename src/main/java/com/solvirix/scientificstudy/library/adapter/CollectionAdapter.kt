@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.ShapeDrawable
 import android.view.View
-import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -239,7 +238,7 @@ class CollectionAdapter constructor(val collectionType: Int) :
                 .apply(RequestOptions.fitCenterTransform())
                 .apply(RequestOptions.placeholderOf(R.drawable.ic_placeholder))
                 .apply(RequestOptions.errorOf(R.drawable.ic_placeholder))
-                .into(binding.imgCollection as ImageView)
+                .into(binding.imgCollection)
         }
 
         private fun hideEmptyMessage() {
