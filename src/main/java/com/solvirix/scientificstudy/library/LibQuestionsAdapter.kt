@@ -22,11 +22,11 @@ import com.solvirix.scientificstudy.library.model.question.QuestionModel
  * List of library questions with text filtering, role-based row actions and a nested list of
  * assigned classes.
  */
-class LibQuestionsAdapter(requireContext: Context) :
+class LibQuestionsAdapter(context: Context) :
     BaseListAdapter<QuestionModel, LibQuestionsAdapter.MyViewHolder>(QuestionModel.DIFF_CALLBACK) {
 
     private var listener: OnItemClickListener? = null
-    var userPref: UserPreference = UserPreference.getInstance(requireContext)
+    var userPref: UserPreference = UserPreference.getInstance(context)
     private var unfilteredList: ArrayList<QuestionModel>? = null
     var checkboxIsVisible: Boolean = false
     var assignAdapterListener: AssignAdapterListener? = null
@@ -87,9 +87,9 @@ class LibQuestionsAdapter(requireContext: Context) :
         unfilteredList?.addAll(list as Collection<QuestionModel>)
     }
 
-    fun deleteItemData(position: QuestionModel?) {
-        unfilteredList!!.removeAll(unfilteredList!!.filter { it.id == position?.id })
-        submitList(currentList.filter { it.id != position?.id }.toMutableList())
+    fun deleteItemData(item: QuestionModel?) {
+        unfilteredList!!.removeAll(unfilteredList!!.filter { it.id == item?.id })
+        submitList(currentList.filter { it.id != item?.id }.toMutableList())
         notifyDataSetChanged()
     }
 
@@ -140,18 +140,18 @@ class LibQuestionsAdapter(requireContext: Context) :
             binding!!.txtIncludeMedia.text = byUser + onDate
             // Parents are matched against the student who created the question. Other roles are
             // matched against the creating user.
-            val userId = if (role == "Parent") {
+            val creatorId = if (role == "Parent") {
                 item.createdByStudentId
             } else {
                 item.createdBy
             }
-            val currentParentId = if (role == "Parent") {
+            val currentUserId = if (role == "Parent") {
                 user.studentId
             } else {
                 user.userId
             }
             // The creator, or anyone when editing is allowed, gets edit and delete; others only view
-            if ((userId != null && userId == currentParentId) || item.isAllowEdit!!) {
+            if ((creatorId != null && creatorId == currentUserId) || item.isAllowEdit!!) {
                 binding!!.txtDelete.visibility = View.VISIBLE
                 binding!!.txtView.visibility = View.GONE
                 binding!!.txtEdit.visibility = View.VISIBLE
@@ -167,7 +167,7 @@ class LibQuestionsAdapter(requireContext: Context) :
             }
             // The click listener goes on whichever of edit or view was made visible above, so one
             // of the two is wired.
-            if ((userId != null && userId == currentParentId) || item.isAllowEdit!!) {
+            if ((creatorId != null && creatorId == currentUserId) || item.isAllowEdit!!) {
                 binding!!.txtEdit.setOnClickListener {
                     listener!!.onItemClick(absoluteAdapterPosition, it)
                 }
@@ -184,7 +184,7 @@ class LibQuestionsAdapter(requireContext: Context) :
                     binding!!.txtPreview.visibility = View.VISIBLE
                 }
                 "Parent" -> {
-                    if ((userId != null && userId == currentParentId) || item.isAllowEdit!!) {
+                    if ((creatorId != null && creatorId == currentUserId) || item.isAllowEdit!!) {
                         binding!!.txtPreview.visibility = View.VISIBLE
                     } else {
                         binding!!.txtPreview.visibility = View.GONE

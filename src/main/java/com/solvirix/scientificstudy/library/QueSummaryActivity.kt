@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.GsonBuilder
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -45,7 +46,7 @@ class QueSummaryActivity : AppCompatActivity() {
     private lateinit var studSummaryAdapter: AllStudentAdapter
 
     private var customProgressDialog: CustomProgressDialog? = null
-    private var commentFragment: BSPassFailResult ?= null
+    private var passFailSheet: BSPassFailResult ?= null
     var fromClassroom: Int ?= null
     var classId = 0
     var subjectId = 0
@@ -66,7 +67,7 @@ class QueSummaryActivity : AppCompatActivity() {
         // service every later request uses.
         readArgument()
         // Opened from the classroom module: use its user, school and service endpoint
-        if (fromClassroom != null && fromClassroom == 8001) {
+        if (fromClassroom != null && fromClassroom == Constants.FROM_CLASSROOM_VAR) {
             getUserId = userData.qulbeansUserId
             getSchoolId = 1
             // Parents send the selected child's id and everyone else sends an empty string.
@@ -143,10 +144,10 @@ class QueSummaryActivity : AppCompatActivity() {
         binding.txtBtnSaveMarks.setOnClickListener {
             // Saving is blocked if any student's marks exceed the question's total. Marks equal to
             // the total are accepted.
-            val isGreater = studSummaryAdapter.currentList.firstOrNull {
+            val overMarkedAnswer = studSummaryAdapter.currentList.firstOrNull {
                 it.obtainedMarks!! > queDetailRes?.mark!!
             }
-            if (isGreater == null) {
+            if (overMarkedAnswer == null) {
                 // The whole current list is sent, not only the rows that changed.
                 assignStudentsDescriptiveMarks(getUserId!!, getSchoolId!!, studSummaryAdapter.currentList)
             } else {
@@ -164,10 +165,10 @@ class QueSummaryActivity : AppCompatActivity() {
                 // Harmless when no dialog was ever shown, because hideCustomProgressDialog checks
                 // for null first.
                 hideCustomProgressDialog()
-                responseBean?.let { questionSummaryBean->
-                    when (questionSummaryBean.rcode) {
+                responseBean?.let { bean->
+                    when (bean.rcode) {
                         100 -> {
-                            Utility.showToast(this@QueSummaryActivity, questionSummaryBean.msg)
+                            Utility.showToast(this@QueSummaryActivity, bean.msg)
                             getStudentList()
                         }
                     }
@@ -274,7 +275,7 @@ class QueSummaryActivity : AppCompatActivity() {
         var classId = 0
         var subjectId = 0
         binding.prStudent.visibility = View.VISIBLE
-        if (fromClassroom != null && fromClassroom == 8001) {
+        if (fromClassroom != null && fromClassroom == Constants.FROM_CLASSROOM_VAR) {
             classId = this.classId
             subjectId = this.subjectId
         } else {
@@ -334,8 +335,8 @@ class QueSummaryActivity : AppCompatActivity() {
         // pass if at least one student answered correctly.
         if (!isDescriptive && response.isNotEmpty()) {
             val isAnyAnyCorrect = response.firstOrNull{ it.isCorrectAnswered == true } != null
-            commentFragment = BSPassFailResult.newInstance(isAnyAnyCorrect)
-            commentFragment?.show(supportFragmentManager, "")
+            passFailSheet = BSPassFailResult.newInstance(isAnyAnyCorrect)
+            passFailSheet?.show(supportFragmentManager, "")
         }
     }
 
@@ -343,7 +344,7 @@ class QueSummaryActivity : AppCompatActivity() {
         var classId = 0
         var subjectId = 0
         binding.prQuestion.visibility = View.VISIBLE
-        if (fromClassroom != null && fromClassroom == 8001) {
+        if (fromClassroom != null && fromClassroom == Constants.FROM_CLASSROOM_VAR) {
             classId = this.classId
             Log.e("assignclassid::-", classId.toString())
             subjectId = this.subjectId

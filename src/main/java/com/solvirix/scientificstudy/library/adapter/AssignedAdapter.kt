@@ -33,14 +33,14 @@ class AssignedAdapter(private val context: Context, private val titleList: List<
         payloads: List<Any>
     ) {
         // A null child leaves every field blank, giving ",  on ".
-        val childText =
+        val child =
             if (titleList!![groupPosition].assignClassSubject != null) titleList[groupPosition].assignClassSubject!![childPosition] else null
         val vh = holder as ChildVH
-        val className = childText?.assignedOnString ?: ""
-        val subject = childText?.className ?: ""
-        val teacher = childText?.subjectName ?: ""
+        val assignedOn = child?.assignedOnString ?: ""
+        val className = child?.className ?: ""
+        val subjectName = child?.subjectName ?: ""
         // Shown as "className, subjectName on assignedOnString".
-        vh.itemBinding.txtTitle.text = "$subject, $teacher" + " on " + className
+        vh.itemBinding.txtTitle.text = "$className, $subjectName" + " on " + assignedOn
         vh.itemBinding.txtTitle.setOnClickListener {
             // adapterListener must be set before a child row is clicked, otherwise this throws.
             adapterListener!!.onChildClick(groupPosition, childPosition, it)

@@ -65,8 +65,7 @@ class BSAppMoreOption : BottomSheetDialogFragment(), AppMoreOptionAdapter.AppMor
             container, false
         )
 
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -76,7 +75,7 @@ class BSAppMoreOption : BottomSheetDialogFragment(), AppMoreOptionAdapter.AppMor
         userModel = userPref.userData
 
         leaveService =
-            DataRepo(LeaveService::class.java, context).service as LeaveService?
+            DataRepo(LeaveService::class.java, context).service
         callIsApprover()
 
         appMoreOptionAdapter = AppMoreOptionAdapter(this)
@@ -225,8 +224,8 @@ class BSAppMoreOption : BottomSheetDialogFragment(), AppMoreOptionAdapter.AppMor
         var grantModule: Boolean = false
         val permissionGrantedModules: ArrayList<Int>? = getPermittedModules()
         if (permissionGrantedModules != null && permissionGrantedModules.size > 0) {
-            for (integer in permissionGrantedModules) {
-                if (integer != null && integer.toInt() == selectedModuleId) {
+            for (moduleId in permissionGrantedModules) {
+                if (moduleId != null && moduleId.toInt() == selectedModuleId) {
                     grantModule = true
                     break
                 }

@@ -82,15 +82,15 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         mContext = activity
         readArgument()
         baseService =
-            DataRepo(BaseService::class.java, context).getService() as BaseService
+            DataRepo(BaseService::class.java, context).getService()
         teacherService =
-            DataRepo(TeacherService::class.java, context).getService() as TeacherService
+            DataRepo(TeacherService::class.java, context).getService()
         studentService =
-            DataRepo(StudentService::class.java, context).getService() as StudentService
+            DataRepo(StudentService::class.java, context).getService()
         examService =
-            DataRepo(ExamService::class.java, context).getService() as ExamService
+            DataRepo(ExamService::class.java, context).getService()
         iService =
-            DataRepo(IService::class.java, context).getService() as IService
+            DataRepo(IService::class.java, context).getService()
 
         // User and school data are read once here, so later changes to preferences are not seen
         // while the sheet is open.
@@ -115,9 +115,9 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         fun newInstance(id: Int): BSAssignQuiz {
             val bundle = Bundle()
             bundle.putInt(QUESTION_ID, id)
-            val bsSelectSubjectFragment = BSAssignQuiz()
-            bsSelectSubjectFragment.arguments = bundle
-            return bsSelectSubjectFragment
+            val fragment = BSAssignQuiz()
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
@@ -195,13 +195,13 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         learnigModeList = ArrayList()
 
 
-        val languageArray =
+        val learningModeArray =
             arrayOf(
                 "Privately",
                 "With class"
             )
         var i = 0
-        for (item in languageArray) {
+        for (item in learningModeArray) {
             i++
             learnigModeList.add(DropDownModel(i, item))
         }
@@ -243,17 +243,17 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         mViewBinding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-                val user =
+                val selectedItem =
                     classAdapter.getItem(position)!!
                 // The -1 placeholder maps to 0, which is the "not chosen" value isValid checks.
                 // Picking the placeholder does not reload or reset subjects, so the earlier
                 // subjectId stays in place.
-                if (user.id == -1) {
+                if (selectedItem.id == -1) {
                     classId = 0
                     className = ""
                 } else {
-                    classId = user.id
-                    className = user.text
+                    classId = selectedItem.id
+                    className = selectedItem.text
                     subjectId = 0
                     subjectName = ""
                     mViewBinding.spSubject.setSelection(0)
@@ -269,14 +269,14 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         mViewBinding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-                val user =
+                val selectedItem =
                     subjectAdapter.getItem(position)!!
-                if (user.id == -1) {
+                if (selectedItem.id == -1) {
                     subjectId = 0
                     subjectName = ""
                 } else {
-                    subjectId = user.id
-                    subjectName = user.text
+                    subjectId = selectedItem.id
+                    subjectName = selectedItem.text
                 }
             }
 
@@ -286,14 +286,14 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
         mViewBinding.spLearningMode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-                val user =
+                val selectedItem =
                     learningModeAdapter.getItem(position)!!
-                if (user.id == -1) {
+                if (selectedItem.id == -1) {
                     learningModeId = 0
                     learningModeName = ""
                 } else {
-                    learningModeId = user.id
-                    learningModeName = user.text
+                    learningModeId = selectedItem.id
+                    learningModeName = selectedItem.text
                 }
             }
 

@@ -74,13 +74,13 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
         super.onCreate(savedInstanceState)
         mContext = activity
         readArgument()
-        baseService = DataRepo(BaseService::class.java, context).service as BaseService
+        baseService = DataRepo(BaseService::class.java, context).service
         teacherService =
-            DataRepo(TeacherService::class.java, context).service as TeacherService
+            DataRepo(TeacherService::class.java, context).service
         studentService =
-            DataRepo(StudentService::class.java, context).service as StudentService
-        examService = DataRepo(ExamService::class.java, context).service as ExamService
-        iService = DataRepo(IService::class.java, context).service as IService
+            DataRepo(StudentService::class.java, context).service
+        examService = DataRepo(ExamService::class.java, context).service
+        iService = DataRepo(IService::class.java, context).service
         userPref = UserPreference.getInstance(mContext)
         schoolData = userPref.schoolData
         userData = userPref.userData
@@ -104,7 +104,7 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
             false
         )
         // This must run before the role switch. It creates the class and subject lists and their
-        // adapters, which getClasses_2 and getSubjects clear and refill from their callbacks.
+        // adapters, which getClasses and getSubjects clear and refill from their callbacks.
         setSelectedClassIndex()
         mViewBinding.spLearningMode.visibility = View.GONE
 
@@ -118,11 +118,11 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
             }
             "Admin" -> {
                 mViewBinding.spClass.visibility = View.VISIBLE
-                getClasses_2()
+                getClasses()
             }
             "Teacher" -> {
                 mViewBinding.spClass.visibility = View.VISIBLE
-                getClasses_2()
+                getClasses()
             }
         }
         return mViewBinding.root;
@@ -296,7 +296,7 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
         return true
     }
 
-    fun getClasses_2() {
+    fun getClasses() {
         showCustomProgressDialog(false)
         when {
             role == "Admin" -> {
@@ -593,13 +593,13 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
          * The arguments bundle is created empty.
          */
         fun newInstance(): BSBulkMaterialShareWithClass {
-            val BSMaterialShareWithClass = BSBulkMaterialShareWithClass()
+            val fragment = BSBulkMaterialShareWithClass()
 
             val args = Bundle()
 
 
-            BSMaterialShareWithClass.setArguments(args)
-            return BSMaterialShareWithClass
+            fragment.setArguments(args)
+            return fragment
         }
     }
 }

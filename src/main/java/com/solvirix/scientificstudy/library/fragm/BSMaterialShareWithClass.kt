@@ -108,11 +108,11 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
          * including when the fragment is recreated.
          */
         fun newInstance(id: Int): BSMaterialShareWithClass {
-            val answerFragment = BSMaterialShareWithClass()
+            val fragment = BSMaterialShareWithClass()
             val args = Bundle()
             args.putInt("ARG_MATERIAL_ID", id)
-            answerFragment.arguments = args
-            return answerFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 
@@ -123,13 +123,13 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
         readArgument()
 
         // create api service object, for calling different actions
-        baseService = DataRepo(BaseService::class.java, context).getService() as BaseService
+        baseService = DataRepo(BaseService::class.java, context).getService()
         teacherService =
-            DataRepo(TeacherService::class.java, context).getService() as TeacherService
+            DataRepo(TeacherService::class.java, context).getService()
         studentService =
-            DataRepo(StudentService::class.java, context).getService() as StudentService
-        examService = DataRepo(ExamService::class.java, context).getService() as ExamService
-        iService = DataRepo(IService::class.java, context).getService() as IService
+            DataRepo(StudentService::class.java, context).getService()
+        examService = DataRepo(ExamService::class.java, context).getService()
+        iService = DataRepo(IService::class.java, context).getService()
 
 
         // get user & school data from prefs
@@ -161,7 +161,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
         when (role) {
             "Teacher" -> {
                 mViewBinding.spClass.visibility = View.VISIBLE
-                getClasses_2()
+                getClasses()
             }
             "Parent" -> {
                 mViewBinding.spClass.visibility = View.GONE
@@ -178,7 +178,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
             "Admin" -> {
                 mViewBinding.spClass.visibility = View.VISIBLE
 
-                getClasses_2()
+                getClasses()
 
             }
         }
@@ -394,7 +394,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
     }
 
     // get list of classes from server.
-    fun getClasses_2() {
+    fun getClasses() {
 
         showCustomProgressDialog(false)
         val call: Call<ClassBean>

@@ -1325,20 +1325,20 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 return
             }
             createQueAnsResList.clear()
-            val fillInTheBlankTxtList = binding.edtAnswer.text!!.split(",").toMutableList()
+            val shortAnswerList = binding.edtAnswer.text!!.split(",").toMutableList()
 
-            val fillInTheBlankTxt =
-                if (fillInTheBlankTxtList.size > 1) {
+            val shortAnswer =
+                if (shortAnswerList.size > 1) {
                     val item =
-                        CreateQueAnsRes(fillInTheBlankTxtList[0], "", true)
-                    fillInTheBlankTxtList.removeAt(0)
-                    item.alternateAnswer = fillInTheBlankTxtList.joinToString("\$\$")
+                        CreateQueAnsRes(shortAnswerList[0], "", true)
+                    shortAnswerList.removeAt(0)
+                    item.alternateAnswer = shortAnswerList.joinToString("\$\$")
                     item
 
                 } else {
-                    CreateQueAnsRes(fillInTheBlankTxtList[0], "", true)
+                    CreateQueAnsRes(shortAnswerList[0], "", true)
                 }
-            createQueAnsResList.add(fillInTheBlankTxt)
+            createQueAnsResList.add(shortAnswer)
 
 
         } else if (selectedQueType == 5) {
@@ -1348,8 +1348,8 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         createQueRes.answer = createQueAnsResList.toList()
         createQueRes.videoLink = youtubeUrl
 
-        val temp1 = imageUri?.path
-        val isValid = imageUri != null && temp1 != null && temp1.isNotEmpty()
+        val imagePath = imageUri?.path
+        val isValid = imageUri != null && imagePath != null && imagePath.isNotEmpty()
         if (isValid) {
             themeDataModel.imageContentUrl = ""
             imagePart = MultipartUtil.prepareFilePart(requireContext(),
@@ -1387,9 +1387,9 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         showCustomProgressDialog(false)
 
 
-        val obj: RequestBody =
+        val requestBody: RequestBody =
             strCreateQueRes.toRequestBody("text/plain".toMediaTypeOrNull())
-        iService.editQuestion(obj,
+        iService.editQuestion(requestBody,
             imagePart,
             audioPart,
             fileName,
@@ -1454,7 +1454,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         mAdapter.getItem(pos - 1).name
         if (pos > 0) {
             mAdapter.notifyItemChanged(pos - 1)
-            mAdapter.add(getNewProfileDetail(key))
+            mAdapter.add(getNewOption(key))
             Handler().postDelayed(
                 {
                     val holder: RecyclerView.ViewHolder? =
@@ -1467,7 +1467,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         }
     }
 
-    private fun getNewProfileDetail(value: String): OptionModel {
+    private fun getNewOption(value: String): OptionModel {
         val option = OptionModel()
         option.name = value
         return option
@@ -1484,7 +1484,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         binding.recyclerView.adapter = optionAdapter
         opttionItem.clear()
         queDetailRes.answer?.forEach {
-            val option = getNewProfileDetail(it?.answer.toString())
+            val option = getNewOption(it?.answer.toString())
             option.isSelected = it?.isCorrect!!
             if (!it.color.isNullOrEmpty()) {
                 option.colorCode = Integer.parseInt(it.color)
@@ -1494,8 +1494,8 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
         optionAdapter.setOnItemClickListener(object :
             MultipleChoiceQueAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int, dataModel: View) {
-                dataModel?.run {
+            override fun onItemClick(position: Int, view: View) {
+                view?.run {
                     if (this.id == R.id.viewTrue) {
                         ColorPickerDialog.Builder(requireContext())
                             .setTitle("Pick Color")
@@ -1542,7 +1542,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         })
 
         if (opttionItem.isEmpty()) {
-            optionAdapter.add(getNewProfileDetail(""))
+            optionAdapter.add(getNewOption(""))
         }
 
     }

@@ -128,10 +128,10 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
     }
 
     private fun setUpUI() {
-        userPref = UserPreference.getInstance(activity as Context?)
+        userPref = UserPreference.getInstance(activity)
         // A stored user is required. Without one this throws before any UI is set up.
         userData = userPref.userData!!
-        iService = DataRepo(IService::class.java, context).service as IService
+        iService = DataRepo(IService::class.java, context).service
 
         attachObserver()
         attachAdapter()
@@ -439,21 +439,21 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
      */
     private fun isGradeAndSubjectSelect(): Boolean {
         if (userPref.masterGradeData == null || userPref.masterSubjectData == null) {
-            val titleId = requireActivity().getString(R.string.str_pls_fix_error)
+            val title = requireActivity().getString(R.string.str_pls_fix_error)
             showMessage(
-                titleId,
+                title,
                 "Please select master grade and subject"
             )
         } else if (userPref.masterGradeData == null) {
-            val titleId = requireActivity().getString(R.string.str_pls_fix_error)
+            val title = requireActivity().getString(R.string.str_pls_fix_error)
             showMessage(
-                titleId,
+                title,
                 "Please select master grade"
             )
         } else if (userPref.masterSubjectData == null) {
-            val titleId = requireActivity().getString(R.string.str_pls_fix_error)
+            val title = requireActivity().getString(R.string.str_pls_fix_error)
             showMessage(
-                titleId,
+                title,
                 "Please select master subject"
             )
         } else

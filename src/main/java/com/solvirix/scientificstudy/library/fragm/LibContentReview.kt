@@ -38,7 +38,7 @@ import retrofit2.Response
 
 /**
  * Lists content reported by users so it can be reviewed. Every reload path (swipe, grade or
- * subject event, resume, bottom-sheet callbacks) ends in getContentReviewList_2.
+ * subject event, resume, bottom-sheet callbacks) ends in getContentReviewList.
  */
 class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithNavigator, BSUnAssignQues.UnAssignNavigator  {
 
@@ -60,14 +60,14 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
         super.onActivityCreated(savedInstanceState)
         userPreference = UserPreference.getInstance(activity as Context)
         userData = userPreference.userData
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        iService = DataRepo(IService::class.java, context).getService()
 
         // The adapter must exist before onResume, because setEmptyMessage calls
         // notifyDataSetChanged on it.
         attachAdapter()
 
         binding.swipeRefresh.setOnRefreshListener {
-            getContentReviewList_2()
+            getContentReviewList()
         }
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
@@ -84,14 +84,14 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
         expAdapter.adapterListener = (object : ContentReviewAdapter.AdapterListener {
             override fun onGroupClick(v: View, groupPos: Int) {
                  if (v.id == R.id.imgMoreOption) {
-                    val contentReviewList = expAdapter.getGroup(groupPos)
+                    val contentReview = expAdapter.getGroup(groupPos)
                     // Both fields must be non-null here, because !! throws otherwise.
-                    val bsChangeStatus = BSContentChangeStatu.newInstance(contentReviewList.referenceId!!, contentReviewList.referenceActionType!!)
+                    val bsChangeStatus = BSContentChangeStatu.newInstance(contentReview.referenceId!!, contentReview.referenceActionType!!)
 
                     // Reload the list once the status of the reported content has changed
                     bsChangeStatus.mListener = (object : BSContentChangeStatu.QuizShareWithNavigator {
                         override fun onRefreshData() {
-                            getContentReviewList_2()
+                            getContentReviewList()
                         }
                     })
                     bsChangeStatus.show(parentFragmentManager, "")
@@ -113,7 +113,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
      * A grade and a subject must both be selected. Without either, no request is sent, and
      * setEmptyMessage clears the list and asks for a selection.
      */
-    fun getContentReviewList_2() {
+    fun getContentReviewList() {
         if(userPreference.masterGradeData == null){
             binding.swipeRefresh.isRefreshing = false
             setEmptyMessage(true)
@@ -211,12 +211,12 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMasterGradeEvent(event: MasterGradeEvent?) {
         Log.e("LibContentReview","MasterGradeEvent")
-        getContentReviewList_2()
+        getContentReviewList()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMasterSubjectEvent(event: MasterSubjectEvent?) {
-        getContentReviewList_2()
+        getContentReviewList()
     }
 
     override fun onStart() {
@@ -260,7 +260,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
         }
         // Refetches on every resume so status changes made elsewhere show up.
         if(userPreference.masterGradeData != null && userPreference.masterSubjectData != null){
-            getContentReviewList_2()
+            getContentReviewList()
         } else{
             setEmptyMessage(true)
         }
@@ -271,7 +271,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
      * Navigator callback from a bottom sheet, which refetches the list.
      */
     override fun onRefreshData() {
-        getContentReviewList_2()
+        getContentReviewList()
     }
 
 

@@ -93,14 +93,14 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
         attachObserver()
         attachAdapter()
         attachListener()
-        val firebaseAnalytics1 = FirebaseAnalytics.getInstance(requireContext())
-        val bundle1 = Bundle()
-        bundle1.putString(getString(R.string.str_menu_name), "LibraryFragment")
-        bundle1.putString(getString(R.string.str_sub_menu), "LibQuestionFragment")
-        bundle1.putString(getString(R.string.str_page_name), "LibQuestionFragment")
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
+        val bundle = Bundle()
+        bundle.putString(getString(R.string.str_menu_name), "LibraryFragment")
+        bundle.putString(getString(R.string.str_sub_menu), "LibQuestionFragment")
+        bundle.putString(getString(R.string.str_page_name), "LibQuestionFragment")
         // Logs which screen and sub menu were opened, keyed by the menu, sub menu and page-name
         // string resources.
-        firebaseAnalytics1.logEvent("ScientificstudyApp", bundle1)
+        firebaseAnalytics.logEvent("ScientificstudyApp", bundle)
         getTopicList()
         return binding!!.root
     }
@@ -161,16 +161,16 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
             ?: 0, userPreference.masterSubjectData?.id
             ?: 0).enqueue(object : Callback<TopicBean?> {
             override fun onResponse(call: Call<TopicBean?>, response: Response<TopicBean?>) {
-                val paper: TopicBean? = response.body()
+                val topicBean: TopicBean? = response.body()
                 topicList.clear()
-                if (paper != null && paper.rcode == 100) {
-                    paper.data?.let {
+                if (topicBean != null && topicBean.rcode == 100) {
+                    topicBean.data?.let {
                         for (model in it) {
                             topicList.add(DropDownModel(model?.id!!, model.title))
                         }
                     }
                     topicDropDownAdapter.notifyDataSetChanged()
-                } else if (paper?.rcode == 502) {
+                } else if (topicBean?.rcode == 502) {
                     topicList.clear()
                 } else {
                     topicList.clear()
@@ -198,7 +198,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
         binding.spTopic.adapter = topicDropDownAdapter
         binding.spTopic.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                val selModel = topicDropDownAdapter.getItem(position) as DropDownModel
+                val selModel = topicDropDownAdapter.getItem(position)
                 // The -1 placeholder falls back to the filter without a topic. This listener also
                 // runs on the spinner's first layout, so rbAdapter has to exist already;
                 // setSubMenuAdapter runs earlier in attachAdapter.
@@ -225,7 +225,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
         binding.spQuestionType.adapter = quesTypeAdapter
         binding.spQuestionType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                (quesTypeAdapter.getItem(position) as DropDownModel).id
+                quesTypeAdapter.getItem(position).id
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -239,29 +239,29 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
                     val model = questionsAdapter.getItemData(pos)
                     when (v.id) {
                         R.id.txtView -> {
-                            val i = Intent(context, EditQuestionActivity::class.java)
-                            i.putExtra("IS_EDIT", false)
-                            i.putExtra(Constants.EXTRA_SELECTED_QUE_ID, model!!.id.toString())
-                            startActivity(i)
+                            val intent = Intent(context, EditQuestionActivity::class.java)
+                            intent.putExtra("IS_EDIT", false)
+                            intent.putExtra(Constants.EXTRA_SELECTED_QUE_ID, model!!.id.toString())
+                            startActivity(intent)
                         }
                         R.id.txtEdit -> {
-                            val j = Intent(context, EditQuestionActivity::class.java)
-                            j.putExtra("IS_EDIT", true)
-                            j.putExtra(Constants.EXTRA_SELECTED_QUE_ID, model!!.id.toString())
-                            startActivity(j)
+                            val intent = Intent(context, EditQuestionActivity::class.java)
+                            intent.putExtra("IS_EDIT", true)
+                            intent.putExtra(Constants.EXTRA_SELECTED_QUE_ID, model!!.id.toString())
+                            startActivity(intent)
                         }
                         R.id.txtDelete -> showDeleteDialog(pos)
                         R.id.txtPreview -> {
-                            val i2 = Intent(context, QuePreviewActivity::class.java)
-                            i2.putExtra("ARG_QUE_ID", model!!.id as Serializable?)
-                            startActivity(i2)
+                            val intent = Intent(context, QuePreviewActivity::class.java)
+                            intent.putExtra("ARG_QUE_ID", model!!.id as Serializable?)
+                            startActivity(intent)
                         }
                         R.id.txtShare -> {
-                            val confirmDeleteFragment = BSQueShareWithClass.newInstance(model?.id!!)
+                            val shareSheet = BSQueShareWithClass.newInstance(model?.id!!)
                             // This fragment is set as the sheet's listener, so the share sheet can
                             // call back into onRefreshData.
-                            confirmDeleteFragment.mListener = this@LibQuestionFragment
-                            confirmDeleteFragment.show(parentFragmentManager, "")
+                            shareSheet.mListener = this@LibQuestionFragment
+                            shareSheet.show(parentFragmentManager, "")
                         }
                         R.id.txtShareApp -> {
                             // The shared text combines the user's name, the question title and the
@@ -351,14 +351,14 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
         iService.deleteQuestionById(userData.userId, userData.schoolId!!, (questionsAdapter.getItemData(pos)?.id!!)).enqueue(object : Callback<Bean?> {
             override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
                 hideCustomProgressDialog()
-                val paper: Bean? = response.body()
-                if (paper != null) {
-                    if (paper.rcode == 100) {
+                val bean: Bean? = response.body()
+                if (bean != null) {
+                    if (bean.rcode == 100) {
                         callGetAllQuestion()
-                    } else if (paper.rcode == 502) {
-                        Utility.showToast(context, paper.msg)
+                    } else if (bean.rcode == 502) {
+                        Utility.showToast(context, bean.msg)
                     } else {
-                        Utility.showToast(context, paper.msg)
+                        Utility.showToast(context, bean.msg)
                     }
                 }
             }
