@@ -12,6 +12,7 @@ import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.attendance.fragment.SendSmsAttendanceFragment
 import com.solvirix.scientificstudy.attendance.model.StudentAttendanceJsonModel
 import com.solvirix.scientificstudy.attendance.model.StudentAttendanceModel
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.StudentService
 import com.solvirix.scientificstudy.fee.activity.ModuleScreenActivity
@@ -44,7 +45,7 @@ class TakeStudentAttendanceActivity : ModuleScreenActivity("ClassName") {
         service.getStudents(intent.getIntExtra("ClassId", 0)).enqueue(object : Callback<StudentBean> {
             override fun onResponse(call: Call<StudentBean>, response: Response<StudentBean>) {
                 val body = response.body()
-                if (body?.rcode != 100) {
+                if (body?.rcode != Constants.Rcode.OK) {
                     Utility.showToast(this@TakeStudentAttendanceActivity, body?.msg ?: "Student list could not be loaded. Please try again.")
                     return
                 }
