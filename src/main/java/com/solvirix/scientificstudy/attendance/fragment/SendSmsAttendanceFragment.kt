@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.attendance.model.StudentAttendanceJsonModel
 import com.solvirix.scientificstudy.attendance.model.StudentAttendanceModel
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.FeeService
 import com.solvirix.scientificstudy.base.model.SendSMSBean
@@ -149,7 +150,7 @@ class SendSmsAttendanceFragment : AppCompatDialogFragment() {
                 if (body != null) {
                     // Only rcode 100 counts as success; any other code shows the server's msg and
                     // keeps the dialog open for a retry.
-                    if (body.rcode == 100) {
+                    if (body.rcode == Constants.Rcode.OK) {
                         Utility.showToast(context, "Notification sent successfully")
                         dismiss()
                     } else {
