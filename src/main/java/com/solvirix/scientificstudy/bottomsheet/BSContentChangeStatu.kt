@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.adapter.DropDownAdapter
@@ -223,7 +224,7 @@ class BSContentChangeStatu : BottomSheetDialogFragment(), View.OnClickListener {
                     val rcode = respBean.rcode
                     // Only rcode 100 counts as success and tells the listener to refresh. Both
                     // branches show the server's msg.
-                    if (rcode != null && rcode == 100) {
+                    if (rcode != null && rcode == Constants.Rcode.OK) {
                         mListener?.onRefreshData()
                         Utility.showToast(requireContext(), respBean.msg)
                     } else {
