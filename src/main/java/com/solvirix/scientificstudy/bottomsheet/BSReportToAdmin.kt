@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.adapter.DropDownAdapter
@@ -238,7 +239,7 @@ class BSReportToAdmin : BottomSheetDialogFragment(), View.OnClickListener {
                 hideProgressDialog()
                 if (!isAdded) return
                 if (bean != null) {
-                    if (bean.rcode != null && bean.rcode == 100) {
+                    if (bean.rcode != null && bean.rcode == Constants.Rcode.OK) {
                         Utility.showToast(requireContext(), bean.msg)
                     } else {
                         Utility.showToast(requireContext(), bean.msg)
