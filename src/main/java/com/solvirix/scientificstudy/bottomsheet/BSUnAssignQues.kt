@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -208,7 +209,7 @@ class BSUnAssignQues : BottomSheetDialogFragment(), View.OnClickListener {
                 if(bean != null) {
                     // Only rcode 100 counts as success; any other code or an empty body leaves the
                     // sheet open with no message.
-                    if (bean.rcode?.toInt() == 100) {
+                    if (bean.rcode?.toInt() == Constants.Rcode.OK) {
                         mContext?.let { Utility.showToast(it, bean.msg) }
                         // Host is told to reload before the sheet closes; with no listener set,
                         // nothing is refreshed.
