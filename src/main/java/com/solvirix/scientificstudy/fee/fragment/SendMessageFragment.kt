@@ -11,6 +11,7 @@ import android.view.Window
 import androidx.appcompat.app.AppCompatDialogFragment
 
 import com.solvirix.scientificstudy.Preference.UserPreference
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.AppSettingService
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
@@ -200,7 +201,7 @@ class SendMessageFragment : AppCompatDialogFragment() {
                             // Only rcode 100 counts as success and closes the dialog; any other
                             // code shows the server's own message and leaves the form open for
                             // another try.
-                            if (rcode != null && rcode == 100) {
+                            if (rcode != null && rcode == Constants.Rcode.OK) {
                                 Utility.showToast(context, "Notification sent successfully")
                                 dismiss()
                             } else {
