@@ -34,7 +34,7 @@ class AdmissionViewModel : BaseViewModel<LoginNavigator>() {
                 override fun onResponse(call: Call<UserAuthenticationBean>, response: Response<UserAuthenticationBean>) {
                     isLoading.set(false)
                     val bean = response.body()
-                    if (bean?.rcode == 100) {
+                    if (bean?.rcode == Constants.Rcode.OK) {
                         navigator.redirectToNext(Bundle().apply {
                             putString(Constants.RESET_PASSWORD_DETAILS, bean.data?.userName)
                             putString(Constants.MOBILE, bean.msg)
