@@ -40,7 +40,7 @@ class AuthenticationViewModel : BaseViewModel<LoginNavigator>() {
                 val bean = response.body()
                 val data = bean?.data
                 val user = data?.user
-                if (bean?.rcode == 100 && data != null && user != null) {
+                if (bean?.rcode == Constants.Rcode.OK && data != null && user != null) {
                     userPref.userData = user
                     userPref.schoolData = data.school
                     userPref.schoolCode = schoolCode
@@ -107,7 +107,7 @@ class AuthenticationViewModel : BaseViewModel<LoginNavigator>() {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 isLoading.set(false)
                 val bean = response.body()
-                if (bean?.rcode == 100) {
+                if (bean?.rcode == Constants.Rcode.OK) {
                     navigator.redirectToNext(Bundle().apply {
                         putString(Constants.RESET_PASSWORD_DETAILS, userName)
                         putString(OTP, MOTP.get())
