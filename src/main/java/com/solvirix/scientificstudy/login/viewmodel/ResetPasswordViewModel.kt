@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.application.SptApp
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.LoginService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -34,7 +35,7 @@ class ResetPasswordViewModel : BaseViewModel<LoginNavigator>() {
                 isLoading.set(false)
                 val bean = response.body()
                 navigator.showMessage(bean?.msg ?: response.message())
-                if (bean?.rcode == 100) navigator.redirectToNext(Bundle())
+                if (bean?.rcode == Constants.Rcode.OK) navigator.redirectToNext(Bundle())
             }
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
