@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -160,14 +161,14 @@ class UserDiscussionActivity : AppCompatActivity() {
                     when (body.rcode) {
                         // On success the row with the deleted comment's id is removed locally;
                         // the list is not reloaded from the server.
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             // success
                             val index = postCommntAdapter.currentList.indexOfFirst { it.id == commentId }
                             if (index >= 0) postCommntAdapter.deleteItemData(index)
                         }
                         // 502 and every other code get the same treatment: the server's msg is
                         // shown as a toast.
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             Utility.showToast(this@UserDiscussionActivity, body.msg)
                         }
                         else -> {
@@ -246,7 +247,7 @@ class UserDiscussionActivity : AppCompatActivity() {
                     when(it.rcode){
                         // Only rcode 100 has an effect. It reloads the thread and clears the
                         // input, so the same text is not posted twice. Other codes show nothing.
-                        100->{
+                        Constants.Rcode.OK->{
                             Utility.showToast(this@UserDiscussionActivity,it.msg)
                             // getComment shows the shared progress bar again right after it was
                             // hidden above.
