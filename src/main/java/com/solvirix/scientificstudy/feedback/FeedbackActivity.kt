@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.Repo.restService.StudentService
@@ -340,7 +341,7 @@ class FeedbackActivity : AppCompatActivity() {
                     body?.let { res ->
                         res.rcode?.let { code ->
                             when (code) {
-                                100 -> {
+                                Constants.Rcode.OK -> {
                                     getFeedbackList()
                                 }
                                 else -> {
@@ -387,7 +388,7 @@ class FeedbackActivity : AppCompatActivity() {
 
                 body?.let {
                     when (body.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             studentList!!.addAll(body.data.map {
                                 var studentName = it.Name
                                 if (!it.RollNo.isNullOrEmpty()) {
@@ -405,7 +406,7 @@ class FeedbackActivity : AppCompatActivity() {
                             studentSpinnerAdapter.notifyDataSetChanged()
                         }
                         // A 502 rcode is ignored without a message.
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                         }
                         else -> {
                             Utility.showToast(
@@ -494,7 +495,7 @@ class FeedbackActivity : AppCompatActivity() {
                 val body = response.body()
                 body?.let {
                     when (it.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             feedbackTypeList.clear()
                             originalFeedbackTypeList.clear()
                             it.data?.let { it1 ->
@@ -505,7 +506,7 @@ class FeedbackActivity : AppCompatActivity() {
                             Log.e("Feedback", "${it.data}")
                             bindFeedbackTypeListData()
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                         }
                         else -> {
                             Utility.showToast(
@@ -583,7 +584,7 @@ class FeedbackActivity : AppCompatActivity() {
                 hideProgress()
                 // Only a successful HTTP status with rcode 100 leaves edit mode, clears the form
                 // and reloads the list. Otherwise the form is kept and a message is shown.
-                if (response.isSuccessful && response.body()?.rcode == 100) {
+                if (response.isSuccessful && response.body()?.rcode == Constants.Rcode.OK) {
                     if (isEdit)
                         isEdit = !isEdit
                     resetAllView()
@@ -616,7 +617,7 @@ class FeedbackActivity : AppCompatActivity() {
         iService.postTeacherFeedback(reqBean).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 hideProgress()
-                if (response.isSuccessful && response.body()?.rcode == 100) {
+                if (response.isSuccessful && response.body()?.rcode == Constants.Rcode.OK) {
                     resetAllView()
                     getFeedbackList()
                 } else {
@@ -671,7 +672,7 @@ class FeedbackActivity : AppCompatActivity() {
                     body?.let {
                         it.rcode?.let { code ->
                             when (code) {
-                                100 -> {
+                                Constants.Rcode.OK -> {
                                     it.data?.let {
                                         feedbackPostList!!.addAll(
                                             it
