@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Constants.ARG_NOTEBOOK_DATA
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
@@ -107,12 +108,12 @@ class AddNotebookActivity : BaseActivity<ActivityAddNotebookBinding, NotebookVie
                 hideCustomProgressDialog()
                 if (resp == null) return
                 when (resp.rcode) {
-                    100 -> {
+                    Constants.Rcode.OK -> {
                         Utility.showToast(this@AddNotebookActivity, resp.msg)
                         setResult(RESULT_OK)
                         finish()
                     }
-                    502 -> Utility.showToast(this@AddNotebookActivity, resp.msg)
+                    Constants.Rcode.NORECORDS -> Utility.showToast(this@AddNotebookActivity, resp.msg)
                     else -> Utility.showToast(this@AddNotebookActivity, "Something went wrong")
                 }
             }
