@@ -87,12 +87,12 @@ class AddNotesActivity : BaseActivity<ActivityAddNotesBinding, NotebookViewModel
                 hideCustomProgressDialog()
                 if (resp == null) return
                 when (resp.rcode) {
-                    100 -> {
+                    Constants.Rcode.OK -> {
                         Utility.showToast(this@AddNotesActivity, resp.msg)
                         setResult(RESULT_OK)
                         finish()
                     }
-                    502 -> Utility.showToast(this@AddNotesActivity, resp.msg)
+                    Constants.Rcode.NORECORDS -> Utility.showToast(this@AddNotesActivity, resp.msg)
                     else -> Utility.showToast(this@AddNotesActivity, "Something went wrong")
                 }
             }
