@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Constants.ARG_NOTEBOOK_DATA
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
@@ -243,13 +244,13 @@ class NotebookActivity : BaseActivity<ActivityNotebookBinding, NotebookViewModel
                     // Code 100 means success. Code 502 shows the server's own message, and any
                     // other code gets a generic toast.
                     when (resp.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             Utility.showToast(this@NotebookActivity, resp.msg)
                             // The row is removed locally by the position captured when the menu
                             // was opened, with no reload from the server.
                             notebookAdapter.removeItem(position, commitCallback)
                         }
-                        502 -> Utility.showToast(
+                        Constants.Rcode.NORECORDS -> Utility.showToast(
                             this@NotebookActivity,
                             resp.msg
                         )
@@ -279,7 +280,7 @@ class NotebookActivity : BaseActivity<ActivityNotebookBinding, NotebookViewModel
                 hideCustomProgressDialog()
                 if (resp == null) return
                 when (resp.rcode) {
-                    100 -> {
+                    Constants.Rcode.OK -> {
                         // A null data field submits null, which clears the list; the commit
                         // callback then shows the empty message.
                         notebookAdapter.submitList(resp.data as MutableList<NotebookDataModel>?, commitCallback)
@@ -290,7 +291,7 @@ class NotebookActivity : BaseActivity<ActivityNotebookBinding, NotebookViewModel
                             notebookAdapter.modifyList(it)
                         }
                     }
-                    502 -> Utility.showToast(
+                    Constants.Rcode.NORECORDS -> Utility.showToast(
                         this@NotebookActivity,
                         resp.msg
                     )
