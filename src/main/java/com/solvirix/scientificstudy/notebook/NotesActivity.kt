@@ -163,7 +163,7 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, NotebookViewModel>() {
                 // bar is hidden.
                 if (bean != null) {
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             Utility.showToast(this@NotesActivity, bean.msg)
                             // The row is removed locally only when the server returns rcode 100,
                             // so the list is not reloaded after a delete.
@@ -171,7 +171,7 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, NotebookViewModel>() {
                                 setEmptyMessage(notesAdapter.currentList.isEmpty())
                             }
                         }
-                        502 -> Utility.showToast(
+                        Constants.Rcode.NORECORDS -> Utility.showToast(
                             this@NotesActivity,
                             bean.msg
                         )
@@ -223,7 +223,7 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, NotebookViewModel>() {
                     hideCustomProgressDialog()
                     if (bean != null) {
                         when (bean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 val notes = bean.data
                                 // The empty check runs in the commit callback because submitList
                                 // diffs asynchronously. Reading currentList before the commit
@@ -233,7 +233,7 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, NotebookViewModel>() {
                                 }
 
                             }
-                            502 ->
+                            Constants.Rcode.NORECORDS ->
                                 Utility.showToast(this@NotesActivity, bean.msg)
                             else ->  Utility.showToast(this@NotesActivity, "Something went wrong")
                         }
