@@ -24,6 +24,7 @@ import com.github.irshulx.models.EditorTextStyle
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.manager.MediaManager
 import com.solvirix.scientificstudy.base.manager.MediaManagerForQueAns
 import com.solvirix.scientificstudy.databinding.RQueDiscriptiveAnswerBinding
@@ -91,7 +92,7 @@ class VHDescriptiveAnswer(
             queDetailRes.quesType?.let {
                 binding!!.txtQueType.text = it
 
-                if (roleTitle == "Parent" && queViewMode == 4) {
+                if (roleTitle == "Parent" && queViewMode == Constants.QuesViewMode.Quiz) {
                     // True when no answer is marked answered, including an empty or missing list.
                     val isUnanswered = queDetailRes.answer?.any {
                         it!!.isAnswered
@@ -183,7 +184,7 @@ class VHDescriptiveAnswer(
             val btnSubmit = binding!!.btnSubmit
             // Submit is offered only to a Parent in view mode 4 for module type 2. This listener
             // is replaced by the one set at the end of bind.
-            if (roleTitle == "Parent" && queViewMode == 4 && moduleType == 2) {
+            if (roleTitle == "Parent" && queViewMode == Constants.QuesViewMode.Quiz && moduleType == Constants.ModuleType.Question) {
                 binding!!.btnSubmit.setOnClickListener { view ->
                     listener.onItemClick(absoluteAdapterPosition, view)
                 }
@@ -263,7 +264,7 @@ class VHDescriptiveAnswer(
 
             // A Parent answering in mode 4 never sees the solution. Otherwise it shows only for a
             // non-empty hint.
-            if (roleTitle == "Parent" && queViewMode == 4) {
+            if (roleTitle == "Parent" && queViewMode == Constants.QuesViewMode.Quiz) {
                 binding!!.relSolution.visibility = View.GONE
 
             } else {
@@ -347,11 +348,11 @@ class VHDescriptiveAnswer(
 
             // Mode 2 first clears what was rendered from answerComment, so only the answer field
             // remains. Mode 1 renders on top without clearing.
-            if (queViewMode == 2) {
+            if (queViewMode == Constants.QuesViewMode.Revise) {
                 binding!!.editor.clearAllContents()
                 binding!!.editor.render(queDetailRes.answer?.getOrNull(0)?.answer)
             }
-            if (queViewMode == 1) {
+            if (queViewMode == Constants.QuesViewMode.Preview) {
                 binding!!.editor.render(queDetailRes.answer?.getOrNull(0)?.answer)
             }
 
