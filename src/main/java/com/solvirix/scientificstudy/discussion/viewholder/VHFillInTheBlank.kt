@@ -17,6 +17,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.manager.MediaManagerForQueAns
 import com.solvirix.scientificstudy.databinding.RQueFillInTheBlankBinding
 import com.solvirix.scientificstudy.library.OnItemClickListener
@@ -59,7 +60,7 @@ class VHFillInTheBlank(
         val ansAdapter = FillInTheBlankAnsAdapter(itemView.context, queDetailRes.answer)
         var player: YouTubePlayer? = null
 
-        if (roleTitle == "Parent" && queViewMode == 4 && moduleType == 2) {
+        if (roleTitle == "Parent" && queViewMode == Constants.QuesViewMode.Quiz && moduleType == Constants.ModuleType.Question) {
 
             queDetailRes.timerInSeconds?.let { timerInSeconds ->
                 if (timerInSeconds == 0) {
@@ -169,7 +170,7 @@ class VHFillInTheBlank(
 
         queDetailRes.quesType?.let { queType ->
             binding!!.txtQueType.text = queType
-            if (roleTitle == "Parent" && queViewMode == 4) {
+            if (roleTitle == "Parent" && queViewMode == Constants.QuesViewMode.Quiz) {
 
                 // This expects the answer's elements to be non-null. Points are shown once
                 // any answer is marked answered.
@@ -206,7 +207,7 @@ class VHFillInTheBlank(
         }
 
         // In view mode 4 the parent never sees the hint, whatever its content.
-        if (roleTitle == "Parent" && queViewMode == 4) {
+        if (roleTitle == "Parent" && queViewMode == Constants.QuesViewMode.Quiz) {
             binding!!.relSolution.visibility = View.GONE
         } else {
             queDetailRes.hint?.let { hint ->
@@ -281,7 +282,7 @@ class VHFillInTheBlank(
         }
 
         // View modes 2 and 4 never offer the check-answer button.
-        if (queViewMode == 2 || queViewMode == 4) {
+        if (queViewMode == Constants.QuesViewMode.Revise || queViewMode == Constants.QuesViewMode.Quiz) {
             binding!!.btnCheckAnswer.visibility = View.GONE
         } else {
             binding!!.btnCheckAnswer.visibility = View.VISIBLE
@@ -344,21 +345,21 @@ class VHFillInTheBlank(
                 params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                 when (alignment) {
                     //Left
-                    1 -> {
+                    Constants.Alignment.LEFT -> {
                         this.setHeightWidthOfImage()
                         params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                         params.endToEnd = ConstraintLayout.LayoutParams.UNSET
                     }
 
                     //Right
-                    2 -> {
+                    Constants.Alignment.RIGHT -> {
                         this.setHeightWidthOfImage()
                         params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                         params.startToStart = ConstraintLayout.LayoutParams.UNSET
                     }
 
                     //Full
-                    3 -> {
+                    Constants.Alignment.CENTER -> {
                         // Full alignment stretches the image to the parent width and keeps its
                         // aspect through wrap_content height.
                         binding?.imgMainTheme?.layoutParams?.height =
