@@ -18,6 +18,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.manager.MediaManagerForQueAns
 import com.solvirix.scientificstudy.databinding.RQueQuestionAnswerBinding
 import com.solvirix.scientificstudy.library.OnItemClickListener
@@ -59,7 +60,7 @@ class VHQueMulChoiceAnswer(
         binding!!.youtubePlayer.visibility = View.GONE
         // The timer and submit button apply only to a "Parent" role with view mode 4 and module
         // type 2. All other cases hide submit.
-        if (userPref.getUserData().getRoleTitle() == "Parent" && queViewMode == 4 && moduleType == 2) {
+        if (userPref.getUserData().getRoleTitle() == "Parent" && queViewMode == Constants.QuesViewMode.Quiz && moduleType == Constants.ModuleType.Question) {
             queDetailRes.timerInSeconds?.let { timer ->
                 val timerInSeconds = timer.toInt()
                 // A zero value hides the timer and starts no countdown.
@@ -180,7 +181,7 @@ class VHQueMulChoiceAnswer(
 
         queDetailRes.quesType?.let {
             binding!!.txtQueType.text = it.toString()
-            if (userPref.getUserData().getRoleTitle() == "Parent" && queViewMode == 4) {
+            if (userPref.getUserData().getRoleTitle() == "Parent" && queViewMode == Constants.QuesViewMode.Quiz) {
                 // Points stay hidden until at least one answer is marked answered. This requires
                 // no null entries.
                 binding!!.txtPoints.text =
@@ -209,7 +210,7 @@ class VHQueMulChoiceAnswer(
 
         // The solution section is never shown to a "Parent" in view mode 4. Otherwise it shows
         // only when the hint is non-empty.
-        if (userPref.getUserData().getRoleTitle() == "Parent" && queViewMode == 4) {
+        if (userPref.getUserData().getRoleTitle() == "Parent" && queViewMode == Constants.QuesViewMode.Quiz) {
             binding!!.relSolution.visibility = View.GONE
         } else {
             queDetailRes.hint?.let {
@@ -304,7 +305,7 @@ class VHQueMulChoiceAnswer(
         )
         // Answers can be selected only in view modes 3 and 4. In other modes the adapter gets no
         // click listener.
-        if (queViewMode == 4 || queViewMode == 3) {
+        if (queViewMode == Constants.QuesViewMode.Quiz || queViewMode == Constants.QuesViewMode.Practice) {
             queAnsAdapter!!.setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
                     for ((i, value) in queAnsAdapter!!.getList()!!.withIndex()) {
@@ -382,15 +383,15 @@ class VHQueMulChoiceAnswer(
             layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             // Alignment 1 anchors the image to the start as a 700 px square, and 2 anchors it to
             // the end.
-            if (alignment == 1) {
+            if (alignment == Constants.Alignment.LEFT) {
                 setHeightWidthOfImage()
                 layoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 layoutParams.endToEnd = -1
-            } else if (alignment == 2) {
+            } else if (alignment == Constants.Alignment.RIGHT) {
                 setHeightWidthOfImage()
                 layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 layoutParams.startToStart = -1
-            } else if (alignment == 3) {
+            } else if (alignment == Constants.Alignment.CENTER) {
                 // Alignment 3 stretches the image to the full width at its natural height,
                 // anchored to both edges.
                 binding?.imgMainTheme?.layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
