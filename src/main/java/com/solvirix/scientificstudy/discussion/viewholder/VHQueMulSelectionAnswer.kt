@@ -23,6 +23,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.manager.MediaManagerForQueAns
 import com.solvirix.scientificstudy.chat.activity.ImageZoomActivity
 import com.solvirix.scientificstudy.databinding.RQueQuestionAnswerBinding
@@ -83,7 +84,7 @@ class VHQueMulSelectionAnswer(
 
         // The timer and submit button apply only to a Parent in view mode 4 with module type 2.
         // Every other combination just hides the submit button. The theme applies to everyone.
-        if (roleTitle == "Parent" && queViewMode == 4 && moduleType == 2) {
+        if (roleTitle == "Parent" && queViewMode == Constants.QuesViewMode.Quiz && moduleType == Constants.ModuleType.Question) {
 
             if (queDetailRes.timerInSeconds != null && queDetailRes.timerInSeconds != 0) {
 
@@ -155,7 +156,7 @@ class VHQueMulSelectionAnswer(
                 setAlignmentOfImage(fromJson!!.alignment)
             }
 
-        if (roleTitle == "Parent" && queViewMode == 4 && moduleType == 2) {
+        if (roleTitle == "Parent" && queViewMode == Constants.QuesViewMode.Quiz && moduleType == Constants.ModuleType.Question) {
             binding!!.btnSubmit.visibility = View.VISIBLE
             binding!!.btnSubmit.setOnClickListener {
                 listener.onItemClick(absoluteAdapterPosition, it)
@@ -174,7 +175,7 @@ class VHQueMulSelectionAnswer(
         if (queDetailRes.quesType != null) {
             binding!!.txtQueType.text = (queDetailRes.quesType)
 
-            if (roleTitle == "Parent" && queViewMode == 4) {
+            if (roleTitle == "Parent" && queViewMode == Constants.QuesViewMode.Quiz) {
                 // Points appear only once at least one answer is marked answered. Otherwise only
                 // the creation text follows the type.
                 binding!!.txtPoints.text =
@@ -198,7 +199,7 @@ class VHQueMulSelectionAnswer(
         }
 
         //Hide the solution from parents in review mode
-        if (roleTitle == "Parent" && queViewMode == 4) {
+        if (roleTitle == "Parent" && queViewMode == Constants.QuesViewMode.Quiz) {
             binding!!.relSolution.visibility = View.GONE
         } else {
             // A null or empty hint hides the solution block. Tapping the label reports the
@@ -281,7 +282,7 @@ class VHQueMulSelectionAnswer(
 
         // In modes 3 and 4 a tap flips both isClicked and isAnswered of the tapped item only.
         // Other items keep their state, so several answers can be selected at once.
-        if (queViewMode == 4 || queViewMode == 3) {
+        if (queViewMode == Constants.QuesViewMode.Quiz || queViewMode == Constants.QuesViewMode.Practice) {
 
             answerAdapter.setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
@@ -379,19 +380,19 @@ class VHQueMulSelectionAnswer(
             layoutParams.bottomToBottom = 0
 
             when (alignment) {
-                1 -> {
+                Constants.Alignment.LEFT -> {
                     setHeightWidthOfImage()
 
                     layoutParams.startToStart = 0
                     layoutParams.endToEnd = -1
                 }
-                2 -> {
+                Constants.Alignment.RIGHT -> {
                     setHeightWidthOfImage()
 
                     layoutParams.endToEnd = 0
                     layoutParams.startToStart = -1
                 }
-                3 -> {
+                Constants.Alignment.CENTER -> {
                     binding?.imgMainTheme?.layoutParams?.height = ConstraintLayout.LayoutParams.WRAP_CONTENT
                     binding?.imgMainTheme?.layoutParams?.width = ConstraintLayout.LayoutParams.MATCH_PARENT
                     binding?.imgMainTheme?.requestLayout()
