@@ -19,6 +19,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.manager.MediaManagerForQueAns
 import com.solvirix.scientificstudy.databinding.RQueQuestionAnswerBinding
 import com.solvirix.scientificstudy.library.OnItemClickListener
@@ -63,7 +64,7 @@ class VHQueTrueFalse(
         binding!!.imgQuestion.visibility = View.GONE
 
         //Set timer for parent
-        if (isParent && queViewMode == 4 && moduleType == 2) {
+        if (isParent && queViewMode == Constants.QuesViewMode.Quiz && moduleType == Constants.ModuleType.Question) {
             queDetailRes.timerInSeconds?.let { timer ->
                 val min = timer.toInt()
                 if (min == 0) {
@@ -169,7 +170,7 @@ class VHQueTrueFalse(
         //Set Question Type
         queDetailRes.quesType?.let {
             binding!!.txtQueType.text = it
-            if (isParent && queViewMode == 4) {
+            if (isParent && queViewMode == Constants.QuesViewMode.Quiz) {
                 // The answer list's items must be non-null. Points are shown once any
                 // answer has isAnswered set.
                 val isAnsweredCorrectly = queDetailRes.answer?.any { it!!.isAnswered } == true
@@ -197,7 +198,7 @@ class VHQueTrueFalse(
             }
         }
         // A parent in view mode 4 never sees the hint, whatever its value.
-        if (isParent && queViewMode == 4) {
+        if (isParent && queViewMode == Constants.QuesViewMode.Quiz) {
             binding!!.relSolution.visibility = View.GONE
         } else {
             queDetailRes.hint?.let {
@@ -273,7 +274,7 @@ class VHQueTrueFalse(
             QueAnsAdapter(itemView.context, queDetailRes.answer, queViewMode, moduleType)
         // Answers can be selected only in view modes 3 and 4. In other modes the adapter gets no
         // click listener.
-        if (queViewMode == 4 || queViewMode == 3) {
+        if (queViewMode == Constants.QuesViewMode.Quiz || queViewMode == Constants.QuesViewMode.Practice) {
             queAnsAdapter.setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(position: Int, view: View) {
                     // This is single selection. The tapped answer toggles and every other answer
@@ -351,17 +352,17 @@ class VHQueTrueFalse(
             val param = it.layoutParams as ConstraintLayout.LayoutParams
             param.bottomToBottom = ConstraintSet.PARENT_ID
             when (alignment) {
-                1 -> {
+                Constants.Alignment.LEFT -> {
                     setHeightWidthOfImage()
                     param.startToStart = ConstraintSet.PARENT_ID
                     param.endToEnd = ConstraintSet.UNSET
                 }
-                2 -> {
+                Constants.Alignment.RIGHT -> {
                     setHeightWidthOfImage()
                     param.endToEnd = ConstraintSet.PARENT_ID
                     param.startToStart = ConstraintSet.UNSET
                 }
-                3 -> {
+                Constants.Alignment.CENTER -> {
                     binding?.imgMainTheme?.layoutParams?.height =
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     binding?.imgMainTheme?.layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
