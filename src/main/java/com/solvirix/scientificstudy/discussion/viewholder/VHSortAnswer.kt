@@ -20,6 +20,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.manager.MediaManagerForQueAns
 import com.solvirix.scientificstudy.databinding.RQueSortAnswerBinding
 import com.solvirix.scientificstudy.library.OnItemClickListener
@@ -80,7 +81,7 @@ class VHSortAnswer(
         queDetailRes.quesType?.let {
             txtQueType.setText(it)
 
-            if (roleTital.equals("Parent") && queViewMode == 4) {
+            if (roleTital.equals("Parent") && queViewMode == Constants.QuesViewMode.Quiz) {
                 // Requires non-null entries. This is true when no
                 // entry is marked answered.
                 val noAnswers = queDetailRes.answer?.any { it!!.isAnswered } != true
@@ -153,7 +154,7 @@ class VHSortAnswer(
        // Submit shows only for a Parent in view mode 4 with module type 2. Its click listener is
        // set again further down with the same action.
        btnSubmit.setVisibility(
-           if (roleTital.equals("Parent") && queViewMode == 4 && moduleType == 2) {
+           if (roleTital.equals("Parent") && queViewMode == Constants.QuesViewMode.Quiz && moduleType == Constants.ModuleType.Question) {
                btnSubmit.setOnClickListener {
                    listener.onItemClick(absoluteAdapterPosition, it)
                }
@@ -188,7 +189,7 @@ class VHSortAnswer(
             }
         }
         // A Parent in view mode 4 never sees the solution.
-        if (roleTital.equals("Parent") && queViewMode == 4) {
+        if (roleTital.equals("Parent") && queViewMode == Constants.QuesViewMode.Quiz) {
             relSolution.setVisibility(GONE)
         } else {
             queDetailRes.hint?.let { sol ->
@@ -252,21 +253,21 @@ class VHSortAnswer(
                 binding!!.includeAudio.relAudioAttachment.setVisibility(GONE)
         } ?: binding!!.includeAudio.relAudioAttachment.setVisibility(GONE)
         // Check answer is hidden in view modes 2 and 4, and its click only acts in mode 3.
-        binding!!.btnCheckAnswer.setVisibility(if (queViewMode == 2 || queViewMode == 4) GONE else VISIBLE)
+        binding!!.btnCheckAnswer.setVisibility(if (queViewMode == Constants.QuesViewMode.Revise || queViewMode == Constants.QuesViewMode.Quiz) GONE else VISIBLE)
 
-        if(queViewMode==2) {
+        if(queViewMode==Constants.QuesViewMode.Revise) {
             // All accepted answers are shown comma-joined, for example "a" and "b" give "a,b".
             // They are always styled as right.
             binding!!.edtAnswer.setText(queDetailRes.answer?.joinToString(","){it!!.answer})
             setRightWrongAnsBg()
         }
 
-        if(queViewMode==1)
+        if(queViewMode==Constants.QuesViewMode.Preview)
             // Mode 1 shows only the first answer; an empty list shows nothing.
             binding!!.edtAnswer.setText(queDetailRes.answer!!.getOrNull(0)?.answer)
 
         binding!!.btnCheckAnswer.setOnClickListener {
-            if (queViewMode == 3)
+            if (queViewMode == Constants.QuesViewMode.Practice)
                 checkIsRightAnswer(queDetailRes,binding)
         }
         binding!!.btnSubmit.setOnClickListener {
