@@ -15,6 +15,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.EventService
@@ -445,7 +446,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
                         classes.add(default)
                         var bean = response.body()
                         if (bean != null) {
-                            if (bean.rcode != null && bean.rcode == 100) {
+                            if (bean.rcode != null && bean.rcode == Constants.Rcode.OK) {
                                 classes.addAll(bean.data.map { DropDownModel(it.Id, it.Name) }.toList())
                                 classAdapter.notifyDataSetChanged()
                             } else {
@@ -468,7 +469,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
                         var default = DropDownModel(-1, "Select Class")
                         classes.add(default)
                         var bean = response.body()
-                        if (bean != null && bean.rcode != null && bean.rcode == 100) {
+                        if (bean != null && bean.rcode != null && bean.rcode == Constants.Rcode.OK) {
                             classes.addAll(bean.data.map { DropDownModel(it.Id, it.Name) }.toList())
                             classAdapter.notifyDataSetChanged()
                         }
@@ -504,7 +505,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
                         subjects.clear()
                         subjects.add(DropDownModel(-1, "Select Subject"))
                         if (bean != null) {
-                            if (bean.rcode != null && bean.rcode == 100) {
+                            if (bean.rcode != null && bean.rcode == Constants.Rcode.OK) {
                                 subjects.addAll(bean.subjects.map { DropDownModel(it.Id, it.Name) }.toList())
                                 mViewBinding.spSubject.visibility = View.VISIBLE
                                 subjectAdapter.notifyDataSetChanged()
@@ -528,7 +529,7 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
                         subjects.clear()
                         subjects.add(DropDownModel(-1, "Select Subject"))
                         if (bean != null) {
-                            if (bean.rcode != null && bean.rcode == 100) {
+                            if (bean.rcode != null && bean.rcode == Constants.Rcode.OK) {
                                 subjects.addAll(bean.subjects.map { DropDownModel(it.Id, it.Name) }.toList())
                                 mViewBinding.spSubject.visibility = View.VISIBLE
                                 subjectAdapter.notifyDataSetChanged()
@@ -595,13 +596,13 @@ class AddClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewModel
                         // On success, rcode 100, the caller gets RESULT_OK with REFRESH_PAGE set
                         // to true and this screen closes. On rcode 502, the server's message is
                         // shown and the form stays open for correction.
-                        if (bean.rcode != null && bean.rcode == 100) {
+                        if (bean.rcode != null && bean.rcode == Constants.Rcode.OK) {
                             Utility.showToast(this@AddClassActivity, bean.msg)
                             var intent = Intent()
                             intent.putExtra("REFRESH_PAGE", true)
                             setResult(RESULT_OK, intent)
                             finish()
-                        } else if (bean.rcode != null && bean.rcode == 502) {
+                        } else if (bean.rcode != null && bean.rcode == Constants.Rcode.NORECORDS) {
                             Utility.showToast(this@AddClassActivity, bean.msg)
                         } else {
                             Utility.showToast(this@AddClassActivity, "Something went wrong")
