@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.activity.BaseActivity
@@ -290,12 +291,12 @@ class AddEditClassActivity : BaseActivity<ActivityAddEditClassBinding, AddClassV
                     when (data.rcode) {
                         // Codes 100 and 502 both show the server's msg; any other code shows the
                         // generic no-record text.
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             Utility.showToast(this@AddEditClassActivity, data.msg)
                             setResult(RESULT_OK)
                             onBackPressed()
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             Utility.showToast(this@AddEditClassActivity, data.msg)
                         }
                         else -> {
