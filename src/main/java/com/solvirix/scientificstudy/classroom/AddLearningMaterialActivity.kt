@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.adapter.DropDownAdapter
@@ -237,7 +238,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
                 val bean: FolderBean? = response.body()
                 // rcode 100 is the only code that fills the list. 502 and any other code clear
                 // folderList and show the empty message.
-                if (bean != null && bean.rcode == 100) {
+                if (bean != null && bean.rcode == Constants.Rcode.OK) {
                     setEmptyMessage(false)
                     folderList.clear()
                     // Throws if the response has no data or a null folderList, even when rcode is
@@ -246,7 +247,7 @@ class AddLearningMaterialActivity : AppCompatActivity(),
                     if (folderList.isEmpty())
                         setEmptyMessage(true)
                     expAdapter?.notifyDataSetChanged()
-                } else if (bean != null && bean.rcode == 502) {
+                } else if (bean != null && bean.rcode == Constants.Rcode.NORECORDS) {
                     folderList.clear()
                     expAdapter?.notifyDataSetChanged()
                     setEmptyMessage(true)
