@@ -113,7 +113,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
     var isImageAttach: MutableLiveData<Boolean> = MutableLiveData()
     private var imagePart: MultipartBody.Part? = null
     private var audioPart: MultipartBody.Part? = null
-    private var selectedQueType = 7
+    private var selectedQueType = Constants.CreateQuestionType.Doubt
     private var imageUri: Uri? = null
     val topicLiveData = SingleLiveEvent<TopicDataModel>()
     private var mediaManager: MediaManagerForQueAns? = null
@@ -763,7 +763,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
         val multipartParams: ArrayList<MultipartBody.Part> = ArrayList()
 
         val answerList: ArrayList<CreateQueAnsRes> = ArrayList()
-        if (selectedQueType == 7) {
+        if (selectedQueType == Constants.CreateQuestionType.Doubt) {
             val ansModel = CreateQueAnsRes()
             ansModel.alternateAnswer=""
             ansModel.answer = ""
@@ -813,7 +813,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
 
                 override fun onNext(@NonNull bean: Bean) {
                     hideCustomProgressDialog()
-                    if (bean.rcode == 100) {
+                    if (bean.rcode == Constants.Rcode.OK) {
                         Utility.showToast(this@AskDoubtsActivity, bean.msg)
                         finish()
                         startActivity(Intent(this@AskDoubtsActivity, SearchViewActivity::class.java))
