@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.IService
@@ -200,13 +201,13 @@ class ClassesListFragment : Fragment() , BSClassListFragment.ClassListListener {
 
                         // Only rcode 100 fills the list. 502 and every other code show the empty
                         // message.
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             setEmptyMessage(false)
 
                             classesList.addAll(listDataResponse.data)
                             classListAdapter.notifyDataSetChanged()
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             setEmptyMessage(true)
 
                         }
