@@ -308,7 +308,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
                 // The refresh spinner is stopped for any response, whatever its code.
                 binding.swipeRefresh.isRefreshing = false
                 hideCustomProgressDialog()
-                if (bean != null && bean.rcode == 100) {
+                if (bean != null && bean.rcode == Constants.Rcode.OK) {
                     setEmptyMessage(false)
                     folderList.clear()
                     // The list is emptied and refilled in place, then the adapter is told to
@@ -317,7 +317,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
                     folderList.addAll(bean.data!!.folderList)
                     if (folderList.isEmpty()) setEmptyMessage(true)
                     expAdapter.notifyDataSetChanged()
-                } else if (bean != null && bean.rcode == 502) setEmptyMessage(
+                } else if (bean != null && bean.rcode == Constants.Rcode.NORECORDS) setEmptyMessage(
                     true
                 ) else setEmptyMessage(true)
             }
@@ -552,7 +552,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
                 hideCustomProgressDialog()
                 val bean = response.body()
                 if (bean != null) {
-                    if (bean.rcode == 100) {
+                    if (bean.rcode == Constants.Rcode.OK) {
                         Utility.showToast(
                             this@ContributeActivity,
                             bean.msg
@@ -560,7 +560,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
                         learningItem.learningTeachingStatus = learningStatus.id.toString()
                         learningItem.learningTeachingStatusName = learningStatus.title ?: ""
                         expAdapter.updateChild(groupPosition, childPosition, learningItem)
-                    } else if (bean.rcode == 502) {
+                    } else if (bean.rcode == Constants.Rcode.NORECORDS) {
                     } else {
                         Utility.showToast(
                             this@ContributeActivity,
@@ -606,11 +606,11 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
             override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
                 hideCustomProgressDialog()
                 val bean = response.body() ?: return
-                if (bean.rcode == 100) {
+                if (bean.rcode == Constants.Rcode.OK) {
                     Utility.showToast(this@ContributeActivity, bean.msg)
                     learningItem.isFavorite = !learningItem.isFavorite
                     expAdapter.updateChild(groupPosition, childPosition, learningItem)
-                } else if (bean.rcode == 502) {
+                } else if (bean.rcode == Constants.Rcode.NORECORDS) {
                 } else {
                     Utility.showToast(
                         this@ContributeActivity,
@@ -636,11 +636,11 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
         val type = childModel.type
         var storeType = 0
         storeType = when (type) {
-            "video" -> 4
-            "image" -> 3
-            "startdiscussion" -> 1
-            "link" -> 7
-            "learningmaterial" -> 5
+            "video" -> Constants.CreateMaterialType.shareVideo
+            "image" -> Constants.CreateMaterialType.shareImage
+            "startdiscussion" -> Constants.CreateMaterialType.startDiscussion
+            "link" -> Constants.CreateMaterialType.shareLink
+            "learningmaterial" -> Constants.CreateMaterialType.learningMaterial
             else -> 0
         }
         intent.putExtra("EXT_MATERIAL_TYPE", storeType)
@@ -676,7 +676,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
                 R.id.menu_report_to_admins -> {
                     val bsReportToAdmin = BSReportToAdmin.newInstance(
                         childModel.id,
-                        2,
+                        Constants.ReferenceActionTyp.LEARNING_MATERIAL_ITEM,
                         false
                     )
                     bsReportToAdmin.show(supportFragmentManager, "")
@@ -724,12 +724,12 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
                 val bean = response.body()
                 hideCustomProgressDialog()
                 if (bean != null) {
-                    if (bean.rcode == 100) {
+                    if (bean.rcode == Constants.Rcode.OK) {
                         hideCustomProgressDialog()
                         Utility.showToast(this@ContributeActivity, bean.msg)
                         folderList[groupPosition].lerningItem.removeAt(childPosition)
                         expAdapter.notifyDataSetChanged()
-                    } else if (bean.rcode == 502) {
+                    } else if (bean.rcode == Constants.Rcode.NORECORDS) {
                         hideCustomProgressDialog()
                         showMessage("Please fix errors", bean.msg)
                     } else {
@@ -787,7 +787,7 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
                 R.id.menu_report_to_admins -> {
                     val bsReportToAdmin = BSReportToAdmin.newInstance(
                         folderModel.id,
-                        1,
+                        Constants.ReferenceActionTyp.FOLDER,
                         false
                     )
                     bsReportToAdmin.show(supportFragmentManager, "")
@@ -842,11 +842,11 @@ class ContributeActivity: AppCompatActivity(), BSUnAssignQues.UnAssignNavigator,
                 val bean = response.body()
                 hideCustomProgressDialog()
                 if (bean != null) {
-                    if (bean.rcode == 100) {
+                    if (bean.rcode == Constants.Rcode.OK) {
                         hideCustomProgressDialog()
                         Utility.showToast(this@ContributeActivity, bean.msg)
                         expAdapter.deleteGroup(folderModel)
-                    } else if (bean.rcode == 502) {
+                    } else if (bean.rcode == Constants.Rcode.NORECORDS) {
                         hideCustomProgressDialog()
                         showMessage("Please fix errors", bean.msg)
                     } else {
