@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.EventService
@@ -453,7 +454,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
                     if (responseData != null) {
                         // rcode 100 is the only value treated as success. Any other code keeps
                         // just the placeholder row.
-                        if (responseData.rcode == 100) {
+                        if (responseData.rcode == Constants.Rcode.OK) {
                             classes.addAll(responseData.data.map { DropDownModel(it.Id, it.Name) })
                             classAdapter.notifyDataSetChanged()
                         } else {
@@ -476,7 +477,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
                     val model = DropDownModel(-1, "Select Class")
                     classes.add(model)
                     val responseData = response.body()
-                    if (responseData!!.rcode == 100) {
+                    if (responseData!!.rcode == Constants.Rcode.OK) {
                         classes.addAll(responseData.data.map { DropDownModel(it.Id, it.Name) })
                         classAdapter.notifyDataSetChanged()
                     }
@@ -505,7 +506,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
                     subjects.clear()
                     subjects.add(DropDownModel(-1, "Select Subject"))
                     if (responseData != null) {
-                        if (responseData.rcode == 100) {
+                        if (responseData.rcode == Constants.Rcode.OK) {
                             subjects.addAll(responseData.subjects.map { DropDownModel(it.Id, it.Name) })
                             // The subject spinner becomes visible only after a successful load. An
                             // empty list still shows it, with only the placeholder.
@@ -532,7 +533,7 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
                     subjects.clear()
                     subjects.add(DropDownModel(-1, "Select Subject"))
                     if (responseData != null) {
-                        if (responseData.rcode == 100) {
+                        if (responseData.rcode == Constants.Rcode.OK) {
                             subjects.addAll(responseData.subjects.map { DropDownModel(it.Id, it.Name) })
                             mViewBinding.spSubject.setVisibility(View.VISIBLE)
                             subjectAdapter.notifyDataSetChanged()
@@ -594,11 +595,11 @@ class EditClassActivity : BaseActivity<ActivityAddClassBinding, AddClassViewMode
                 // A null body gives no message at all. Code 100 shows the server message and
                 // closes with RESULT_OK, and 502 shows the server message and stays open.
                 if (responseData != null) {
-                    if (responseData!!.rcode == 100) {
+                    if (responseData!!.rcode == Constants.Rcode.OK) {
                         Utility.showToast(this@EditClassActivity, responseData!!.msg)
                         setResult(Activity.RESULT_OK)
                         finish()
-                    } else if (responseData!!.rcode == 502) {
+                    } else if (responseData!!.rcode == Constants.Rcode.NORECORDS) {
                         Utility.showToast(this@EditClassActivity, responseData.msg)
                     } else {
                         Utility.showToast(this@EditClassActivity, "Something went wrong")
