@@ -328,7 +328,7 @@ class PracticeQulbeansActivity : AppCompatActivity() {
                 val r = response.body()
 
                 r?.let {
-                    if (it.rcode != null && it.rcode == 100) {
+                    if (it.rcode != null && it.rcode == Constants.Rcode.OK) {
                         for (c in r.data) {
                             val model = DropDownModel()
                             model.setId(c.Id)
@@ -368,7 +368,7 @@ class PracticeQulbeansActivity : AppCompatActivity() {
                     // This `return` leaves onResponse itself, because `let` is inline. On a
                     // failure code the subject spinner stays as it was, and the cleared list is
                     // not re-notified.
-                    if (it.rcode == null || it.rcode != 100) {
+                    if (it.rcode == null || it.rcode != Constants.Rcode.OK) {
                         Utility.showToast(this@PracticeQulbeansActivity, "Unable to load subjects. Please try again.")
                         return
                     }
@@ -432,10 +432,10 @@ class PracticeQulbeansActivity : AppCompatActivity() {
 
         }
         binding.practiceAttemptedQuestionRow.setOnClickListener {
-            openQueDiscussionActivity(3)
+            openQueDiscussionActivity(Constants.QuesViewMode.Practice)
         }
         binding.reviseAttemptedQuestionRow.setOnClickListener {
-            openQueDiscussionActivity(2)
+            openQueDiscussionActivity(Constants.QuesViewMode.Revise)
         }
         binding.imgHelp.setOnClickListener {
             val bsHelpSupport = BSHelpSupport.newInstance("practice")
@@ -659,7 +659,7 @@ class PracticeQulbeansActivity : AppCompatActivity() {
             val intent = Intent(this, CollQueDiscussionActivity::class.java).apply {
                 putExtra("ARG_QUE_ANS_DETAIL", viewList)
                 putExtra("ARG_QUES_VIEW_MODE", viewMode)
-                putExtra("ARG_MODULE_TYPE", 2)
+                putExtra("ARG_MODULE_TYPE", Constants.ModuleType.Question)
                 // `position` indexes adapter.currentList, not viewList. In mode 4 viewList holds
                 // one item, but the id still comes from the full shown list.
                 putExtra("ARG_QUESTION_ID", adapter.currentList[position].id)
@@ -704,7 +704,7 @@ class PracticeQulbeansActivity : AppCompatActivity() {
                         // other code shows the empty message but leaves the last rows in place. A
                         // null body only stops the refresh and the dialog.
                         when (it.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 setEmptyMessage(false)
                                 val data = it.data
                                 if (data == null) {
@@ -726,7 +726,7 @@ class PracticeQulbeansActivity : AppCompatActivity() {
                                     setEmptyMessage(true)
                                 }
                             }
-                            502 -> {
+                            Constants.Rcode.NORECORDS -> {
                                 hideCustomProgressDialog()
                                 adapter.submitList(ArrayList<QueDetailRes>())
                                 setEmptyMessage(true)
