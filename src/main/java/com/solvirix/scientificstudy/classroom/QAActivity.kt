@@ -21,6 +21,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.manager.MediaManager
@@ -364,7 +365,7 @@ class QAActivity : AppCompatActivity() {
                 val infoRes = response.body()
                 infoRes?.let {
                     when (infoRes?.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             // On success the item with the deleted comment's id is removed
                             // locally, without reloading the list. A null body changes nothing and
                             // shows no message; a network failure shows a toast.
@@ -372,7 +373,7 @@ class QAActivity : AppCompatActivity() {
                             if (index >= 0) postCommntAdapter.deleteItemData(index)
                         }
 
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             Utility.showToast(this@QAActivity, infoRes.msg)
                         }
                         else -> {
@@ -432,7 +433,7 @@ class QAActivity : AppCompatActivity() {
                 val infoRes = response.body()
                 infoRes?.let {
                     when (infoRes?.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             Utility.showToast(this@QAActivity, infoRes.msg)
                             // The input is cleared only after a 100 reply, so the typed text
                             // survives a failed post. Any other code gives no feedback.
