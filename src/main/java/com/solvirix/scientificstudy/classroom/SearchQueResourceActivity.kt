@@ -266,7 +266,7 @@ class SearchQueResourceActivity : AppCompatActivity() {
                     model.text = "Select Class"
                     classes.add(model)
                     response.body()?.let { res ->
-                        if (res.rcode == 100) {
+                        if (res.rcode == Constants.Rcode.OK) {
                             for (item in res.data) {
                                 val dropDownModel = DropDownModel()
                                 dropDownModel.id = item.Id
@@ -313,7 +313,7 @@ class SearchQueResourceActivity : AppCompatActivity() {
                     model.text = "Select Subject"
                     subjects.add(model)
                     res?.let {
-                        if (res.rcode == 100) {
+                        if (res.rcode == Constants.Rcode.OK) {
                             for (item in res.subjects) {
                                 val dropDownModel = DropDownModel()
                                 dropDownModel.id = item.Id
@@ -363,7 +363,7 @@ class SearchQueResourceActivity : AppCompatActivity() {
                     response: Response<ResponceSearch>,
                 ) {
                     response.body()?.let { res ->
-                        if (res.rcode == 100) {
+                        if (res.rcode == Constants.Rcode.OK) {
                             // A successful rcode 100 response is expected to carry both material
                             // and question lists. A null for either throws.
                             val materialItems = res.data!!.material!!
@@ -590,7 +590,7 @@ class SearchQueResourceActivity : AppCompatActivity() {
             val intent = Intent(this@SearchQueResourceActivity, CollQueDiscussionActivity::class.java)
             intent.putExtra("ARG_QUE_ANS_DETAIL", toJson)
             intent.putExtra("ARG_QUES_VIEW_MODE", queMode)
-            intent.putExtra("ARG_MODULE_TYPE", 2)
+            intent.putExtra("ARG_MODULE_TYPE", Constants.ModuleType.Question)
             intent.putExtra("ARG_QUESTION_ID", adapterQuestion.currentList[position].id)
             intent.putExtra("from_classroom", Constants.FROM_CLASSROOM_VAR)
             intent.putExtra("from_classroom_classid", classId)
