@@ -17,6 +17,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.base.BaseViewHolder
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.adapter.BaseListAdapter
 import com.solvirix.scientificstudy.base.manager.MediaManager
 import com.solvirix.scientificstudy.classroom.model.QuestionSearchResponce
@@ -198,10 +199,10 @@ class AdapterSearchQue(requireContext: Context, queViewType: Int) :
                 if (item.audioPath != null && item.audioPath!!.isNotEmpty()) {
                     val audioPath: String =
                         Helper.imageBaseUrl(context) + item.audioPath!!
-                    mediaList.add(MaterialMediaModel(0, 7, audioPath, true,0))
+                    mediaList.add(MaterialMediaModel(0, Constants.MaterialMediaType.audio, audioPath, true,0))
                 }
                 if (item.videoLink != null && item.videoLink!!.isNotEmpty()) {
-                    mediaList.add(MaterialMediaModel(0, 2, item.videoLink, true,0))
+                    mediaList.add(MaterialMediaModel(0, Constants.MaterialMediaType.video_link, item.videoLink, true,0))
                 }
 
                 mediaManager = getMediaManagerInstance()
@@ -219,7 +220,7 @@ class AdapterSearchQue(requireContext: Context, queViewType: Int) :
 
             // Type 6 shows no answer list; a null type is treated like any other type and gets
             // one.
-            if (item.questionType == null || item.questionType != 6) {
+            if (item.questionType == null || item.questionType != Constants.CreateQuestionType.ShortAnswer) {
                 attachAnswerAdapter(item, queViewType)
             } else {
                 binding!!.rvAnswer.visibility = View.GONE
