@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -115,7 +116,7 @@ class ActiveListFragment : Fragment() {
                         }
                         R.id.txtReportToAdmin -> {
                             BSReportToAdmin.newInstance(
-                                itemData?.id!!, 4,true
+                                itemData?.id!!, Constants.ReferenceActionTyp.QUESTION,true
                             ).show(parentFragmentManager, "")
                         }
                     }
@@ -188,8 +189,8 @@ class ActiveListFragment : Fragment() {
                     when (bean.rcode) {
                         // On success the whole list is fetched again instead of the row being
                         // removed locally, so the display matches the server.
-                        100 -> getList()
-                        502 -> Utility.showToast(context, bean.msg)
+                        Constants.Rcode.OK -> getList()
+                        Constants.Rcode.NORECORDS -> Utility.showToast(context, bean.msg)
                         else -> Utility.showToast(context, bean.msg)
                     }
                 }
@@ -281,7 +282,7 @@ class ActiveListFragment : Fragment() {
                     if (questionBean == null && isAdded) Utility.showToast(context, getString(R.string.msg_doubts_list_not_be_loaded))
                     questionBean ?: return
                     when (questionBean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             allDoubtsList.clear()
                             questionBean.data?.let {
                                 allDoubtsList.addAll(it)
@@ -304,7 +305,7 @@ class ActiveListFragment : Fragment() {
                         }
                         // Error codes clear the list already cleared at the start of the load, but
                         // the adapter keeps what it was last given.
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             allDoubtsList.clear()
                             Utility.showToast(context, questionBean.msg)
                         }
@@ -341,7 +342,7 @@ class ActiveListFragment : Fragment() {
                 hideCustomProgressDialog()
                 bean ?: return
                 when (bean.rcode) {
-                    100 -> {
+                    Constants.Rcode.OK -> {
                         getList()
                         adapterQuestionList.notifyDataSetChanged()
                         Utility.showToast(context, bean.msg)
