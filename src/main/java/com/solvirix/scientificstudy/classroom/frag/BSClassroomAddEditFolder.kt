@@ -16,6 +16,7 @@ import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.base.BaseBottomSheetDialogFragment
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -210,13 +211,13 @@ class BSClassroomAddEditFolder : BaseBottomSheetDialogFragment() {
                 hideCustomProgressDialog()
                 if (bean != null) {
                     val rcode = bean.rcode
-                    if (rcode == 100) {
+                    if (rcode == Constants.Rcode.OK) {
                         // On create an empty FolderModel is posted; the edit path posts the
                         // updated folder instead.
                         EventBus.getDefault().post(FolderModel())
                         Utility.showToast(context, bean.msg)
                         dismiss()
-                    } else if (rcode == 502) {
+                    } else if (rcode == Constants.Rcode.NORECORDS) {
                         showGeneralMessage("Please fix errors", bean.msg)
                     } else {
                         showGeneralMessage("Please fix errors", bean.msg)
@@ -249,7 +250,7 @@ class BSClassroomAddEditFolder : BaseBottomSheetDialogFragment() {
                 hideCustomProgressDialog()
                 if (bean != null) {
                     val rcode = bean.rcode
-                    if (rcode == 100) {
+                    if (rcode == Constants.Rcode.OK) {
                         Utility.showToast(context, bean.msg)
                         // The model takes the submitted text only after rcode 100, so the posted
                         // folder matches what the server accepted.
@@ -257,7 +258,7 @@ class BSClassroomAddEditFolder : BaseBottomSheetDialogFragment() {
                         folderDataModel!!.description = binding.edtDescription.text.toString()
                         EventBus.getDefault().post(folderDataModel)
                         dismiss()
-                    } else if (rcode == 502) {
+                    } else if (rcode == Constants.Rcode.NORECORDS) {
                         showGeneralMessage("Please fix errors", bean.msg)
                     } else {
                         showGeneralMessage("Please fix errors", bean.msg)
