@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.classwork.activity.CreateCwHwActivity
 import com.solvirix.scientificstudy.databinding.FragmentLibraryOptionBinding
 import com.solvirix.scientificstudy.library.adapter.LibraryOptionAdapter
@@ -175,24 +176,24 @@ class BSMaterialOptionForTeach : BottomSheetDialogFragment() {
                 // Same label matching as the list build. Material types passed are: image 3, video
                 // 4, link 7, learning material 5, class discussions 1, praise 2.
                 when (libraryOptionModel.name) {
-                    getString(R.string.str_menu_name_share_an_image) -> startMaterialActivity(3)
-                    getString(R.string.str_menu_name_share_a_video) -> startMaterialActivity(4)
-                    getString(R.string.str_menu_name_share_a_link) -> startMaterialActivity(7)
+                    getString(R.string.str_menu_name_share_an_image) -> startMaterialActivity(Constants.CreateMaterialType.shareImage)
+                    getString(R.string.str_menu_name_share_a_video) -> startMaterialActivity(Constants.CreateMaterialType.shareVideo)
+                    getString(R.string.str_menu_name_share_a_link) -> startMaterialActivity(Constants.CreateMaterialType.shareLink)
                     getString(R.string.str_menu_name_share_a_learning_material) -> startMaterialActivity(
-                        5
+                        Constants.CreateMaterialType.learningMaterial
                     )
                     "Share a question" -> {
                         val intentCreateActivity = Intent(context, AddQuestionActivity::class.java)
                         startActivity(intentCreateActivity)
                     }
-                    getString(R.string.str_menu_name_class_discussions) -> startMaterialActivity(1)
-                    "Praise a student" -> startMaterialActivity(2)
+                    getString(R.string.str_menu_name_class_discussions) -> startMaterialActivity(Constants.CreateMaterialType.startDiscussion)
+                    "Praise a student" -> startMaterialActivity(Constants.CreateMaterialType.praise)
                     "Share a Homework" -> {
                         val intentCreateActivity = Intent(requireContext(), CreateCwHwActivity::class.java)
                         // Homework is sent with activityTypeId 1 and Classwork with 2, each
                         // alongside its activityType name.
                         intentCreateActivity.putExtra("activityType", "Homework")
-                        intentCreateActivity.putExtra("activityTypeId", 1)
+                        intentCreateActivity.putExtra("activityTypeId", Constants.DiaryType.Homework)
                         // A failed launch is only logged, and the sheet still dismisses below.
                         try {
                             startActivity(intentCreateActivity)
@@ -203,7 +204,7 @@ class BSMaterialOptionForTeach : BottomSheetDialogFragment() {
                     "Share a Classwork" -> {
                         val intentCreateActivity = Intent(requireContext(), CreateCwHwActivity::class.java)
                         intentCreateActivity.putExtra("activityType", "Classwork")
-                        intentCreateActivity.putExtra("activityTypeId", 2)
+                        intentCreateActivity.putExtra("activityTypeId", Constants.DiaryType.Classwork)
                         try {
                             startActivity(intentCreateActivity)
                         } catch (e: Exception) {
