@@ -303,7 +303,7 @@ class ClassroomMenuFragment : Fragment(), BSGradeListFragment.GradeListListener,
                 Utility.showAlertDialog(context, null, null, getString(R.string.doNotAccess))
             }else {
                 val intent = Intent(requireContext(), CwHwListActivity::class.java)
-                intent.putExtra("activityType", 1)
+                intent.putExtra("activityType", Constants.DiaryType.Homework)
                 startActivity(intent)
             }
         }
@@ -313,7 +313,7 @@ class ClassroomMenuFragment : Fragment(), BSGradeListFragment.GradeListListener,
                 Utility.showAlertDialog(context, null, null, getString(R.string.doNotAccess))
             }else {
                 val intent = Intent(context, CwHwListActivity::class.java)
-                intent.putExtra("activityType", 2)
+                intent.putExtra("activityType", Constants.DiaryType.Classwork)
                 startActivity(intent)
             }
         }
@@ -424,7 +424,7 @@ class ClassroomMenuFragment : Fragment(), BSGradeListFragment.GradeListListener,
                 // success; any other code shows the server's msg.
                 val bean: Bean? = response.body()
                 if (bean != null) {
-                    if (bean.rcode != null && bean.rcode == 100) {
+                    if (bean.rcode != null && bean.rcode == Constants.Rcode.OK) {
                         Utility.showToast(context, "Message sent successfully")
                     }else {
                         Utility.showToast(context, bean.msg)
