@@ -18,6 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.IService
@@ -228,7 +229,7 @@ class MemberFragment : Fragment() {
                 if (bean != null) {
                     // Only rcode 100 counts as sent. Any other code, or none, shows the server's
                     // own message.
-                    if (bean.rcode == null || bean.rcode as Int != 100) {
+                    if (bean.rcode == null || bean.rcode as Int != Constants.Rcode.OK) {
                         showToast(
                             context,
                             bean.msg
@@ -296,8 +297,8 @@ class MemberFragment : Fragment() {
                     bean?.let {
                         // An rcode of 100 means success and 502 means no records. Any other code,
                         // or none, shows a toast and then also falls through to the empty state.
-                        if (it.rcode == null || it.rcode as Int != 100) {
-                            if (it.rcode == null || it.rcode as Int != 502) showToast(
+                        if (it.rcode == null || it.rcode as Int != Constants.Rcode.OK) {
+                            if (it.rcode == null || it.rcode as Int != Constants.Rcode.NORECORDS) showToast(
                                 context,
                                 "Student list could not be loaded. Please try again."
                             ) else {
@@ -365,8 +366,8 @@ class MemberFragment : Fragment() {
                     if (bean != null) {
                         // Same rcode rules as the student list: 100 is success, 502 is no records,
                         // and anything else shows a toast.
-                        if (bean.rcode == null || bean.rcode as Int != 100) {
-                            if (bean.rcode == null || bean.rcode as Int != 502) showToast(
+                        if (bean.rcode == null || bean.rcode as Int != Constants.Rcode.OK) {
+                            if (bean.rcode == null || bean.rcode as Int != Constants.Rcode.NORECORDS) showToast(
                                 context,
                                 "Student list could not be loaded. Please try again."
                             ) else {
