@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -101,7 +102,7 @@ class MyDoubtsListFragment() : Fragment() {
                         }
 
                         R.id.txtReportToAdmin -> {
-                            BSReportToAdmin.newInstance(itemData?.id!!, 4, true)
+                            BSReportToAdmin.newInstance(itemData?.id!!, Constants.ReferenceActionTyp.QUESTION, true)
                                 .show(parentFragmentManager, "")
                         }
 
@@ -213,8 +214,8 @@ class MyDoubtsListFragment() : Fragment() {
                     when (body.rcode) {
                         // Code 100 is success. The list is reloaded from the server instead of
                         // removing the row locally.
-                        100 -> getList()
-                        502 -> Utility.showToast(context, body.msg)
+                        Constants.Rcode.OK -> getList()
+                        Constants.Rcode.NORECORDS -> Utility.showToast(context, body.msg)
                         else -> Utility.showToast(context, body.msg)
                     }
                 }
@@ -287,7 +288,7 @@ class MyDoubtsListFragment() : Fragment() {
                 hideCustomProgressDialog()
                 if (body != null) {
                     when (body.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             allDoubtsList.clear()
                             val data = body.data
                             if (data != null) {
@@ -308,7 +309,7 @@ class MyDoubtsListFragment() : Fragment() {
                                 binding.includeBinding.noRecordMsg.text = ""
                             }
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             allDoubtsList.clear()
                             Utility.showToast(context, body.msg)
                         }
@@ -342,7 +343,7 @@ class MyDoubtsListFragment() : Fragment() {
                 hideCustomProgressDialog()
                 if (body != null) {
                     when (body.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             getList()
                             // This runs right after the reload is enqueued, so it redraws the old
                             // rows. The new list arrives later in the getAllQuestion callback.
