@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -116,7 +117,7 @@ class NewestListFragment : Fragment() {
                             startActivity(intent)
                         }
                         R.id.txtReportToAdmin -> {
-                            BSReportToAdmin.newInstance(dataItem!!.id!!, 4, true)
+                            BSReportToAdmin.newInstance(dataItem!!.id!!, Constants.ReferenceActionTyp.QUESTION, true)
                                 .show(parentFragmentManager,"")
 
                         }
@@ -194,10 +195,10 @@ class NewestListFragment : Fragment() {
                     // server rather than the row being removed locally. Any other code shows the
                     // server message.
                     when (it.rcode?.toInt()) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             getList()
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             Utility.showToast(context, it.msg)
                         }
                         else -> Utility.showToast(context, it.msg)
@@ -295,7 +296,7 @@ class NewestListFragment : Fragment() {
                 if (bean == null && isAdded) Utility.showToast(context, getString(R.string.msg_doubts_list_not_be_loaded))
                 bean?.let {
                     when (it.rcode?.toInt()) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             allDoubtsList.clear()
                             it.data?.let { data ->
                                 allDoubtsList.addAll(data)
@@ -318,7 +319,7 @@ class NewestListFragment : Fragment() {
                             }
                         }
 
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             allDoubtsList.clear()
                             Utility.showToast(context, it.msg)
                         }
@@ -359,7 +360,7 @@ class NewestListFragment : Fragment() {
                     hideCustomProgressDialog()
                     bean?.let {
                         when (it.rcode?.toInt()) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 getList()
                                 adapterQuestionList.notifyDataSetChanged()
                                 Utility.showToast(context, it.msg)
