@@ -24,6 +24,7 @@ import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.RedirectionViewModel
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -346,13 +347,13 @@ class OnlineClassFragment : Fragment() {
                 val responseBody: Bean? = response.body()
                 // The link opens only when rcode is 100. When rcode is 502, the no-record message
                 // is shown. Any other result, including a missing body, shows a failure toast.
-                if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 100) {
+                if (responseBody != null && responseBody.rcode != null && responseBody.rcode == Constants.Rcode.OK) {
                     val intent = Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse(itemData.videoConferencingLink)
                     )
                     startActivity(intent)
-                } else if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 502) {
+                } else if (responseBody != null && responseBody.rcode != null && responseBody.rcode == Constants.Rcode.NORECORDS) {
                     setEmptyMessage(true)
                 } else {
                     Utility.showToast(context, "Attendance marked fail")
@@ -379,7 +380,7 @@ class OnlineClassFragment : Fragment() {
                 // is.
                 binding.progressBar.visibility = View.GONE
                 // remove the deleted class from the list
-                if (response.body()?.rcode == 100) onlineClassList.remove(onlineClassList.firstOrNull { it.id == itemData.id })
+                if (response.body()?.rcode == Constants.Rcode.OK) onlineClassList.remove(onlineClassList.firstOrNull { it.id == itemData.id })
                 onlineClassAdapter.notifyDataSetChanged()
                 setEmptyMessage(onlineClassList.isEmpty())
             }
@@ -414,12 +415,12 @@ class OnlineClassFragment : Fragment() {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 binding.progressBar.visibility = View.GONE
                 val responseBody: Bean? = response.body()
-                if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 100) {
+                if (responseBody != null && responseBody.rcode != null && responseBody.rcode == Constants.Rcode.OK) {
                     Utility.showToast(
                         context,
                         "Attendance marked successfully"
                     )
-                } else if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 502) {
+                } else if (responseBody != null && responseBody.rcode != null && responseBody.rcode == Constants.Rcode.NORECORDS) {
                     Utility.showToast(
                         context,
                         "We encountered error in saving your attendance. Please update your teacher to mark your attendance manually"
@@ -506,7 +507,7 @@ class OnlineClassFragment : Fragment() {
                     // Unlike the schedule and tomorrow calls, success here also requires non-null
                     // data. A 100 response with null data falls to the last branch and shows the
                     // no-record message.
-                    if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 100 && responseBody.data != null) {
+                    if (responseBody != null && responseBody.rcode != null && responseBody.rcode == Constants.Rcode.OK && responseBody.data != null) {
                         setEmptyMessage(false)
                         if (responseBody.data != null) {
                             onlineClassList.addAll(responseBody.data!!)
@@ -514,7 +515,7 @@ class OnlineClassFragment : Fragment() {
                         if (onlineClassList.isEmpty()) {
                             setEmptyMessage(true)
                         }
-                    } else if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 502) {
+                    } else if (responseBody != null && responseBody.rcode != null && responseBody.rcode == Constants.Rcode.NORECORDS) {
                         onlineClassList.clear()
                         setEmptyMessage(true)
                     } else if (responseBody != null) {
@@ -568,7 +569,7 @@ class OnlineClassFragment : Fragment() {
                     binding.progressBar.visibility = View.GONE
                     val responseBody: TodayClassBean? = response.body()
                     onlineClassList.clear()
-                    if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 100) {
+                    if (responseBody != null && responseBody.rcode != null && responseBody.rcode == Constants.Rcode.OK) {
                         setEmptyMessage(false)
                         if (responseBody.data != null) {
                             onlineClassList.addAll(responseBody.data!!)
@@ -576,7 +577,7 @@ class OnlineClassFragment : Fragment() {
                         if (onlineClassList.isEmpty()) {
                             setEmptyMessage(true)
                         }
-                    } else if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 502) {
+                    } else if (responseBody != null && responseBody.rcode != null && responseBody.rcode == Constants.Rcode.NORECORDS) {
                         onlineClassList.clear()
                         setEmptyMessage(true)
                     } else if (responseBody != null) {
@@ -623,7 +624,7 @@ class OnlineClassFragment : Fragment() {
                     binding.progressBar.visibility = View.GONE
                     val responseBody: TodayClassBean? = response.body()
                     onlineClassList.clear()
-                    if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 100) {
+                    if (responseBody != null && responseBody.rcode != null && responseBody.rcode == Constants.Rcode.OK) {
                         setEmptyMessage(false)
                         if (responseBody.data != null) {
                             onlineClassList.addAll(responseBody.data!!)
@@ -631,7 +632,7 @@ class OnlineClassFragment : Fragment() {
                         if (onlineClassList.isEmpty()) {
                             setEmptyMessage(true)
                         }
-                    } else if (responseBody != null && responseBody.rcode != null && responseBody.rcode == 502) {
+                    } else if (responseBody != null && responseBody.rcode != null && responseBody.rcode == Constants.Rcode.NORECORDS) {
                         onlineClassList.clear()
                         setEmptyMessage(true)
                     } else if (responseBody != null) {
