@@ -305,7 +305,7 @@ class OnlineExamFragment : Fragment() {
                 val mRes = response.body()
                 binding.progressBar.setVisibility(View.GONE)
                 if (mRes != null) {
-                    if (mRes.rcode != null && mRes.rcode == 100 && mRes.data != null) {
+                    if (mRes.rcode != null && mRes.rcode == Constants.Rcode.OK && mRes.data != null) {
 
                         setEmptyMessage(false)
                         itemList.clear()
@@ -317,7 +317,7 @@ class OnlineExamFragment : Fragment() {
                             setEmptyMessage(true)
                         }
 
-                    } else if (mRes.rcode != null && mRes.rcode == 502) {
+                    } else if (mRes.rcode != null && mRes.rcode == Constants.Rcode.NORECORDS) {
                         setEmptyMessage(true)
                     } else {
                         setEmptyMessage(true)
@@ -353,7 +353,7 @@ class OnlineExamFragment : Fragment() {
 
                     if (myRes != null) {
 
-                        if (myRes.rcode != null && myRes.rcode == 100 && myRes.getData() != null) {
+                        if (myRes.rcode != null && myRes.rcode == Constants.Rcode.OK && myRes.getData() != null) {
 
                             setEmptyMessage(false)
                             itemList.clear()
@@ -362,7 +362,7 @@ class OnlineExamFragment : Fragment() {
                             binding.rvClassRoom.adapter = studentResultDeclareAdapter
                             studentResultDeclareAdapter.notifyDataSetChanged()
 
-                        } else if (myRes.rcode != null && myRes.rcode == 502) {
+                        } else if (myRes.rcode != null && myRes.rcode == Constants.Rcode.NORECORDS) {
                             setEmptyMessage(true)
                         } else {
                             setEmptyMessage(true)
@@ -407,7 +407,7 @@ class OnlineExamFragment : Fragment() {
                 val mRes = response.body()
                 binding.progressBar.setVisibility(View.GONE)
                 if (mRes != null) {
-                    if (mRes.rcode != null && mRes.rcode == 100 && mRes.data != null && !mRes.data.isEmpty()) {
+                    if (mRes.rcode != null && mRes.rcode == Constants.Rcode.OK && mRes.data != null && !mRes.data.isEmpty()) {
 
                         setEmptyMessage(false)
                         itemList.clear()
@@ -418,7 +418,7 @@ class OnlineExamFragment : Fragment() {
                             setEmptyMessage(true)
                         }
 
-                    } else if (mRes.rcode != null && mRes.rcode == 502) {
+                    } else if (mRes.rcode != null && mRes.rcode == Constants.Rcode.NORECORDS) {
                         itemList.clear()
                         setEmptyMessage(true)
                     } else {
@@ -453,7 +453,7 @@ class OnlineExamFragment : Fragment() {
                 val mRes = response.body()
                 binding.progressBar.setVisibility(View.GONE)
                 if (mRes != null) {
-                    if (mRes.rcode != null && mRes.rcode == 100 && mRes.data != null && !mRes.data.isEmpty()) {
+                    if (mRes.rcode != null && mRes.rcode == Constants.Rcode.OK && mRes.data != null && !mRes.data.isEmpty()) {
 
                         setEmptyMessage(false)
                         itemList.clear()
@@ -464,7 +464,7 @@ class OnlineExamFragment : Fragment() {
                             setEmptyMessage(true)
                         }
 
-                    } else if (mRes.rcode != null && mRes.rcode == 502) {
+                    } else if (mRes.rcode != null && mRes.rcode == Constants.Rcode.NORECORDS) {
                         itemList.clear()
                         setEmptyMessage(true)
                     } else {
