@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -174,7 +175,7 @@ class QuestionListFragment : Fragment() {
                     // 100 means success; any other code clears the list and shows the server's
                     // message.
                     when (val rCode: Int? = resource.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             allDoubtsList.clear()
                             val doubtList = resource.data
                             if (doubtList != null) {
@@ -184,7 +185,7 @@ class QuestionListFragment : Fragment() {
                                 Log.e("LIST::-", allDoubtsList.toString())
                             }
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             allDoubtsList.clear()
                             Utility.showToast(context, resource.msg)
                         }
@@ -220,7 +221,7 @@ class QuestionListFragment : Fragment() {
                 if (resource != null) {
 
                     when (resource.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             // Only "active" doubts are requested, so reloading after a successful
                             // resolve drops the resolved doubt from the list.
                             getList()
