@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -107,7 +108,7 @@ class ResolvedListFragment : Fragment() {
                         }
                         R.id.txtDelete -> showDeleteDialog(position)
                         R.id.txtReportToAdmin -> {
-                            BSReportToAdmin.newInstance(selectedQuestion?.id!!, 4,true).show(parentFragmentManager,"")
+                            BSReportToAdmin.newInstance(selectedQuestion?.id!!, Constants.ReferenceActionTyp.QUESTION,true).show(parentFragmentManager,"")
                         }
                     }
                 }
@@ -176,12 +177,12 @@ class ResolvedListFragment : Fragment() {
                 // hidden.
                 if (mainResponseT != null) {
                     when (mainResponseT.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             // After a successful delete the whole list is fetched again instead of
                             // removing the row locally.
                             getList()
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             Utility.showToast(context, mainResponseT.msg)
                         }
                         else -> {
@@ -271,7 +272,7 @@ class ResolvedListFragment : Fragment() {
                 hideCustomProgressDialog()
                 if (mainResponseT != null) {
                     when (mainResponseT.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             val listData = mainResponseT.data
                             if (listData != null) {
                                 allDoubtsList.clear()
@@ -293,7 +294,7 @@ class ResolvedListFragment : Fragment() {
                                 binding.includeBinding.noRecordMsg.text = ""
                             }
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             allDoubtsList.clear()
                             Utility.showToast(context, mainResponseT.msg)
                         }
@@ -334,7 +335,7 @@ class ResolvedListFragment : Fragment() {
                     hideCustomProgressDialog()
                     if (mainResponseT != null) {
                         when (mainResponseT.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 // The list is reloaded so the reopened doubt drops out of the
                                 // resolved list.
                                 getList()
