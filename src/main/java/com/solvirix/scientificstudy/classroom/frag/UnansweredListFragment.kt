@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -108,7 +109,7 @@ class UnansweredListFragment : Fragment() {
                     R.id.txtReportToAdmin->{
                         val item = adapterQuestionList.getItemData(position)
                         // Throws if the item or its id is null.
-                        BSReportToAdmin.newInstance(item!!.id!!, 4, true).show(parentFragmentManager,"")
+                        BSReportToAdmin.newInstance(item!!.id!!, Constants.ReferenceActionTyp.QUESTION, true).show(parentFragmentManager,"")
                     }
                     R.id.txtResolved->{
                         val item = adapterQuestionList.getItemData(position)
@@ -169,10 +170,10 @@ class UnansweredListFragment : Fragment() {
                     response.body()?.let {
                         // 100 reloads the list; every other code only shows the server message.
                         when (it.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 getList()
                             }
-                            502 -> {
+                            Constants.Rcode.NORECORDS -> {
                                 Utility.showToast(context,it.msg)
                             }
                             else -> {
@@ -259,7 +260,7 @@ class UnansweredListFragment : Fragment() {
                             return
                         }
                         when (dataBean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 allDoubtsList.clear()
                                 dataBean.data?.let{
                                     allDoubtsList.addAll(it)
@@ -281,7 +282,7 @@ class UnansweredListFragment : Fragment() {
                                 }
                             }
 
-                            502 -> {
+                            Constants.Rcode.NORECORDS -> {
                                 allDoubtsList.clear()
                                 Utility.showToast(context,dataBean.msg)
                             }
@@ -319,7 +320,7 @@ class UnansweredListFragment : Fragment() {
                         // A null body ends with the progress bar hidden and nothing shown.
                         if (dataBean == null) return
                         when (dataBean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 // On success the list is reloaded and the server message is shown.
                                 getList()
                                 adapterQuestionList.notifyDataSetChanged()
