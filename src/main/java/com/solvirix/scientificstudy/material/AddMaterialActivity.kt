@@ -86,10 +86,10 @@ class AddMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMaterial
             0-> {
                 if (classroom_variable==Constants.CLASSROOM_VARIABLE)
                 {
-                    manageMaterial(QuestionTypeEvent(1))
+                    manageMaterial(QuestionTypeEvent(Constants.CreateMaterialType.startDiscussion))
 
                 }else{
-                    manageMaterial(QuestionTypeEvent(5))
+                    manageMaterial(QuestionTypeEvent(Constants.CreateMaterialType.learningMaterial))
                 }
             }
             else -> manageMaterial(QuestionTypeEvent(materialType))
@@ -190,22 +190,22 @@ class AddMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMaterial
         // A null event changes nothing: the fragment, title and icons stay as they were.
         if (event != null) {
             when (event.type) {
-                7 -> {
+                Constants.CreateMaterialType.shareLink -> {
                     title = getString(R.string.str_menu_name_share_a_link)
                     icon = ContextCompat.getDrawable(this,R.drawable.ic_share_link)
                     fragment = ShareLinkFragment.newInstance(folderId,fromContribute)
                 }
-                5 -> {
+                Constants.CreateMaterialType.learningMaterial -> {
                     title = getString(R.string.str_menu_name_share_a_learning_material)
                     icon = ContextCompat.getDrawable(this,R.drawable.ic_share_learning_material)
                     fragment = LearningMaterialFragment.newInstance(folderId,fromContribute)
                 }
-                3 -> {
+                Constants.CreateMaterialType.shareImage -> {
                     title = getString(R.string.str_menu_name_share_an_image)
                     icon = ContextCompat.getDrawable(this,R.drawable.ic_share_an_image)
                     fragment = ShareImageFragment.newInstance(folderId,fromContribute)
                 }
-                4 -> {
+                Constants.CreateMaterialType.shareVideo -> {
                     title = getString(R.string.str_menu_name_share_a_video)
                     icon = ContextCompat.getDrawable(this,R.drawable.ic_share_video)
                     fragment = ShareVideoLinkFragment.newInstance(folderId,fromContribute)
