@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.activity.BaseActivity
@@ -71,7 +72,7 @@ class EditMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMateria
         mActionBar = supportActionBar
         // With no type given, 1 falls to the else branch and opens the discussion editor.
         when(materialType){
-            0-> manageMaterial(QuestionTypeEvent(1))
+            0-> manageMaterial(QuestionTypeEvent(Constants.CreateMaterialType.startDiscussion))
             else -> manageMaterial(QuestionTypeEvent(materialType))
         }
         mViewBinding.imgCancel.setOnClickListener {
@@ -170,22 +171,22 @@ class EditMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMateria
         // A null event leaves the screen unchanged.
         if (event != null) {
             when (event.type) {
-                7 -> {
+                Constants.CreateMaterialType.shareLink -> {
                     title = getString(R.string.str_menu_name_share_a_link)
                     icon = ContextCompat.getDrawable(this,R.drawable.ic_share_link)
                     fragment = EditShareLinkFragment.newInstance(folderId,isEdit,materialData,fromContribute)
                 }
-                5 -> {
+                Constants.CreateMaterialType.learningMaterial -> {
                     title = getString(R.string.str_menu_name_share_a_learning_material)
                     icon = ContextCompat.getDrawable(this,R.drawable.ic_share_learning_material)
                     fragment = EditLearningMaterialFragment.newInstance(folderId,isEdit,materialData,fromContribute)
                 }
-                3 -> {
+                Constants.CreateMaterialType.shareImage -> {
                     title = getString(R.string.str_menu_name_share_an_image)
                     icon = ContextCompat.getDrawable(this,R.drawable.ic_share_an_image)
                     fragment = EditShareImageFragment.newInstance(folderId,isEdit,materialData,fromContribute)
                 }
-                4 -> {
+                Constants.CreateMaterialType.shareVideo -> {
                     title = getString(R.string.str_menu_name_share_a_video)
                     icon = ContextCompat.getDrawable(this,R.drawable.ic_share_video)
                     fragment = EditShareVideoLinkFragment.newInstance(folderId,isEdit,materialData,fromContribute)
