@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.manager.MediaManager
 import com.solvirix.scientificstudy.material.adapter.viewholder.VHAudio
 import com.solvirix.scientificstudy.material.adapter.viewholder.VHDocument
@@ -135,13 +136,13 @@ class MaterialMediaAdapter(
     override fun getItemViewType(position: Int): Int {
         val data = itemList[position]
         return when(data.mediaType) {
-            1 -> 1
-            2 -> 2
-            3 -> 3
-            6 -> 6
-            5 -> 5 //IMAGE
-            7 -> 7 //AUDIO
-            8 -> 8 //TEXT CONTENT
+            Constants.MaterialMediaType.link -> 1
+            Constants.MaterialMediaType.video_link -> 2
+            Constants.MaterialMediaType.document -> 3
+            Constants.MaterialMediaType.pdf_doc -> 6
+            Constants.MaterialMediaType.image -> 5 //IMAGE
+            Constants.MaterialMediaType.audio -> 7 //AUDIO
+            Constants.MaterialMediaType.text -> 8 //TEXT CONTENT
             else -> 0
         }
     }
