@@ -13,6 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.databinding.FragmentMaterialTypeBinding
 import com.solvirix.scientificstudy.eventModel.QuestionTypeEvent
 
@@ -98,11 +99,11 @@ class BSMaterialType :
             when (v.id) {
                 // These type codes are what subscribers receive. Keep them in step with the
                 // receiving side.
-                R.id.cardStartDiscussion -> event.type = 1
-                R.id.cardShareImage -> event.type = 3
-                R.id.cardShareVideo -> event.type = 4
-                R.id.cardLearningMaterial -> event.type = 5
-                R.id.cardShareLink -> event.type = 7
+                R.id.cardStartDiscussion -> event.type = Constants.CreateMaterialType.startDiscussion
+                R.id.cardShareImage -> event.type = Constants.CreateMaterialType.shareImage
+                R.id.cardShareVideo -> event.type = Constants.CreateMaterialType.shareVideo
+                R.id.cardLearningMaterial -> event.type = Constants.CreateMaterialType.learningMaterial
+                R.id.cardShareLink -> event.type = Constants.CreateMaterialType.shareLink
             }
 
             // The event is posted before dismissing, so it goes out even though the sheet closes
