@@ -277,7 +277,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                         if (bean != null) {
                             // Only rcode 100 counts as success. A null body leaves just the
                             // placeholder and shows no message.
-                            if (bean.rcode == null || bean.rcode != 100) {
+                            if (bean.rcode == null || bean.rcode != Constants.Rcode.OK) {
                                 Utility.showToast(context, "Could not load class. Please try again")
                             } else {
                                 bean.data.let {
@@ -311,7 +311,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                         classes.clear()
                         classes.add(DropDownModel(-1, "Select Class"))
                         val bean = response.body()
-                        if (bean != null && bean.rcode != null && bean.rcode == 100) {
+                        if (bean != null && bean.rcode != null && bean.rcode == Constants.Rcode.OK) {
                             bean.data.let {
                                 for (datum in it) {
                                     classes.add(DropDownModel(datum.Id, datum.Name))
@@ -354,7 +354,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                     subjects.clear()
                     subjects.add(DropDownModel(-1, "Select Subject"))
                     if (bean != null) {
-                        if (bean.rcode == null || bean.rcode != 100) {
+                        if (bean.rcode == null || bean.rcode != Constants.Rcode.OK) {
                             Utility.showToast(context, "Unable to load subjects. Please try again.")
                         } else {
                             bean.subjects.let {
@@ -389,7 +389,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                     subjects.clear()
                     subjects.add(DropDownModel(-1, "Select Subject"))
                     if (bean != null) {
-                        if (bean.rcode == null || bean.rcode != 100) {
+                        if (bean.rcode == null || bean.rcode != Constants.Rcode.OK) {
                             Utility.showToast(context, "Unable to load subjects. Please try again.")
                         } else {
                             bean.subjects.let {
@@ -568,7 +568,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                 binding.edtVideoLink.requestFocus()
             } else {
                 // 2: video link, 1: plain link
-                if (selectedMediaId == 2 || selectedMediaId == 1) {
+                if (selectedMediaId == Constants.MaterialMediaType.video_link || selectedMediaId == Constants.MaterialMediaType.link) {
                     materialMediaItem.add(MaterialMediaModel(selectedMediaId, link))
                     materialMediaAdapter.notifyDataSetChanged()
                     binding.edtVideoLink.setText("")
@@ -677,11 +677,11 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
 
             // Links are joined with commas and no spaces, so "a" and "b" become "a,b". With no
             // items the field is still sent, holding an empty string.
-            val videoUrls = listData.filter { it.mediaType == 2 }
+            val videoUrls = listData.filter { it.mediaType == Constants.MaterialMediaType.video_link }
             val videoUrl = videoUrls.joinToString(",") { it.mediaUrl.toString() }
             multipartBuilder.addFormDataPart("videourl", videoUrl)
 
-            val linkUrls = listData.filter { it.mediaType == 1 }
+            val linkUrls = listData.filter { it.mediaType == Constants.MaterialMediaType.link }
             val linkUrl = linkUrls.joinToString(",") { it.mediaUrl.toString() }
             multipartBuilder.addFormDataPart("link", linkUrl)
 
@@ -691,20 +691,20 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
             multipartBuilder.addFormDataPart("description", content)
 
             // 8: text content
-            val textListData = listData.filter { it.mediaType == 8 }
+            val textListData = listData.filter { it.mediaType == Constants.MaterialMediaType.text }
             textListData.forEachIndexed  { i, it ->
                 multipartBuilder.addFormDataPart("text${i+1}", it.text)
             }
 
             // 5: image, 7: audio, 3: document
             for (media in listData){
-                if (media.mediaType == 5 || media.mediaType == 7 || media.mediaType == 3) {
+                if (media.mediaType == Constants.MaterialMediaType.image || media.mediaType == Constants.MaterialMediaType.audio || media.mediaType == Constants.MaterialMediaType.document) {
                     var filename = ""
                     val filePath = if (media.mediaUri == null) media.mediaUrl else RealPathUtil.getRealPath(context, media.mediaUri)
 
-                    if (media.mediaType == 5) filename = "imagefile"
-                    else if (media.mediaType == 7) filename = "audiofile"
-                    else if (media.mediaType == 3) {
+                    if (media.mediaType == Constants.MaterialMediaType.image) filename = "imagefile"
+                    else if (media.mediaType == Constants.MaterialMediaType.audio) filename = "audiofile"
+                    else if (media.mediaType == Constants.MaterialMediaType.document) {
                         filename = "documentfile"
                         if (filePath == null || filePath == "") {
                             Utility.showToast(context, "Something went wrong. File can not be uploaded.")
@@ -741,7 +741,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                     // Only rcode 100 closes the host activity. Any other code shows the server
                     // message and keeps the form, so the user can retry. A null body only hides
                     // the progress bar.
-                    if (materialDetailBean.rcode == null || materialDetailBean.rcode != 100) {
+                    if (materialDetailBean.rcode == null || materialDetailBean.rcode != Constants.Rcode.OK) {
                         Utility.showToast(requireContext(), materialDetailBean.msg)
                     } else {
                         Utility.showToast(requireContext(), materialDetailBean.msg)
@@ -803,7 +803,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                         // Any failure resolving the path is only logged, and then no item is
                         // added.
                         val realPath = RealPathUtil.getRealPath(requireContext(), uri)
-                        materialMediaItem.add(MaterialMediaModel(5, uri, realPath))
+                        materialMediaItem.add(MaterialMediaModel(Constants.MaterialMediaType.image, uri, realPath))
                         materialMediaAdapter.notifyDataSetChanged()
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -818,7 +818,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                 // The camera result carries no file, since the image was written to the
                 // EXTRA_OUTPUT target. The path saved in realPath by the last createImageFile call
                 // is what gets recorded.
-                materialMediaItem.add(MaterialMediaModel(5, realPath))
+                materialMediaItem.add(MaterialMediaModel(Constants.MaterialMediaType.image, realPath))
                 materialMediaAdapter.notifyDataSetChanged()
             }
         }
@@ -831,7 +831,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                     try {
                         // Only the Uri is stored here. It is resolved to a path when the material
                         // is saved.
-                        materialMediaItem.add(MaterialMediaModel(3, uri))
+                        materialMediaItem.add(MaterialMediaModel(Constants.MaterialMediaType.document, uri))
                         materialMediaAdapter.notifyDataSetChanged()
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -844,7 +844,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         if (it.resultCode == Activity.RESULT_OK) {
             it.data?.let { data ->
                 if (data.hasExtra("IMAGE_CONTENT_URL")) {
-                    materialMediaItem.add(MaterialMediaModel(1, data.getStringExtra("IMAGE_CONTENT_URL").toString()))
+                    materialMediaItem.add(MaterialMediaModel(Constants.MaterialMediaType.link, data.getStringExtra("IMAGE_CONTENT_URL").toString()))
                     materialMediaAdapter.notifyDataSetChanged()
 
                 }
@@ -942,14 +942,14 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
 
                     } else {
                         // Recording
-                        selectedMediaId = 7
+                        selectedMediaId = Constants.MaterialMediaType.audio
                         openAudioRecordDialog()
                     }
                 }
                 R.id.menu_camera -> {
                     //Check Camera Permission..
                     if (Utility.IsCameraPermissionGranted(context) && Utility.isReadAndWriteStoragePermissionGranted(requireContext())) {
-                        selectedMediaId = 5
+                        selectedMediaId = Constants.MaterialMediaType.image
                         openCamera()
                     } else {
                         ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), 3)
@@ -963,7 +963,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                 }
                 R.id.menu_document -> {
                     if (Utility.isReadAndWriteStoragePermissionGranted(requireContext())) {
-                        selectedMediaId = 3
+                        selectedMediaId = Constants.MaterialMediaType.document
                         openDocument()
                     } else {
                         ActivityCompat.requestPermissions(
@@ -978,7 +978,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                     }
                 }
                 R.id.menu_link -> {
-                    selectedMediaId = 1
+                    selectedMediaId = Constants.MaterialMediaType.link
                     binding.relYoutubeLinkAttachment.visibility = View.VISIBLE
                     binding.edtVideoLink.setHint("Tap to add link")
                     binding.edtVideoLink.requestFocus()
@@ -986,7 +986,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                 R.id.menu_image -> {
                     // Image
                     if (Utility.isReadAndWriteStoragePermissionGranted(requireContext())) {
-                        selectedMediaId = 5
+                        selectedMediaId = Constants.MaterialMediaType.image
                         openGallery()
                     } else {
                         ActivityCompat.requestPermissions(
@@ -1000,8 +1000,8 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                     }
                 }
                 R.id.menu_text -> {
-                    selectedMediaId = 8
-                    val textTypeCount = materialMediaAdapter.getItemList().count { it.mediaType == 8 }
+                    selectedMediaId = Constants.MaterialMediaType.text
+                    val textTypeCount = materialMediaAdapter.getItemList().count { it.mediaType == Constants.MaterialMediaType.text }
                     // A count of 9 still opens the dialog, so the tenth item is accepted and the
                     // eleventh is refused.
                     if (textTypeCount < 10) {
@@ -1013,7 +1013,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
 
                 }
                 R.id.menu_video -> {
-                    selectedMediaId = 2
+                    selectedMediaId = Constants.MaterialMediaType.video_link
                     binding.relYoutubeLinkAttachment.visibility = View.VISIBLE
                     binding.edtVideoLink.setHint("Tap to add video link")
                     binding.edtVideoLink.requestFocus()
@@ -1032,7 +1032,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
                 }
                 // A null Uri adds nothing, but the adapter is still notified.
                 audioUri?.let {
-                    val mediaModel = MaterialMediaModel(7, it)
+                    val mediaModel = MaterialMediaModel(Constants.MaterialMediaType.audio, it)
                     // toInt keeps only the low 32 bits of the millisecond clock, so the id can be
                     // negative and does not follow time order.
                     mediaModel.id = System.currentTimeMillis().toInt()
