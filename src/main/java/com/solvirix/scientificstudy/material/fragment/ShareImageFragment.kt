@@ -300,7 +300,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
                         classes.add(DropDownModel(-1, "Select Class"))
                         // A null body leaves only the placeholder and shows no message.
                         response.body()?.let {
-                            if (it.rcode != null && it.rcode == 100) {
+                            if (it.rcode != null && it.rcode == Constants.Rcode.OK) {
                                 ArrayList(it.data.map { class_ ->
                                     DropDownModel(class_.Id, class_.Name)
                                 }.toList()).also {
@@ -340,7 +340,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     classes.add(DropDownModel(-1, "Select Class"))
 
                     val data = response.body()
-                    if (data != null && data.rcode != null && data.rcode == 100) {
+                    if (data != null && data.rcode != null && data.rcode == Constants.Rcode.OK) {
                         val itemClass =
                             ArrayList(data.data.map { DropDownModel(it.Id, it.Name) }.toList())
                         classes.addAll(itemClass)
@@ -382,7 +382,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
                         subjects.clear()
                         subjects.add(DropDownModel(-1, "Select Subject"))
                         response.body()?.let { it ->
-                            if (it.rcode != null && it.rcode == 100) {
+                            if (it.rcode != null && it.rcode == Constants.Rcode.OK) {
                                 val subjectItem =
                                     ArrayList(it.subjects.map {
                                         DropDownModel(
@@ -419,7 +419,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     subjects.clear()
                     subjects.add(DropDownModel(-1, "Select Subject"))
                     response.body()?.let { it ->
-                        if (it.rcode != null && it.rcode == 100) {
+                        if (it.rcode != null && it.rcode == Constants.Rcode.OK) {
                             val subjectItems =
                                 ArrayList(it.subjects.map { subject ->
                                     DropDownModel(
@@ -855,7 +855,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 // closes. Any other rcode shows the message and stays open. A null body only hides
                 // the progress dialog; a network failure also shows a message.
                 data?.let {
-                    if (it.rcode != null && it.rcode == 100) {
+                    if (it.rcode != null && it.rcode == Constants.Rcode.OK) {
                         Utility.showToast(requireContext(), it.msg)
                         (context as AddMaterialActivity).finish()
                     } else {
