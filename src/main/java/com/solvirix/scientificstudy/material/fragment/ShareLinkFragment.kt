@@ -212,7 +212,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
                         classes.add(DropDownModel(-1, "Select Class"))
                         response.body()?.let {
                             when (it.rcode) {
-                                100 -> {
+                                Constants.Rcode.OK -> {
                                     classes.addAll(it.data.map { data -> DropDownModel(data.Id,data.Name) })
                                     classAdapter.notifyDataSetChanged()
                                 }
@@ -237,7 +237,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
                         // Any other rcode leaves just the placeholder, with no toast; a missing
                         // body or rcode also shows the error toast.
                         when (response.body()?.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 classes.addAll(response.body()?.data?.map { DropDownModel(it.Id,it.Name) }as List<DropDownModel>)
                                 classAdapter.notifyDataSetChanged()
                             }
@@ -272,7 +272,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
                         subjects.add(DropDownModel(-1, "Select Subject"))
                         if (res != null) {
                             when (res.rcode) {
-                                100 -> {
+                                Constants.Rcode.OK -> {
                                     subjects.addAll(res.subjects.map { item -> DropDownModel(item.Id,item.Name) })
                                     binding.spinnerSubject.visibility = View.VISIBLE
                                     subjectAdapter.notifyDataSetChanged()
@@ -303,7 +303,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
                         subjects.add(DropDownModel(-1, "Select Subject"))
                         res?.let {
                                         when(it.rcode){
-                                            100 -> {
+                                            Constants.Rcode.OK -> {
                                                 subjects.addAll(it.subjects.map { data -> DropDownModel(data.Id,data.Name) })
                                                 subjectAdapter.notifyDataSetChanged()
                                             }
@@ -593,7 +593,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     // code only shows the server's message. A null body just removes the progress
                     // dialog; a failure also shows a message.
                     when (res.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             Utility.showToast(requireContext(), res.msg)
                             (context as AddMaterialActivity).finish()
                         }
