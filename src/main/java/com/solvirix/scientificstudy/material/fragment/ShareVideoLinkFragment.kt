@@ -225,7 +225,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
                     val res = response.body()
                     // A null body leaves only the placeholder and shows no toast.
                     if (res != null) {
-                        if (res.rcode == 100) {
+                        if (res.rcode == Constants.Rcode.OK) {
                             classes.addAll(
                                 res.data!!.map { DropDownModel(it.Id!!, it.Name) }.toList())
                             classAdapter.notifyDataSetChanged()
@@ -251,7 +251,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
                     // In the Teacher path, a missing or non-100 code leaves only the placeholder
                     // and shows no toast.
                     if (res?.rcode != null) {
-                        if (res?.rcode == 100) {
+                        if (res?.rcode == Constants.Rcode.OK) {
                             classes.addAll(
                                 res.data!!.map { DropDownModel(it.Id!!, it.Name) }.toList())
                             classAdapter.notifyDataSetChanged()
@@ -299,7 +299,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
                 subjects.clear()
                 subjects.add(DropDownModel(-1, "Select Subject"))
                 if (res != null) {
-                    if (res!!.rcode == 100) {
+                    if (res!!.rcode == Constants.Rcode.OK) {
                         val subjectList =
                             res!!.subjects.map { DropDownModel(it.Id!!, it.Name) }.toList()
                         subjects.addAll(subjectList)
@@ -559,7 +559,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
                     // rcode 100 is the success code throughout this class. Success shows the
                     // server message and closes the activity; any other code shows the message and
                     // keeps the form open.
-                    if (res.rcode == 100) {
+                    if (res.rcode == Constants.Rcode.OK) {
                         Utility.showToast(requireContext()!!, res.msg)
                         (context as AddMaterialActivity).finish()
                     } else {
