@@ -306,7 +306,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                         classes.add(DropDownModel(-1, "Select Class"))
                         val classBean = response.body()
                         if (classBean != null) {
-                            if (classBean.rcode != 100) {
+                            if (classBean.rcode != Constants.Rcode.OK) {
                                 Utility.showToast(
                                     context,
                                     "Could not load class. Please try again"
@@ -337,7 +337,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                         classes.clear()
                         classes.add(DropDownModel(-1, "Select Class"))
                         val classBean = response.body()
-                        if (classBean != null && classBean.rcode == 100) {
+                        if (classBean != null && classBean.rcode == Constants.Rcode.OK) {
                             classes.addAll(classBean.data.map { DropDownModel(it.Id, it.Name) })
                             classAdapter.notifyDataSetChanged()
                         }
@@ -377,7 +377,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                         subjects.clear()
                         subjects.add(DropDownModel(-1, "Select Subject"))
                         if (resp != null) {
-                            if (resp.rcode != 100) {
+                            if (resp.rcode != Constants.Rcode.OK) {
                                 Utility.showToast(
                                     context,
                                     "Unable to load subjects. Please try again."
@@ -424,7 +424,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                     subjects.clear()
                     subjects.add(DropDownModel(-1, "Select Subject"))
                     if (resp != null) {
-                        if (resp.rcode != 100) {
+                        if (resp.rcode != Constants.Rcode.OK) {
                             Utility.showToast(
                                 context,
                                 "Unable to load subjects. Please try again."
@@ -882,7 +882,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                 // leaves the screen open silently.
                 hideCustomProgressDialog()
                 if (bean != null) {
-                    if (bean.rcode != 100) {
+                    if (bean.rcode != Constants.Rcode.OK) {
                         Utility.showToast(requireContext(), bean.msg)
                     } else {
                         Utility.showToast(requireContext(), bean.msg)
