@@ -220,13 +220,13 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
                     documentLauncher.launch(intent)
                 }
                 R.id.menu_link, R.id.menu_video -> {
-                    selectedMediaId = if (it.itemId == R.id.menu_link) 1 else 2
+                    selectedMediaId = if (it.itemId == R.id.menu_link) Constants.MaterialMediaType.link else Constants.MaterialMediaType.video_link
                     binding.relYoutubeLinkAttachment.visibility = View.VISIBLE
-                    binding.edtVideoLink.hint = if (selectedMediaId == 1) "Tap to add link" else "Tap to add video link"
+                    binding.edtVideoLink.hint = if (selectedMediaId == Constants.MaterialMediaType.link) "Tap to add link" else "Tap to add video link"
                     binding.edtVideoLink.requestFocus()
                 }
                 R.id.menu_text -> {
-                    if (materialMediaItem.count { item -> item.mediaType == 8 } < 10) {
+                    if (materialMediaItem.count { item -> item.mediaType == Constants.MaterialMediaType.text } < 10) {
                         addEditTextContentDialog()
                     } else {
                         showMessage(getString(R.string.str_pls_fix_error), "You can add 10 text value content in the material.")
@@ -257,7 +257,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
         val dialog = VoiceSenderDialog(object : AudioRecordListener {
             override fun onAudioReady(audioUri: String?) {
                 audioUri?.let {
-                    val mediaModel = MaterialMediaModel(7, it)
+                    val mediaModel = MaterialMediaModel(Constants.MaterialMediaType.audio, it)
                     mediaModel.id = System.currentTimeMillis().toInt()
                     materialMediaItem.add(mediaModel)
                     materialMediaAdapter.notifyDataSetChanged()
@@ -298,7 +298,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
         }
         val dialog = AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme).setView(v).create()
         customLayout.positiveBtn.setOnClickListener {
-            materialMediaItem.add(MaterialMediaModel(8, customLayout.editor.getContentAsHTML(customLayout.editor.contentAsSerialized)))
+            materialMediaItem.add(MaterialMediaModel(Constants.MaterialMediaType.text, customLayout.editor.getContentAsHTML(customLayout.editor.contentAsSerialized)))
             materialMediaAdapter.notifyDataSetChanged()
             dialog.dismiss()
         }
@@ -309,7 +309,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
     private val galleryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             it.data?.data?.let { uri ->
-                materialMediaItem.add(MaterialMediaModel(5, uri, RealPathUtil.getRealPath(requireContext(), uri) ?: ""))
+                materialMediaItem.add(MaterialMediaModel(Constants.MaterialMediaType.image, uri, RealPathUtil.getRealPath(requireContext(), uri) ?: ""))
                 materialMediaAdapter.notifyDataSetChanged()
             }
         }
@@ -317,7 +317,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
 
     private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
-            materialMediaItem.add(MaterialMediaModel(5, realPath))
+            materialMediaItem.add(MaterialMediaModel(Constants.MaterialMediaType.image, realPath))
             materialMediaAdapter.notifyDataSetChanged()
         }
     }
@@ -325,7 +325,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
     private val documentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             it.data?.data?.let { uri ->
-                materialMediaItem.add(MaterialMediaModel(3, uri))
+                materialMediaItem.add(MaterialMediaModel(Constants.MaterialMediaType.document, uri))
                 materialMediaAdapter.notifyDataSetChanged()
             }
         }
@@ -333,7 +333,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
 
     private val imageContentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK && it.data?.hasExtra("IMAGE_CONTENT_URL") == true) {
-            materialMediaItem.add(MaterialMediaModel(1, it.data!!.getStringExtra("IMAGE_CONTENT_URL").toString()))
+            materialMediaItem.add(MaterialMediaModel(Constants.MaterialMediaType.link, it.data!!.getStringExtra("IMAGE_CONTENT_URL").toString()))
             materialMediaAdapter.notifyDataSetChanged()
         }
     }
@@ -355,7 +355,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
                 override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
                     binding.progressBar.visibility = View.GONE
                     val mBean = response.body() ?: return
-                    if (mBean.rcode != null && mBean.rcode == 100) {
+                    if (mBean.rcode != null && mBean.rcode == Constants.Rcode.OK) {
                         materialMediaItem.remove(item)
                         materialMediaAdapter.notifyDataSetChanged()
                     } else {
@@ -386,19 +386,19 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
         val newItems = materialMediaItem.filter { !it.isUploaded }
         val multipartBuilder = MultipartBody.Builder()
         multipartBuilder.addFormDataPart("name", "")
-        multipartBuilder.addFormDataPart("videourl", newItems.filter { it.mediaType == 2 }.joinToString(",", transform = VideoUrlSelector))
-        multipartBuilder.addFormDataPart("link", newItems.filter { it.mediaType == 1 }.joinToString(",", transform = LinkUrlSelector))
+        multipartBuilder.addFormDataPart("videourl", newItems.filter { it.mediaType == Constants.MaterialMediaType.video_link }.joinToString(",", transform = VideoUrlSelector))
+        multipartBuilder.addFormDataPart("link", newItems.filter { it.mediaType == Constants.MaterialMediaType.link }.joinToString(",", transform = LinkUrlSelector))
         multipartBuilder.addFormDataPart("description", binding.editor.getContentAsHTML(binding.editor.contentAsSerialized))
         // New text blocks are numbered after the ones already saved.
-        val savedTexts = materialMediaItem.count { it.isUploaded && it.mediaType == 8 }
-        newItems.filter { it.mediaType == 8 }.forEachIndexed { i, it ->
+        val savedTexts = materialMediaItem.count { it.isUploaded && it.mediaType == Constants.MaterialMediaType.text }
+        newItems.filter { it.mediaType == Constants.MaterialMediaType.text }.forEachIndexed { i, it ->
             multipartBuilder.addFormDataPart("text${savedTexts + i + 1}", it.text)
         }
         for (media in newItems) {
             val partName = when (media.mediaType) {
-                5 -> "imagefile"
-                7 -> "audiofile"
-                3 -> "documentfile"
+                Constants.MaterialMediaType.image -> "imagefile"
+                Constants.MaterialMediaType.audio -> "audiofile"
+                Constants.MaterialMediaType.document -> "documentfile"
                 else -> continue
             }
             val filePath = if (media.mediaUri == null) media.mediaUrl else RealPathUtil.getRealPath(context, media.mediaUri)
@@ -419,7 +419,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
                         return
                     }
                     Utility.showToast(requireContext(), mBean.msg)
-                    if (mBean.rcode != null && mBean.rcode == 100) {
+                    if (mBean.rcode != null && mBean.rcode == Constants.Rcode.OK) {
                         (context as EditMaterialActivity).finish()
                     }
                 }
@@ -438,7 +438,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
                 override fun onResponse(call: Call<MaterialDetailBean?>, response: Response<MaterialDetailBean?>) {
                     binding.progressBar.visibility = View.GONE
                     val mBean = response.body()
-                    if (mBean != null && mBean.rcode != null && mBean.rcode == 100) {
+                    if (mBean != null && mBean.rcode != null && mBean.rcode == Constants.Rcode.OK) {
                         setData(mBean.data)
                     }
                 }
@@ -464,9 +464,9 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
         materialMediaItem.clear()
         data.itemAttachment?.forEach {
             when (it.attachmentType) {
-                1, 2, 8 -> materialMediaItem.add(MaterialMediaModel(it.id!!, it.attachmentType, "${it.attachment}", true, it.attachmentKey))
-                3, 6, 5, 7 -> materialMediaItem.add(
-                    MaterialMediaModel(it.id!!, if (it.attachmentType == 6) 3 else it.attachmentType, Helper.imageBaseUrl(requireContext()) + it.phicalPath, true, it.attachmentKey)
+                Constants.MaterialMediaType.link, Constants.MaterialMediaType.video_link, Constants.MaterialMediaType.text -> materialMediaItem.add(MaterialMediaModel(it.id!!, it.attachmentType, "${it.attachment}", true, it.attachmentKey))
+                Constants.MaterialMediaType.document, Constants.MaterialMediaType.pdf_doc, Constants.MaterialMediaType.image, Constants.MaterialMediaType.audio -> materialMediaItem.add(
+                    MaterialMediaModel(it.id!!, if (it.attachmentType == Constants.MaterialMediaType.pdf_doc) Constants.MaterialMediaType.document else it.attachmentType, Helper.imageBaseUrl(requireContext()) + it.phicalPath, true, it.attachmentKey)
                 )
             }
         }
