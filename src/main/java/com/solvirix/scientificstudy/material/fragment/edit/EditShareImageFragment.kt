@@ -364,7 +364,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
                     // Only rcode 100 counts as success, which shows the message and closes the
                     // host. Other codes show the message and stay on this screen. A null body only
                     // hides the progress dialog; a failure also shows a message.
-                    if (data.rcode == 100) {
+                    if (data.rcode == Constants.Rcode.OK) {
                         Utility.showToast(requireContext(), data.msg)
                         (context as EditMaterialActivity).finish()
                     } else Utility.showToast(requireContext(), data.msg)
@@ -398,7 +398,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
                 hideCustomProgressDialog()
                 if (data != null) {
                     // Any rcode other than 100 leaves the form empty without a message.
-                    if (data.rcode == 100) {
+                    if (data.rcode == Constants.Rcode.OK) {
                         setData(data.data)
                     }
                 }
