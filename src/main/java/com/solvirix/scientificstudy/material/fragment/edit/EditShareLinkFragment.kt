@@ -344,7 +344,7 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
                     val mBean = response.body()
                     hideCustomProgressDialog()
                     if (mBean != null) {
-                        if (mBean.rcode != null && mBean.rcode == 100) {
+                        if (mBean.rcode != null && mBean.rcode == Constants.Rcode.OK) {
                             Utility.showToast(requireContext(), mBean.msg)
                             (context as EditMaterialActivity).finish()
                         } else {
@@ -384,7 +384,7 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
                     val mBean = response.body()
                     hideCustomProgressDialog()
                     if (mBean != null) {
-                        if (mBean.rcode != null && mBean.rcode == 100) {
+                        if (mBean.rcode != null && mBean.rcode == Constants.Rcode.OK) {
                             setData(mBean.data)
                         }
                     }
