@@ -323,7 +323,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
                 if (response != null) {
                     // Only rcode 100 counts as success and closes the host; any other code shows
                     // the server message and keeps the form open. A null body shows nothing.
-                    if (response.rcode != 100) {
+                    if (response.rcode != Constants.Rcode.OK) {
                         Utility.showToast(requireContext(), response.msg)
                     } else {
                         Utility.showToast(requireContext(), response.msg)
@@ -420,7 +420,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
             override fun onResponse(call: Call<MaterialDetailBean>, response: Response<MaterialDetailBean>) {
                 val response = response.body()
                 if(response!=null){
-                    if(response.rcode==100){
+                    if(response.rcode==Constants.Rcode.OK){
                         setData(response.data)
 
                     }
