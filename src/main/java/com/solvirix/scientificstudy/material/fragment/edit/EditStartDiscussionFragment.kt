@@ -511,7 +511,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
                             // Only rcode 100 closes the activity. Other codes show the server
                             // message and leave the form open for another save. A null body only
                             // hides the progress dialog; a network failure also shows a toast.
-                            if (bean.rcode == 100) {
+                            if (bean.rcode == Constants.Rcode.OK) {
                                 Utility.showToast(requireContext(), bean.msg)
                                 (context as EditMaterialActivity).finish()
                             } else
@@ -537,7 +537,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
                         val bean = response.body()
                         hideCustomProgressDialog()
                         if (bean != null) {
-                            if (bean.rcode == 100)
+                            if (bean.rcode == Constants.Rcode.OK)
                                 setData(bean.data)
                         }
 
