@@ -3,6 +3,7 @@ package com.solvirix.scientificstudy.material.model
 import android.net.Uri
 
 import com.google.gson.annotations.Expose
+import com.solvirix.scientificstudy.base.Constants
 
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
@@ -40,7 +41,7 @@ class MaterialMediaModel : Serializable {
         this.mediaType = mediaType
         this.isUploaded = isUploaded
         attachmentKey?.let { this.attachmentKey = attachmentKey }
-        if (mediaType == 8) {
+        if (mediaType == Constants.MaterialMediaType.text) {
             this.text = mediaUrl
         } else {
             this.mediaUrl = mediaUrl
@@ -61,7 +62,7 @@ class MaterialMediaModel : Serializable {
         this.mediaUrl = ""
         this.text = ""
         this.mediaType = mediaType
-        if (mediaType == 8) {
+        if (mediaType == Constants.MaterialMediaType.text) {
             this.text = mediaUrl
         } else {
             this.mediaUrl = mediaUrl
