@@ -24,6 +24,7 @@ import com.github.irshulx.models.EditorTextStyle
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -263,7 +264,7 @@ class TemplateFourFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     // Only rcode 100 counts as success: the message is toasted and the host
                     // activity closed. Any other code toasts the server message and leaves the
                     // form open for another try.
-                    if (response.rcode == 100) {
+                    if (response.rcode == Constants.Rcode.OK) {
                         Utility.showToast(requireContext(), response.msg)
                         (context as AddMaterialActivity).finish()
                     } else {
