@@ -293,9 +293,9 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
         this.selectedQueType = event?.getType()
         when (this.selectedQueType) {
-            1 -> {
+            Constants.CreateQuestionType.MultipleChoice -> {
                 selectedQueType = "Multiple Choice"
-                drawable = if (this.selectedQueType == 1) {
+                drawable = if (this.selectedQueType == Constants.CreateQuestionType.MultipleChoice) {
                     ContextCompat.getDrawable(requireContext(), R.drawable.ic_multiple_choice_outline)
                 } else {
                     ContextCompat.getDrawable(requireContext(), R.drawable.ic_multiple_selection_outline)
@@ -306,9 +306,9 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 setAnswerHint("")
                 setTextForHelperText("")
             }
-            2 -> {
+            Constants.CreateQuestionType.MultipleSelection -> {
                 selectedQueType = "Multiple Selection"
-                drawable = if (this.selectedQueType == 1) {
+                drawable = if (this.selectedQueType == Constants.CreateQuestionType.MultipleChoice) {
                     ContextCompat.getDrawable(requireContext(), R.drawable.ic_multiple_choice_outline)
                 } else {
                     ContextCompat.getDrawable(requireContext(), R.drawable.ic_multiple_selection_outline)
@@ -319,7 +319,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 setAnswerHint("")
                 setTextForHelperText("")
             }
-            6 -> {
+            Constants.CreateQuestionType.ShortAnswer -> {
                 selectedQueType = "Short Answer"
                 drawable = ContextCompat.getDrawable(
                     requireContext(),
@@ -331,7 +331,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 Helper.enableDisableEditText(true, binding.edtAnswer)
                 setTextForHelperText("")
             }
-            5 -> {
+            Constants.CreateQuestionType.Descriptive -> {
                 selectedQueType = "Descriptive"
                 drawable = ContextCompat.getDrawable(
                     requireContext(), R.drawable.ic_descriptive
@@ -342,7 +342,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 Helper.enableDisableEditText(false, binding.edtAnswer)
                 setTextForHelperText("")
             }
-            3 -> {
+            Constants.CreateQuestionType.FillInTheBlanks -> {
                 selectedQueType = "Fill In The Blanks"
                 drawable = ContextCompat.getDrawable(
                     requireContext(),
@@ -353,7 +353,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 setAnswerHint("Tap to enter right answer for \"fill in the blanks\" in same order as your question")
                 setTextForHelperText("Use one underscore( _ ) for blank.")
             }
-            4 -> {
+            Constants.CreateQuestionType.TrueFalse -> {
                 drawable = ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.ic_que_true_false
@@ -483,7 +483,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         attachAdapter()
         handleQuestionLayout(queTypeEvent)
         val selectedTab = userPref!!.getSelectedTab()
-        if (selectedTab == 202 || selectedTab == 305 || selectedTab == 403 || selectedTab == 503) {
+        if (selectedTab == Constants.AdminDashboardBottomNavTab.LIBRARY || selectedTab == Constants.ParentDashboardBottomNavTab.LIBRARY || selectedTab == Constants.CTDashboardBottomNavTab.LIBRARY || selectedTab == Constants.STDashboardBottomNavTab.LIBRARY) {
             if (userPref!!.getMasterGradeData() != null) {
                 selectedGradeid = userPref!!.getMasterGradeData().id
                 createQueRes.grade = selectedGradeid.toString() + ""
@@ -555,7 +555,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                         val classResponse = response.body()
                         classResponse?.let { bean: ClassBean? ->
                             when (bean?.rcode) {
-                                100 -> {
+                                Constants.Rcode.OK -> {
                                     classes.addAll(bean.data.map { DropDownModel(it.Id, it.Name) })
                                     classAdapter.notifyDataSetChanged()
                                 }
@@ -590,7 +590,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                         val classResponse = response.body()
                         classResponse?.let { bean ->
                             when (bean.rcode) {
-                                100 -> {
+                                Constants.Rcode.OK -> {
                                     classes.addAll(bean.data.map { DropDownModel(it.Id, it.Name) })
                                     classAdapter.notifyDataSetChanged()
                                 }
@@ -629,7 +629,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                     )
                     subjectResponse?.let { bean ->
                         when (bean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 subjects.addAll(bean.subjects.map { DropDownModel(it.Id, it.Name) })
                                 subjectAdapter.notifyDataSetChanged()
                             }
@@ -665,7 +665,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
                     subjectResponse?.let { bean ->
                         when (bean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 subjects.addAll(bean.subjects.map { DropDownModel(it.Id, it.Name) })
                                 binding.spinnerSubject.visibility = View.VISIBLE
                                 subjectAdapter.notifyDataSetChanged()
@@ -824,7 +824,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 hideCustomProgressDialog()
                 bean?.let {
                     when (it.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             if (it.data != null && !it.data!!.isEmpty()) {
                                 userPref!!.setShareMode(bean)
                                 shareModeList!!.addAll(bean.data!!
@@ -1269,7 +1269,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 return
             }
         }
-        if (!isReadAndRespond && selectedQueType == 3) {
+        if (!isReadAndRespond && selectedQueType == Constants.CreateQuestionType.FillInTheBlanks) {
             if (binding.edtQueTitle.getText()?.toString()?.contains("_") == false) {
                 showMessage(getString(R.string.str_pls_fix_error), "At Least one Underscore is required for “Fill in the blanks” Question")
                 return
@@ -1293,7 +1293,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         var createQueAnsResList = ArrayList<CreateQueAnsRes>()
 
         when (selectedQueType) {
-            1, 2 -> {
+            Constants.CreateQuestionType.MultipleChoice, Constants.CreateQuestionType.MultipleSelection -> {
                 val filteredQue = optionAdapter.getList().filter { it.name.length > 0 }
                 val isAnswerListClear =
                     optionAdapter.getList().any { it.isSelected && it.name.length == 0 }
@@ -1308,7 +1308,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                     })
             }
 
-            4 -> {
+            Constants.CreateQuestionType.TrueFalse -> {
                 createQueAnsResList.clear()
                 val trueModel = CreateQueAnsRes()
                 trueModel.answer = binding.txtLblTrue.getText().toString()
@@ -1322,7 +1322,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 createQueAnsResList.add(falseModel)
             }
 
-            3 -> {
+            Constants.CreateQuestionType.FillInTheBlanks -> {
                 val queTitleText = binding.edtQueTitle.text
                 if (queTitleText != null) {
                     val wordCount = "_".toRegex().findAll(queTitleText).count()
@@ -1348,7 +1348,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 }
             }
 
-            6 -> {
+            Constants.CreateQuestionType.ShortAnswer -> {
                 if (binding.edtAnswer.text!!.isEmpty()) {
                     setAnswerValidationMessage("Question Answer is required")
                     return
@@ -1371,7 +1371,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 }
             }
 
-            5 -> {
+            Constants.CreateQuestionType.Descriptive -> {
                 val createQueAnsRes = CreateQueAnsRes()
                 createQueAnsRes.answer = ""
                 createQueAnsRes.alternateAnswer = ""
@@ -1433,7 +1433,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 override fun onNext(bean: Bean) {
                     hideCustomProgressDialog()
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             Utility.showToast(requireContext(), bean.msg)
                             EventBus.getDefault()
                                 .post(QueDetailRes())
@@ -1533,7 +1533,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                     }
                     if (it.id == R.id.radioButton) {
                         when (selectedQueType) {
-                            1 -> {
+                            Constants.CreateQuestionType.MultipleChoice -> {
                                 val dataList: ArrayList<OptionModel> = optionAdapter.getList()
                                 dataList.forEachIndexed { index, option ->
                                     if (index == position) {
@@ -1545,7 +1545,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                                 optionAdapter.notifyDataSetChanged()
                             }
 
-                            2 -> {
+                            Constants.CreateQuestionType.MultipleSelection -> {
                                 val dataList: ArrayList<OptionModel> = optionAdapter.getList()
                                 dataList.forEachIndexed { index, option ->
                                     if (index == position) {
