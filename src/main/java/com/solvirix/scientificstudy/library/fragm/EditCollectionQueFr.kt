@@ -866,7 +866,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         } else {
             binding.edtQueTitle.setText(queDetailRes.description)
         }
-        if (queTypeEvent?.type == 4) {
+        if (queTypeEvent?.type == Constants.CreateQuestionType.TrueFalse) {
             drawable =
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_que_true_false)!!
             txtQuestionType = "True Or False"
@@ -902,11 +902,11 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             setAnswerHint("")
             setTextForHelperText("")
 
-        } else if (queTypeEvent?.type == 1 ||
-            queTypeEvent?.type == 2
+        } else if (queTypeEvent?.type == Constants.CreateQuestionType.MultipleChoice ||
+            queTypeEvent?.type == Constants.CreateQuestionType.MultipleSelection
         ) {
 
-            if (queTypeEvent.type == 1) {
+            if (queTypeEvent.type == Constants.CreateQuestionType.MultipleChoice) {
                 drawable =
                     ContextCompat.getDrawable(
                         requireContext(),
@@ -926,7 +926,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             setMultiChoiceLayout()
             setAnswerHint("")
             setTextForHelperText("")
-        } else if (queTypeEvent?.type == 3) {
+        } else if (queTypeEvent?.type == Constants.CreateQuestionType.FillInTheBlanks) {
             drawable =
                 ContextCompat.getDrawable(requireContext(),
                     R.drawable.ic_fill_in_the_blank)!!
@@ -940,7 +940,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
             setTextForHelperText("Use one underscore( _ ) for blank")
 
-        } else if (queTypeEvent?.type == 6) {
+        } else if (queTypeEvent?.type == Constants.CreateQuestionType.ShortAnswer) {
             drawable =
                 ContextCompat.getDrawable(requireContext(),
                     R.drawable.ic_short_answer_outline)!!
@@ -956,7 +956,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 setAnswerText(it!!.answer + "," + list!!.joinToString(","))
 
             }
-        } else if (queTypeEvent?.type == 5) {
+        } else if (queTypeEvent?.type == Constants.CreateQuestionType.Descriptive) {
             drawable =
                 ContextCompat.getDrawable(requireContext(),
                     R.drawable.ic_descriptive)!!
@@ -1075,7 +1075,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 hideCustomProgressDialog()
                 if (!isAdded) return
                 response.body()?.let {
-                    if (it.rcode != null && it.rcode == 100) {
+                    if (it.rcode != null && it.rcode == Constants.Rcode.OK) {
                         queDetailRes = it.data!!
                         setData()
                     }
@@ -1203,7 +1203,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 response.body()?.let {
                     when (it.rcode?.toInt()) {
 
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             userPref.shareMode = it
                             if (it.data?.isNotEmpty() == true) {
 
@@ -1246,7 +1246,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 return
             }
         }
-        if (selectedQueType == 3 && !isReadAndRespond) {
+        if (selectedQueType == Constants.CreateQuestionType.FillInTheBlanks && !isReadAndRespond) {
             val fillText = binding.edtQueTitle.text
             val missingFillBlank = fillText != null && !fillText.toString().contains("_")
             if (missingFillBlank) {
@@ -1258,7 +1258,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         }
         val createQueAnsResList = arrayListOf<CreateQueAnsRes>()
         val mulImgList = arrayListOf<MultipartBody.Part>()
-        if (selectedQueType == 4) {
+        if (selectedQueType == Constants.CreateQuestionType.TrueFalse) {
             createQueAnsResList.clear()
             createQueAnsResList.add(
                 CreateQueAnsRes(binding.txtLblTrue.text.toString(),
@@ -1271,8 +1271,8 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                     "",
                     binding.rbFalse.isChecked))
 
-        } else if (selectedQueType == 1 ||
-            selectedQueType == 2
+        } else if (selectedQueType == Constants.CreateQuestionType.MultipleChoice ||
+            selectedQueType == Constants.CreateQuestionType.MultipleSelection
         ) {
             val validList = optionAdapter.getList().filter {
                 it.name.isNotEmpty()
@@ -1290,7 +1290,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             }
 
 
-        } else if (selectedQueType == 3) {
+        } else if (selectedQueType == Constants.CreateQuestionType.FillInTheBlanks) {
             val questionText = binding.edtQueTitle.text
             if (questionText != null) {
                 val underScoreCount = Regex("_").findAll(questionText).count()
@@ -1318,7 +1318,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 }
             }
 
-        } else if (selectedQueType == 6) {
+        } else if (selectedQueType == Constants.CreateQuestionType.ShortAnswer) {
             if (binding.edtAnswer.text!!.isEmpty()) {
                 binding.edtAnswer.error = "Answer is required"
                 binding.edtAnswer.requestFocus()
@@ -1341,7 +1341,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             createQueAnsResList.add(shortAnswer)
 
 
-        } else if (selectedQueType == 5) {
+        } else if (selectedQueType == Constants.CreateQuestionType.Descriptive) {
             createQueAnsResList.add(CreateQueAnsRes("", "", false))
         }
 
@@ -1404,7 +1404,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
                 override fun onNext(bean: Bean) {
                     hideCustomProgressDialog()
-                    if (bean.rcode != null && bean.rcode == 100) {
+                    if (bean.rcode != null && bean.rcode == Constants.Rcode.OK) {
                         Utility.showToast(requireContext(), bean.msg)
                         EventBus.getDefault().post(queDetailRes)
                         (context as AddEditCollQueActivity).finish()
@@ -1517,7 +1517,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                         optionAdapter.notifyItemRemoved(position)
                     }
                     if (this.id == R.id.radioButton) {
-                        if (selectedQueType == 1) {
+                        if (selectedQueType == Constants.CreateQuestionType.MultipleChoice) {
                             optionAdapter.getList().forEachIndexed { index, _ ->
                                 if (index == position) {
                                     optionAdapter.getList()[index].isSelected =
@@ -1527,7 +1527,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                                 }
                             }
                             optionAdapter.notifyDataSetChanged()
-                        } else if (selectedQueType == 2) {
+                        } else if (selectedQueType == Constants.CreateQuestionType.MultipleSelection) {
                             optionAdapter.getList().forEachIndexed { index, _ ->
                                 if (index == position) {
                                     optionAdapter.getList()[index].isSelected =
