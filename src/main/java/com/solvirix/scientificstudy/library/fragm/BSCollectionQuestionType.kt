@@ -13,6 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.databinding.FragmentQuestionTypeBinding
 import com.solvirix.scientificstudy.eventModel.CollectionQuestionTypeEvent
 
@@ -58,23 +59,23 @@ class BSCollectionQuestionType : BottomSheetDialogFragment() {
 
     private fun attachClickListener(questionTypeEvent: CollectionQuestionTypeEvent) {
         binding.cardTrueFalse.setOnClickListener {
-            questionTypeEvent.type = 4
+            questionTypeEvent.type = Constants.CreateQuestionType.TrueFalse
             callQueTypeEvent(questionTypeEvent)
         }
         binding.cardMultipleChoice.setOnClickListener {
-            questionTypeEvent.type = 1
+            questionTypeEvent.type = Constants.CreateQuestionType.MultipleChoice
             callQueTypeEvent(questionTypeEvent)
         }
         binding.cardMultipleSelection.setOnClickListener {
-            questionTypeEvent.type = 2
+            questionTypeEvent.type = Constants.CreateQuestionType.MultipleSelection
             callQueTypeEvent(questionTypeEvent)
         }
         binding.cardFillInTheBlank.setOnClickListener {
-            questionTypeEvent.type = 3
+            questionTypeEvent.type = Constants.CreateQuestionType.FillInTheBlanks
             callQueTypeEvent(questionTypeEvent)
         }
         binding.cardShortAnswer.setOnClickListener {
-            questionTypeEvent.type = 6
+            questionTypeEvent.type = Constants.CreateQuestionType.ShortAnswer
             callQueTypeEvent(questionTypeEvent)
         }
     }
