@@ -149,16 +149,16 @@ class CollQueDiscussionActivity : AppCompatActivity() {
         // Mode 2 shows the questions passed in the intent. Mode 1 loads them from the server. Any
         // other value leaves the pager empty.
         when (moduleType) {
-            2 -> setListData(tempQueAnsList)
-            1 -> getStudentQueByCollection()
+            Constants.ModuleType.Question -> setListData(tempQueAnsList)
+            Constants.ModuleType.Collection -> getStudentQueByCollection()
         }
     }
 
     private fun initView() {
         // Submit is shown only for a Parent in view mode 4 with module type 1.
-        val doAssessment = userData.roleTitle == "Parent" && queViewMode == 4
-        binding.btnSubmit.visibility = if (doAssessment && moduleType == 1) View.VISIBLE else View.GONE
-        if (queViewMode == 4) {
+        val doAssessment = userData.roleTitle == "Parent" && queViewMode == Constants.QuesViewMode.Quiz
+        binding.btnSubmit.visibility = if (doAssessment && moduleType == Constants.ModuleType.Collection) View.VISIBLE else View.GONE
+        if (queViewMode == Constants.QuesViewMode.Quiz) {
             binding.txtHelpMessage.visibility = View.GONE
         }
 
@@ -168,20 +168,20 @@ class CollQueDiscussionActivity : AppCompatActivity() {
             "Teacher" -> "Students can practice or revise only his attempted questions not newly assigned questions  "
             else -> ""
         }
-        if (moduleType == 2) {
+        if (moduleType == Constants.ModuleType.Question) {
             when (queViewMode) {
-                2 -> binding.txtCollectionName.text = """
+                Constants.QuesViewMode.Revise -> binding.txtCollectionName.text = """
       Revise All Questions
       """.trimIndent()
-                3 -> binding.txtCollectionName.text = """
+                Constants.QuesViewMode.Practice -> binding.txtCollectionName.text = """
       Practice Question - Answer
       """.trimIndent()
-                1 -> binding.txtCollectionName.text = "Question Preview"
-                4 -> binding.txtCollectionName.text = """
+                Constants.QuesViewMode.Preview -> binding.txtCollectionName.text = "Question Preview"
+                Constants.QuesViewMode.Quiz -> binding.txtCollectionName.text = """
       Submit Your Answer
       """.trimIndent()
             }
-        } else if (moduleType == 1) {
+        } else if (moduleType == Constants.ModuleType.Collection) {
             binding.txtCollectionName.text = collectionDataModel.title
         }
     }
@@ -293,7 +293,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
                     R.id.btnSubmit -> {
                         // Type 6 needs non-empty text in the first answer entry. Types 1 to 4 need
                         // at least one answered entry. Every other type is saved with no check.
-                        if (queAnsItem?.questionType == 6) {
+                        if (queAnsItem?.questionType == Constants.CreateQuestionType.ShortAnswer) {
                             val textAnswer = queAnsItem.answer!![0]!!
                             if (textAnswer.answerComment.isEmpty()) {
                                 showGeneralError("Please enter Answer", getString(R.string.str_pls_fix_error))
@@ -302,7 +302,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
                             saveUserQuestionResponse(position)
                             return
                         }
-                        if (queAnsItem?.questionType == 1 || queAnsItem?.questionType == 2 || queAnsItem?.questionType == 3 || queAnsItem?.questionType == 4) {
+                        if (queAnsItem?.questionType == Constants.CreateQuestionType.MultipleChoice || queAnsItem?.questionType == Constants.CreateQuestionType.MultipleSelection || queAnsItem?.questionType == Constants.CreateQuestionType.FillInTheBlanks || queAnsItem?.questionType == Constants.CreateQuestionType.TrueFalse) {
                             if (queAnsItem.answer != null && queAnsItem.answer!!.any { answer -> answer!!.isAnswered }) {
                                 saveUserQuestionResponse(position)
                                 return
@@ -341,7 +341,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
         if (intent.hasExtra("ARG_MODULE_TYPE")) {
             moduleType = intent.getIntExtra("ARG_MODULE_TYPE", 0)
         }
-        if (moduleType == 2) {
+        if (moduleType == Constants.ModuleType.Question) {
             if (intent.hasExtra("ARG_QUE_ANS_DETAIL")) {
                 queAnsDetail = intent.getStringExtra("ARG_QUE_ANS_DETAIL").toString()
                 val singleQue: ArrayList<QueDetailRes> = Gson().fromJson(queAnsDetail, listType)
@@ -352,7 +352,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
                 // id.toString() in setListData.
                 queId = intent.getIntExtra("ARG_QUESTION_ID", 0).toString()
             }
-        } else if (moduleType == 1) {
+        } else if (moduleType == Constants.ModuleType.Collection) {
             if (intent.hasExtra("COLLECTION_ID")) {
                 collId = intent.getStringExtra("COLLECTION_ID").toString()
             }
@@ -408,7 +408,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
                     // A null body or an rcode other than 100 only hides the progress dialog. The
                     // list stays as it was and no message is shown.
                     if (rs != null) {
-                        if (rs.rcode == 100) {
+                        if (rs.rcode == Constants.Rcode.OK) {
                             if (rs.data != null) {
                                 // setListData appends, so the list is cleared before new data is
                                 // added.
@@ -461,7 +461,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
                 val bean: Bean? = response.body()
                 hideCustomProgressDialog()
                 if (bean != null) {
-                    if (bean.rcode == 100) {
+                    if (bean.rcode == Constants.Rcode.OK) {
                         // The screen closes with RESULT_OK only on rcode 100. Any other response
                         // leaves it open with no message.
                         setResult(RESULT_OK)
@@ -495,7 +495,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
         // Types 7 (recorded audio) and 5 (camera or gallery image) are the only ones sent.
         queAnsRes.descriptiveMediaList.forEach {
             when (it.mediaType) {
-                7, 5 -> {
+                Constants.MaterialMediaType.audio, Constants.MaterialMediaType.image -> {
                     // An item without a content URI already holds a file path and is used as is.
                     // Otherwise the URI is resolved to a file path first.
                     val mediaAudioPart: String = if (it.mediaUri == null) {
@@ -524,7 +524,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
                     val bean: Bean? = response.body()
                     hideCustomProgressDialog()
                     if (bean != null) {
-                        if (bean.rcode == 100) {
+                        if (bean.rcode == Constants.Rcode.OK) {
                             Utility.showToast(this@CollQueDiscussionActivity, bean.msg)
                             setResult(RESULT_OK)
                             // This activity finishes, then the summary opens in mode 6 for the
@@ -642,7 +642,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
             override fun onAudioReady(audioUri: String?) {
                 audioUri?.let { Log.e("onAudioReady:-", it) }
                 audioUri?.let {
-                    val materialMediaModel = MaterialMediaModel(7, it)
+                    val materialMediaModel = MaterialMediaModel(Constants.MaterialMediaType.audio, it)
                     // toInt keeps only the low 32 bits of the millisecond clock, so this id can be
                     // negative.
                     materialMediaModel.id =
@@ -741,7 +741,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 materialMediaItem.clear()
-                materialMediaItem.add(MaterialMediaModel(5, realPath))
+                materialMediaItem.add(MaterialMediaModel(Constants.MaterialMediaType.image, realPath))
                 setMediaList()
             }
         }
@@ -755,7 +755,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
                     try {
                         materialMediaItem.clear()
                         val realPath: String = RealPathUtil.getRealPath(this, data)
-                        materialMediaItem.add(MaterialMediaModel(5, data, realPath))
+                        materialMediaItem.add(MaterialMediaModel(Constants.MaterialMediaType.image, data, realPath))
                         setMediaList()
                     } catch (e: Exception) {
                         e.printStackTrace()
