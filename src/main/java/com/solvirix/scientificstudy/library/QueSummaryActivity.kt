@@ -105,7 +105,7 @@ class QueSummaryActivity : AppCompatActivity() {
             val isVisible = if (queDetailRes.questionType ==null) {
                 queDetailRes.quesType != "Fill in the blanks" && queDetailRes.quesType != "Descriptive"
             } else {
-                queDetailRes.questionType != 5 && queDetailRes.questionType != 3
+                queDetailRes.questionType != Constants.CreateQuestionType.Descriptive && queDetailRes.questionType != Constants.CreateQuestionType.FillInTheBlanks
             }
             binding.cardAnswer.visibility = if (isVisible) View.VISIBLE else View.GONE
         }
@@ -124,7 +124,7 @@ class QueSummaryActivity : AppCompatActivity() {
                     isVisible = if (queDetailRes.questionType ==null) {
                         queDetailRes.quesType == "Descriptive"
                     } else {
-                        queDetailRes.questionType == 5
+                        queDetailRes.questionType == Constants.CreateQuestionType.Descriptive
                     }
                 }
             }
@@ -167,7 +167,7 @@ class QueSummaryActivity : AppCompatActivity() {
                 hideCustomProgressDialog()
                 responseBean?.let { bean->
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             Utility.showToast(this@QueSummaryActivity, bean.msg)
                             getStudentList()
                         }
@@ -288,7 +288,7 @@ class QueSummaryActivity : AppCompatActivity() {
                 binding.prStudent.visibility = View.GONE
                 studentSummaryBean?.let {
                     when (it.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             if (it.data != null) {
                                 val studentSummaryData = it.data!!
                                 var isAnyParticipate = false
@@ -328,7 +328,7 @@ class QueSummaryActivity : AppCompatActivity() {
            if (it.questionType ==null) {
                 it.quesType ==  "Descriptive"
             } else {
-                it.questionType == 5
+                it.questionType == Constants.CreateQuestionType.Descriptive
             }
         } ?: false
         // Skipped for the descriptive type and when there are no responses. The sheet reports a
@@ -360,7 +360,7 @@ class QueSummaryActivity : AppCompatActivity() {
                 hideCustomProgressDialog()
                 questionSummaryBean?.let {
                     when (it.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             it.data?.let { data->
                                 queSummaryAdapter.submitList(data.answerResponse)
                                 setChooseOptionData()
@@ -386,7 +386,7 @@ class QueSummaryActivity : AppCompatActivity() {
                 if (it.questionType == null) {
                     it.quesType !=null && (it.quesType == "Descriptive" || it.quesType == "Fill in the blanks" || it.quesType == "Short Answer")
                 } else {
-                    it.questionType == 5 || it.questionType == 3 || it.questionType == 6
+                    it.questionType == Constants.CreateQuestionType.Descriptive || it.questionType == Constants.CreateQuestionType.FillInTheBlanks || it.questionType == Constants.CreateQuestionType.ShortAnswer
                 }
             } != true
         binding.txtUserChooseOption.visibility = if (isVisible) View.VISIBLE else View.GONE
