@@ -18,6 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.SingleLiveEvent
@@ -276,7 +277,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
 
         popup.setOnMenuItemClickListener { item ->
             if (item.itemId == R.id.menu_report_to_admins) {
-                val bsReportToAdmin = BSReportToAdmin.newInstance(itemData.id, 5, false)
+                val bsReportToAdmin = BSReportToAdmin.newInstance(itemData.id, Constants.ReferenceActionTyp.QUIZ, false)
                 bsReportToAdmin.show(parentFragmentManager, "")
             }
             // Returning true marks every menu click as handled, including items with no action.
@@ -316,7 +317,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                 val bean = response.body()
                 if (bean != null) {
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             // The deleted entry is also removed from the backing list, so
                             // switching tabs later does not bring it back. The adapter row is
                             // removed separately.
@@ -341,7 +342,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                         }
                         // Any code other than 100 only shows the server message. The item stays in
                         // the list and the adapter.
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             Utility.showToast(context, bean.msg)
                         }
                         else -> {
@@ -497,7 +498,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                 hideCustomProgressDialog()
                 if (bean != null) {
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             // An empty or null data list clears the backing list. The empty
                             // message is then set by the observer once manageCollListData
                             // publishes the filtered result.
@@ -511,7 +512,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                         }
                         // Code 502 also shows the server message. Every other non-100 code clears
                         // the list without a message.
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             allCollList.clear()
                             Utility.showToast(requireContext(), bean.msg)
                         }
@@ -551,7 +552,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                 hideCustomProgressDialog()
                 if (bean != null) {
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             if (!bean.data.isNullOrEmpty()) {
                                 allCollOfStudentList.clear()
                                 allCollOfStudentList.addAll(bean.data!!)
@@ -560,7 +561,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
                                 allCollOfStudentList.clear()
                             }
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             allCollOfStudentList.clear()
                             Utility.showToast(requireContext(), bean.msg)
                         }
