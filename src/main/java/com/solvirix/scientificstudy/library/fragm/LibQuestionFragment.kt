@@ -163,14 +163,14 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
             override fun onResponse(call: Call<TopicBean?>, response: Response<TopicBean?>) {
                 val topicBean: TopicBean? = response.body()
                 topicList.clear()
-                if (topicBean != null && topicBean.rcode == 100) {
+                if (topicBean != null && topicBean.rcode == Constants.Rcode.OK) {
                     topicBean.data?.let {
                         for (model in it) {
                             topicList.add(DropDownModel(model?.id!!, model.title))
                         }
                     }
                     topicDropDownAdapter.notifyDataSetChanged()
-                } else if (topicBean?.rcode == 502) {
+                } else if (topicBean?.rcode == Constants.Rcode.NORECORDS) {
                     topicList.clear()
                 } else {
                     topicList.clear()
@@ -323,7 +323,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
                     startActivity(intent)
                 }
                 R.id.menu_report_to_admins -> {
-                    BSReportToAdmin.newInstance(itemData!!.id!!, 4, false).show(parentFragmentManager, "")
+                    BSReportToAdmin.newInstance(itemData!!.id!!, Constants.ReferenceActionTyp.QUESTION, false).show(parentFragmentManager, "")
                 }
             }
             true
@@ -353,9 +353,9 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
                 hideCustomProgressDialog()
                 val bean: Bean? = response.body()
                 if (bean != null) {
-                    if (bean.rcode == 100) {
+                    if (bean.rcode == Constants.Rcode.OK) {
                         callGetAllQuestion()
-                    } else if (bean.rcode == 502) {
+                    } else if (bean.rcode == Constants.Rcode.NORECORDS) {
                         Utility.showToast(context, bean.msg)
                     } else {
                         Utility.showToast(context, bean.msg)
@@ -557,12 +557,12 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
                     // If the code is 100 but data is null, allQueList keeps its earlier contents.
                     // The 502 code and any other code clear it, and the selected tab is still
                     // redrawn afterwards.
-                    if (res.rcode == 100) {
+                    if (res.rcode == Constants.Rcode.OK) {
                         res.data?.let {
                             allQueList.clear()
                             allQueList.addAll(it)
                         }
-                    } else if (res.rcode == 502) {
+                    } else if (res.rcode == Constants.Rcode.NORECORDS) {
                         allQueList.clear()
                     } else {
                         allQueList.clear()
@@ -609,7 +609,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
                     // parent, because a parent's tabs all read allQueOfStudentList.
                     val value = rbAdapter.getItem(rbAdapter.selectedPos).name
                     val redraws = value.equals(requireContext().getString(R.string.str_created_by_student), ignoreCase = true) || userData.roleTitle == "Parent"
-                    if (res.rcode == 100) {
+                    if (res.rcode == Constants.Rcode.OK) {
                         // When this response redraws the selected tab, the empty view is hidden
                         // here first, and the observer shows it again if the filtered tab turns
                         // out empty.
@@ -618,7 +618,7 @@ class LibQuestionFragment : Fragment(), BSQueShareWithClass.QueShareWithNavigato
                             allQueOfStudentList.clear()
                             allQueOfStudentList.addAll(it)
                         }
-                    } else if (res.rcode == 502) {
+                    } else if (res.rcode == Constants.Rcode.NORECORDS) {
                         allQueOfStudentList.clear()
                     } else {
                         allQueOfStudentList.clear()
