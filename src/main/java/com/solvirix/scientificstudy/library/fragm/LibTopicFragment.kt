@@ -21,6 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.adapter.DropDownAdapter
@@ -164,7 +165,7 @@ class LibTopicFragment : Fragment(){
             when (item.itemId) {
                 R.id.menu_report_to_admins -> {
                     // Reporting requires the topic to have a non-null id.
-                    BSReportToAdmin.newInstance(itemData.id!!, 3, false)
+                    BSReportToAdmin.newInstance(itemData.id!!, Constants.ReferenceActionTyp.TOPIC, false)
                         .show(parentFragmentManager, "")
                 }
             }
@@ -319,7 +320,7 @@ class LibTopicFragment : Fragment(){
                     hideCustomProgressDialog()
                     if (responseBody == null) return
                     val rcode = responseBody.rcode
-                    if (rcode != null && rcode == 100) {
+                    if (rcode != null && rcode == Constants.Rcode.OK) {
                         // Modes are cached only on success, so later dialogs skip this request and
                         // fill the list from preferences.
                         userPref.setShareMode(responseBody)
@@ -386,7 +387,7 @@ class LibTopicFragment : Fragment(){
                     if (responseBody == null) return
                     val rcode = responseBody.rcode
                     when (rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             getTopicList()
                         }
                         else -> {}
@@ -428,7 +429,7 @@ class LibTopicFragment : Fragment(){
                     val body = response.body()
                     if (body == null) return
                     when (body.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             // On success the row is removed locally at the same position, with no
                             // reload.
                             libTopicAdapter.deleteItemData(position)
@@ -468,7 +469,7 @@ class LibTopicFragment : Fragment(){
                     val body: Bean? = response.body()
                     if (body != null) {
                         when (body.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 Utility.showToast(requireContext(), body.msg)
                                 child.isFavorite = !child.isFavorite
                                 libTopicAdapter.updateChild(pos, child)
@@ -523,12 +524,12 @@ class LibTopicFragment : Fragment(){
                     // including 502, leaves it empty.
                     topicItemList.clear()
                     when (responseBody.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             setEmptyMessage(false)
                             // On rcode 100, data is required to be non-null.
                             topicItemList.addAll(responseBody.data!!)
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             setEmptyMessage(true)
                         }
                         else -> {
