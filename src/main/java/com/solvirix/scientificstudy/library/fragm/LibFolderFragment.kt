@@ -23,6 +23,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -240,7 +241,7 @@ class LibFolderFragment : Fragment(),
                         // Both branches show the server's message, so success and failure differ
                         // only in the message text.
                         when (bean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 Utility.showToast(context,
                                     bean.msg)
                             }
@@ -279,7 +280,7 @@ class LibFolderFragment : Fragment(),
                     val bean = response.body()
                     if (bean != null) {
                         when (bean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 Utility.showToast(context,
                                     bean.msg)
                             }
@@ -511,7 +512,7 @@ class LibFolderFragment : Fragment(),
                     .isRefreshing = false
                 hideCustomProgressDialog()
                 if (bean != null) {
-                    if (bean.rcode == 100) {
+                    if (bean.rcode == Constants.Rcode.OK) {
                         setEmptyMessage(false)
                         // Both lists are cleared and refilled in place rather than reassigned,
                         // because they are vals handed to the adapters at construction; each
@@ -531,7 +532,7 @@ class LibFolderFragment : Fragment(),
                         }
                         expAdapter.notifyDataSetChanged()
                     } else if (bean.rcode ==
-                        502
+                        Constants.Rcode.NORECORDS
                     ) {
                         setEmptyMessage(true)
                     } else {
@@ -596,7 +597,7 @@ class LibFolderFragment : Fragment(),
                     // The folder menu passes 1 to BSReportToAdmin and the material menu passes 2,
                     // with the matching folder or material id.
                     BSReportToAdmin.newInstance(folderModel.id,
-                        1, false)
+                        Constants.ReferenceActionTyp.FOLDER, false)
                         .show(parentFragmentManager, "")
                 }
             }
@@ -636,7 +637,7 @@ class LibFolderFragment : Fragment(),
                 }
                 R.id.menu_report_to_admins -> {
                     BSReportToAdmin.newInstance(model.id,
-                        2, false)
+                        Constants.ReferenceActionTyp.LEARNING_MATERIAL_ITEM, false)
                         .show(parentFragmentManager, "")
                 }
             }
@@ -660,7 +661,7 @@ class LibFolderFragment : Fragment(),
                     if (bean == null) hideCustomProgressDialog()
                     if (bean != null) {
                         when (bean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 hideCustomProgressDialog()
                                 Utility.showToast(requireContext(),
                                     bean.msg)
@@ -670,7 +671,7 @@ class LibFolderFragment : Fragment(),
                                 expAdapter.deleteGroup(folderModel)
                                 loadedFolders.remove(folderModel)
                             }
-                            502 -> {
+                            Constants.Rcode.NORECORDS -> {
                                 hideCustomProgressDialog()
                                 showMessage("Please fix errors",
                                     bean.msg)
@@ -715,7 +716,7 @@ class LibFolderFragment : Fragment(),
                     if (bean == null) hideCustomProgressDialog()
                     if (bean != null) {
                         when (bean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 hideCustomProgressDialog()
                                 Utility.showToast(requireContext(),
                                     bean.msg)
@@ -726,7 +727,7 @@ class LibFolderFragment : Fragment(),
                                     .removeAt(childPosition)
                                 expAdapter.notifyDataSetChanged()
                             }
-                            502 -> {
+                            Constants.Rcode.NORECORDS -> {
                                 hideCustomProgressDialog()
                                 showMessage("Please fix errors",
                                     bean.msg)
@@ -867,7 +868,7 @@ class LibFolderFragment : Fragment(),
                     // clears the spinner.
                     val bean = response.body() ?: return
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             Utility.showToast(requireContext(),
                                 bean.msg)
                             // The favourite flag is flipped locally only after the server accepts
@@ -879,7 +880,7 @@ class LibFolderFragment : Fragment(),
                                 commonModel)
                         }
                         // A 502 response leaves the item as it was and shows nothing.
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                         }
                         else -> {
                             Utility.showToast(context,
@@ -921,7 +922,7 @@ class LibFolderFragment : Fragment(),
                     val bean = response.body()
                     if (bean != null) {
                         when (bean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 Utility.showToast(requireContext(),
                                     bean.msg)
                                 commonModel.learningTeachingStatus =
@@ -932,7 +933,7 @@ class LibFolderFragment : Fragment(),
                                     childPosition,
                                     commonModel)
                             }
-                            502 -> {
+                            Constants.Rcode.NORECORDS -> {
                             }
                             else -> {
                                 Utility.showToast(context,
