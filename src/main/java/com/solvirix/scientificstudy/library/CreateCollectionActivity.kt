@@ -197,12 +197,12 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
         // For these tab values the screen cannot work without a master grade and subject, so the
         // blocking popup closes it.
         when (userPref.selectedTab) {
-            202, 503, 305, 403 -> {
+            Constants.AdminDashboardBottomNavTab.LIBRARY, Constants.STDashboardBottomNavTab.LIBRARY, Constants.ParentDashboardBottomNavTab.LIBRARY, Constants.CTDashboardBottomNavTab.LIBRARY -> {
                 if (userPref.masterGradeData == null || userPref.masterSubjectData == null) {
                     showPopup("Please select Grade and Subject in Library Screen")
                 }
             }
-            206, 307, 406, 506 -> {
+            Constants.AdminDashboardBottomNavTab.PRACTICE, Constants.ParentDashboardBottomNavTab.PRACTICE, Constants.CTDashboardBottomNavTab.PRACTICE, Constants.STDashboardBottomNavTab.PRACTICE -> {
                 if (userPref.masterGradeData == null || userPref.masterSubjectData == null) {
                     showPopup("Please select Grade and Subject in Library Screen")
                 }
@@ -600,7 +600,7 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
                         val responseBody = response.body()
                         // Only rcode 100 counts as success. Any other code, or a null body, leaves
                         // just the placeholder folder.
-                        if (responseBody != null && responseBody.rcode != null && responseBody.rcode.toInt() == 100) {
+                        if (responseBody != null && responseBody.rcode != null && responseBody.rcode.toInt() == Constants.Rcode.OK) {
 
 
                             for (datum in responseBody.data!!.folderList) {
@@ -841,7 +841,7 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
                 val responseBody = response.body()
                 hideCustomProgressDialog()
                 responseBody?.let { res ->
-                    if (res.rcode != null && res.rcode.toInt() == 100) {
+                    if (res.rcode != null && res.rcode.toInt() == Constants.Rcode.OK) {
                         userPref.shareMode = res
                         res.data?.let {
                             if (it.isNotEmpty()) {
@@ -931,7 +931,7 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
                 val responseBody = response.body()
                 hideCustomProgressDialog()
                 responseBody?.let {
-                    if (responseBody.rcode != null && responseBody.rcode.toInt() == 100) {
+                    if (responseBody.rcode != null && responseBody.rcode.toInt() == Constants.Rcode.OK) {
                         isCollectionCreated = true
                         showMessageSuccessfully(getString(R.string.str_success), responseBody.msg)
                         // The success dialog's OK button finishes the activity. The returned id is
@@ -958,7 +958,7 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
                 val responseBody = response.body()
                 hideCustomProgressDialog()
                 responseBody?.let {
-                    if (it.rcode != null && it.rcode.toInt() == 100) {
+                    if (it.rcode != null && it.rcode.toInt() == Constants.Rcode.OK) {
                         it.data?.let { res ->
                             collQuestionAdapter.submitList(res)
                         }
