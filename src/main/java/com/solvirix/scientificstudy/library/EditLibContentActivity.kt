@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.Repo.restService.StudentService
@@ -145,12 +146,12 @@ class EditLibContentActivity : AppCompatActivity() {
                 // server message, and any other code shows a generic toast.
                 if (bean != null) {
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             Utility.showToast(this@EditLibContentActivity, bean.msg)
                             EventBus.getDefault().post(RefreshActivityDataEvent())
                             finish()
                         }
-                        502 -> Utility.showToast(this@EditLibContentActivity, bean.msg)
+                        Constants.Rcode.NORECORDS -> Utility.showToast(this@EditLibContentActivity, bean.msg)
                         else -> Utility.showToast(
                             this@EditLibContentActivity,
                             "Something went wrong"
