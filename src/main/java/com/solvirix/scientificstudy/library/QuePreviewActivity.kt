@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.SnapHelper
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.UserModel
@@ -102,7 +103,7 @@ class QuePreviewActivity : AppCompatActivity() {
                     // Only rcode 100 counts as success. Any other code, or a null body, leaves the
                     // list empty with no message.
                     if (questionDetailBean.rcode != null
-                        && questionDetailBean.rcode == 100
+                        && questionDetailBean.rcode == Constants.Rcode.OK
                     ) {
                         if (questionDetailBean.data != null) {
                             // Each successful response appends at most one item.
