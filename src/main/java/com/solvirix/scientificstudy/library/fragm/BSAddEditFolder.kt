@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.base.BaseBottomSheetDialogFragment
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -218,14 +219,14 @@ class BSAddEditFolder : BaseBottomSheetDialogFragment() {
                     // Only rcode 100 counts as success. Every other code, 502 included, shows the
                     // server's msg and keeps the sheet open.
                     when(rcode){
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             // An empty FolderModel is posted, so subscribers get a signal with no
                             // folder fields filled in.
                             EventBus.getDefault().post(FolderModel())
                             Utility.showToast(context, msg)
                             dismiss()
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             showGeneralMessage("Please fix errors", msg)
                         }
                         else -> {
@@ -273,7 +274,7 @@ class BSAddEditFolder : BaseBottomSheetDialogFragment() {
 
                 body?.run {
                     when(rcode){
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             Utility.showToast(context, msg)
                             // The local copy is updated with the submitted text, so the posted
                             // model carries the new title and description. This relies on edit
@@ -285,7 +286,7 @@ class BSAddEditFolder : BaseBottomSheetDialogFragment() {
                             EventBus.getDefault().post(folderDataModel)
                             dismiss()
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             showGeneralMessage("Please fix errors", msg)
                         }
                         else -> {
