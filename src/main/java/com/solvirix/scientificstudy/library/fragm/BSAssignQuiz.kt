@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.ExamService
@@ -347,7 +348,7 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
                     if (classBean != null) {
                         // Only rcode 100 counts as success. Any other code keeps the list empty
                         // apart from the placeholder.
-                        if (classBean.rcode != null && classBean.rcode == 100) {
+                        if (classBean.rcode != null && classBean.rcode == Constants.Rcode.OK) {
                             classeList.addAll(classBean.data.map { classData ->
                                 DropDownModel(classData.Id, classData.Name)
                             })
@@ -385,7 +386,7 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
                         classeList.clear()
                         val classBean = response.body()
                         // This branch shows no toast when the body is missing or rcode is not 100.
-                        if (classBean != null && classBean.rcode != null && classBean.rcode == 100) {
+                        if (classBean != null && classBean.rcode != null && classBean.rcode == Constants.Rcode.OK) {
                             classeList.addAll(classBean.data.map { classData ->
                                 DropDownModel(classData.Id, classData.Name)
                             })
@@ -431,7 +432,7 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
                     if (response != null) {
                         // Only rcode 100 counts as success. Any other code leaves just the "Select
                         // Subject" row.
-                        if (response.rcode != null && response.rcode == 100) {
+                        if (response.rcode != null && response.rcode == Constants.Rcode.OK) {
                             subjectsList.addAll(response.subjects.map {
                                 DropDownModel(it.Id, it.Name)
                             })
@@ -467,7 +468,7 @@ class BSAssignQuiz : BottomSheetDialogFragment(), View.OnClickListener {
                     val data = response.body()
                     subjectsList.clear()
                     if (data != null) {
-                        if (data.rcode != null && data.rcode == 100) {
+                        if (data.rcode != null && data.rcode == Constants.Rcode.OK) {
                             subjectsList.addAll(data.subjects.map { subject ->
                                 DropDownModel(subject.Id, subject.Name)
                             })
