@@ -16,6 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.ExamService
@@ -317,7 +318,7 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
                             if (mbean != null) {
                                 // An rcode of 100 marks success; any other code shows the retry
                                 // toast.
-                                if (mbean.rcode != null && mbean.rcode == 100) run {
+                                if (mbean.rcode != null && mbean.rcode == Constants.Rcode.OK) run {
                                     classes.addAll(mbean.data.map { DropDownModel(it.Id!!, it.Name) })
                                     classAdapter.notifyDataSetChanged()
 
@@ -365,7 +366,7 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
                         // For teachers, an rcode other than 100 shows no toast and leaves only the
                         // placeholder in the list.
                         when (masterRes.rcode) {
-                            100 ->
+                            Constants.Rcode.OK ->
                                 run {
                                     val bean = masterRes.data
                                     classes.addAll( bean.map { DropDownModel(it.Id!!,it.Name) }); classAdapter.notifyDataSetChanged();
@@ -415,7 +416,7 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
 
                         if (stdSubLstBean != null) {
                             val rcode = stdSubLstBean.rcode
-                            if (rcode != null && rcode == 100) run {
+                            if (rcode != null && rcode == Constants.Rcode.OK) run {
                                 subjects.addAll(stdSubLstBean.subjects.map { DropDownModel(it.Id, it.Name) })
                                 subjectAdapter.notifyDataSetChanged()
 
@@ -459,7 +460,7 @@ class BSBulkMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickLi
 
                         if (stdSubLstBean != null) {
                             val rcode = stdSubLstBean.rcode
-                            if (rcode != null && rcode == 100) {
+                            if (rcode != null && rcode == Constants.Rcode.OK) {
                                 subjects.addAll(stdSubLstBean.subjects.map { DropDownModel(it.Id, it.Name) })
                                 // Only the parent path sets the subject spinner visible when
                                 // subjects load.
