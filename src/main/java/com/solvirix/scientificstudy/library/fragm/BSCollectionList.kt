@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.SingleLiveEvent
@@ -220,7 +221,7 @@ class BSCollectionList : BottomSheetDialogFragment(), View.OnClickListener {
                 val bean = response.body()
                 bean?.let {
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             Utility.showToast(context, bean.msg)
                             dismiss()
                         }
@@ -265,7 +266,7 @@ class BSCollectionList : BottomSheetDialogFragment(), View.OnClickListener {
                 hideCustomProgressDialog()
                 bean?.let {
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             // For a missing or empty list only the backing list is cleared.
                             // collLiveList is not posted, so the adapter keeps whatever it showed
                             // before.
@@ -291,7 +292,7 @@ class BSCollectionList : BottomSheetDialogFragment(), View.OnClickListener {
                                 if (allCollList.isNotEmpty()) hideEmptyView()
                             }
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             allCollList.clear()
                             Utility.showToast(context, bean.msg)
                         }
@@ -322,7 +323,7 @@ class BSCollectionList : BottomSheetDialogFragment(), View.OnClickListener {
                 hideCustomProgressDialog()
                 bean?.let {
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             if (bean.data == null || bean.data!!.isEmpty()) {
                                 allCollOfStudentList.clear()
                             } else {
@@ -342,7 +343,7 @@ class BSCollectionList : BottomSheetDialogFragment(), View.OnClickListener {
                                 if (allCollOfStudentList.isNotEmpty()) hideEmptyView()
                             }
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             allCollOfStudentList.clear()
                             Utility.showToast(context, bean.msg)
                         }
