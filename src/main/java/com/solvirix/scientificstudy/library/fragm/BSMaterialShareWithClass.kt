@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.ExamService
@@ -413,7 +414,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
                     val classBaseBean = response.body()
                     // With a null body the list holds only the placeholder, and no toast is shown.
                     if (classBaseBean != null) {
-                        if (classBaseBean.rcode == 100) {
+                        if (classBaseBean.rcode == Constants.Rcode.OK) {
                             classes.addAll(
                                 classBaseBean.data.map { listItem ->
                                     DropDownModel(
@@ -455,7 +456,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
                     classes.clear()
                     classes.add(DropDownModel(-1, "Select Class"))
                     val classBaseBean = response.body()
-                    if (classBaseBean != null && classBaseBean.rcode == 100) {
+                    if (classBaseBean != null && classBaseBean.rcode == Constants.Rcode.OK) {
                         classes.addAll(
                             classBaseBean.data.map { listItem -> DropDownModel(listItem.Id, listItem.Name) }
                                 .toList()
@@ -501,7 +502,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
                     subjects.clear()
                     subjects.add(DropDownModel(-1, "Select Subject"))
                     if (subjectBaseBean != null) {
-                        if (subjectBaseBean.rcode == 100) {
+                        if (subjectBaseBean.rcode == Constants.Rcode.OK) {
 
                             subjects.addAll(
                                 subjectBaseBean.subjects.map { listItem ->
@@ -541,7 +542,7 @@ class BSMaterialShareWithClass : BottomSheetDialogFragment(), View.OnClickListen
                     subjects.clear()
                     subjects.add(DropDownModel(-1, "Select Subject"))
                     if (subjectBaseBean != null) {
-                        if (subjectBaseBean.rcode == 100) {
+                        if (subjectBaseBean.rcode == Constants.Rcode.OK) {
 
                             subjects.addAll(
                                 subjectBaseBean.subjects.map { listItem ->
