@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.ExamService
@@ -319,7 +320,7 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
                     response.body()?.let {
                         // Only rcode 100 counts as success here. Any other code leaves just the
                         // placeholder.
-                        if (it.rcode != null && it.rcode == 100) {
+                        if (it.rcode != null && it.rcode == Constants.Rcode.OK) {
                             // Id!! throws if the server omits an id for any class.
                             classes.addAll(it.data.map { DropDownModel(it.Id!!, it.Name) }.toList())
                             classAdapter.notifyDataSetChanged();
@@ -343,7 +344,7 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
                         classes.clear();
                         classes.add(DropDownModel(-1, "Select Class"));
                         response.body()?.let {
-                            if (it.rcode != null && it.rcode == 100) {
+                            if (it.rcode != null && it.rcode == Constants.Rcode.OK) {
                                 // Same mapping as the Admin branch. Here a non-100 rcode shows no
                                 // toast.
                                 classes.addAll(it.data.map { DropDownModel(it.Id!!, it.Name) }.toList())
@@ -381,7 +382,7 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
                             subjects.clear()
                             subjects.add(DropDownModel(-1, "Select Subject"))
                             response.body()?.let {
-                                if (it.rcode != null && it.rcode == 100) {
+                                if (it.rcode != null && it.rcode == Constants.Rcode.OK) {
                                     subjects.addAll(it.subjects.map { DropDownModel(it.Id!!, it.Name) }.toList())
                                     subjectAdapter.notifyDataSetChanged()
                                 } else {
@@ -405,7 +406,7 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
                             subjects.clear()
                             subjects.add(DropDownModel(-1, "Select Subject"))
                             response.body()?.let {
-                                if (it.rcode != null && it.rcode == 100) {
+                                if (it.rcode != null && it.rcode == Constants.Rcode.OK) {
                                     subjects.addAll(it.subjects.map { DropDownModel(it.Id!!, it.Name) }.toList())
                                     // The subject dropdown is made visible only after the first
                                     // successful load on the parent path.
