@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.UserModel
@@ -136,7 +137,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
 
                 // An rcode of 100 means success. The list is replaced wholesale, and a null data
                 // field counts as an empty result.
-                if (contentReviewBean != null && contentReviewBean.rcode == 100) {
+                if (contentReviewBean != null && contentReviewBean.rcode == Constants.Rcode.OK) {
                     // Hide the message first and show it again only if the new list turned out
                     // empty.
                     setEmptyMessage(false)
@@ -147,7 +148,7 @@ class LibContentReview : Fragment(), BSMaterialShareWithClass.MaterialShareWithN
                     }
                     expAdapter.notifyDataSetChanged()
 
-                } else if (contentReviewBean != null && contentReviewBean.rcode == 502) {
+                } else if (contentReviewBean != null && contentReviewBean.rcode == Constants.Rcode.NORECORDS) {
                     contentReviewList.clear()
                     expAdapter.notifyDataSetChanged()
                     setEmptyMessage(true);
