@@ -16,6 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.UserModel
@@ -129,7 +130,7 @@ class LibOverviewFragment : Fragment() {
                 if (bean != null) {
                     // Only rcode 100 counts as success. Any other code, or a missing body, clears
                     // the list and shows the empty message.
-                    if (bean.rcode == 100) {
+                    if (bean.rcode == Constants.Rcode.OK) {
                         val itemData: OverviewDataModel? = bean.data
                         // With rcode 100 but null data, nothing is changed: the previous list,
                         // details and message stay on screen.
