@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.databinding.RCollQueAnsBinding
 import com.solvirix.scientificstudy.library.OnItemClickListener
 import com.solvirix.scientificstudy.question.model.Answer
@@ -57,7 +58,7 @@ class QueAnsAdapter(
                 // does. Mode 4 shows the isAnswered selection with no icon. Any other mode draws
                 // every row plain.
                 when (queViewMode) {
-                    1 -> {
+                    Constants.QuesViewMode.Preview -> {
                         if (!answer.isCorrect) {
                             if (!answer.isCorrect) {
                                 //wrong
@@ -76,7 +77,7 @@ class QueAnsAdapter(
                             resIcon = R.drawable.ic_check_solid
                         }
                     }
-                    2 -> {
+                    Constants.QuesViewMode.Revise -> {
                         if (!answer.isCorrect) {
                             //normal
                             bgColor = ContextCompat.getDrawable(context, R.drawable.shape_que_normal_ans)!!
@@ -88,7 +89,7 @@ class QueAnsAdapter(
                             resIcon = R.drawable.ic_check_solid
                         }
                     }
-                    3 -> {
+                    Constants.QuesViewMode.Practice -> {
                         // A row that has not been clicked stays plain whatever isCorrect holds.
                         if (!answer.isClicked) {
                             //normal
@@ -114,7 +115,7 @@ class QueAnsAdapter(
                             }
                         }
                     }
-                    4 -> {
+                    Constants.QuesViewMode.Quiz -> {
                         if (answer.isAnswered){
                             //selected ans
                             bgColor = ContextCompat.getDrawable(context, R.drawable.shape_que_select_ans)!!
