@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.CwHwService
 import com.solvirix.scientificstudy.base.model.UserModel
@@ -40,8 +41,8 @@ open class CwHwDetailActivity : AppCompatActivity() {
         userData = UserPreference.getInstance(this).userData
         classworkService = DataRepo(CwHwService::class.java, this).service
 
-        val activityTypeId = intent.getIntExtra("activityTypeId", 2)
-        Utility.SetToolbar(this, if (activityTypeId == 1) "Homework" else "Classwork", intent.getStringExtra("subjectName") ?: "")
+        val activityTypeId = intent.getIntExtra("activityTypeId", Constants.DiaryType.Classwork)
+        Utility.SetToolbar(this, if (activityTypeId == Constants.DiaryType.Homework) "Homework" else "Classwork", intent.getStringExtra("subjectName") ?: "")
         binding.className.text = intent.getStringExtra("className") ?: ""
         binding.whtsapIc.visibility = View.GONE
         binding.whtsapLink.visibility = View.GONE
@@ -59,7 +60,7 @@ open class CwHwDetailActivity : AppCompatActivity() {
                     binding.progressBar.visibility = View.GONE
                     val body = response.body()
                     val model = body?.data
-                    if (body?.rcode != 100 || model == null) {
+                    if (body?.rcode != Constants.Rcode.OK || model == null) {
                         Utility.showToast(this@CwHwDetailActivity, body?.msg ?: "Could not load details. Please try again")
                         return
                     }
