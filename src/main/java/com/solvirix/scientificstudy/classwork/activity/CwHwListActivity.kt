@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.CwHwService
@@ -95,7 +96,7 @@ class CwHwListActivity : AppCompatActivity(), View.OnClickListener {
         activityTypeId = intent.getIntExtra("activityType", -1)
         // Any value other than 1, including the -1 default when the extra is missing, is treated
         // as classwork. The tab label, the help link and the title all follow this same rule.
-        activityType = if (activityTypeId == 1) "Homework" else "Classwork"
+        activityType = if (activityTypeId == Constants.DiaryType.Homework) "Homework" else "Classwork"
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         Utility.SetToolbar(context, activityType, "")
@@ -189,7 +190,7 @@ class CwHwListActivity : AppCompatActivity(), View.OnClickListener {
             R.id.helpIc -> {
                 Utility.showAlertDialogWithListnerAndBothButtons(context, null, "", getString(R.string.browserMsg), "", "", object : Utility.OnDialogClickListner {
                     override fun onClickPositiveButton() {
-                        if (activityTypeId == 1)
+                        if (activityTypeId == Constants.DiaryType.Homework)
                             performSilentLogin(".school-portal.example/viewhomework", openLinkInWebView = false)
                         else
                             performSilentLogin(".school-portal.example/viewclasswork", openLinkInWebView = false)
