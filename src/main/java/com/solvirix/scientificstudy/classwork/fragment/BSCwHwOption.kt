@@ -21,6 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.classwork.activity.CreateCwHwActivity
 import com.solvirix.scientificstudy.dashboard.fragment.BSTopicListFragment
 import com.solvirix.scientificstudy.databinding.FragmentLibraryOptionBinding
@@ -55,7 +56,7 @@ class BSCwHwOption : BottomSheetDialogFragment() {
         activityTypeId = intent!!.getIntExtra("activityType", -1)
         // Only 1 maps to "Homework". Any other id, including the missing-extra -1, gives
         // "Classwork".
-        activityType = if (activityTypeId == 1) "Homework" else "Classwork"
+        activityType = if (activityTypeId == Constants.DiaryType.Homework) "Homework" else "Classwork"
 
         return binding.root
     }
@@ -152,7 +153,7 @@ class BSCwHwOption : BottomSheetDialogFragment() {
                         // classwork.
                         val createHomework = Intent(context, CreateCwHwActivity::class.java)
                         createHomework.putExtra("activityType", "Homework")
-                        createHomework.putExtra("activityTypeId", 1)
+                        createHomework.putExtra("activityTypeId", Constants.DiaryType.Homework)
                         // A failed launch is only logged, and the sheet is still dismissed below.
                         try {
                             startActivity(createHomework)
@@ -163,7 +164,7 @@ class BSCwHwOption : BottomSheetDialogFragment() {
                     "Create Classwork" -> {
                         val createClasswork = Intent(context, CreateCwHwActivity::class.java)
                         createClasswork.putExtra("activityType", "Classwork")
-                        createClasswork.putExtra("activityTypeId", 2)
+                        createClasswork.putExtra("activityTypeId", Constants.DiaryType.Classwork)
                         try {
                             startActivity(createClasswork)
                         } catch (ex: Exception) {
