@@ -105,7 +105,7 @@ class HomeworkListFragment : Fragment() {
         classworkList = binding.classworkList
         // A missing extra yields -1, which is treated as classwork like any value other than 1.
         activityTypeId = activity?.intent!!.getIntExtra("activityType", -1)
-        activityType = if (activityTypeId==1) {
+        activityType = if (activityTypeId==Constants.DiaryType.Homework) {
             "Homework"
         } else {
             "Classwork"
@@ -144,7 +144,7 @@ class HomeworkListFragment : Fragment() {
                 // Items are routed by their own activityType. A value of 1 opens HWDetailActivity,
                 // which also receives the teacher's email and mobile; any other value opens
                 // CwHwDetailActivity without them.
-                if (model!!.activityType==1) {
+                if (model!!.activityType==Constants.DiaryType.Homework) {
                     val intent = Intent(context, HWDetailActivity::class.java)
                     intent.putExtra(Constants.TEACHER_EMAIL, model.teacherEmail)
                     intent.putExtra(Constants.TEACHER_MOBILE, model.teacherMobile)
@@ -177,7 +177,7 @@ class HomeworkListFragment : Fragment() {
                 // item's activityType.
                 var module = ""
                 var moduleName = ""
-                if (activityTypeId == 1) {
+                if (activityTypeId == Constants.DiaryType.Homework) {
                     module = encoder.encodeToString("ho".toByteArray(charset = Charsets.UTF_8))
                     Log.e("ModuleName::-", module)
                     moduleName = "homework"
@@ -299,7 +299,7 @@ class HomeworkListFragment : Fragment() {
             override fun onResponse(call: Call<SendUserIdPassBean>, response: Response<SendUserIdPassBean>) {
                 val body = response.body()
                 if (body != null) {
-                    if (body.rcode == 100) {
+                    if (body.rcode == Constants.Rcode.OK) {
                         Utility.showToast(context, body.msg)
                     } else
                         Utility.showToast(context, body.msg)
@@ -346,7 +346,7 @@ class HomeworkListFragment : Fragment() {
                                 val size = activityBean.data.size
                                 // rcode 100 with at least one item replaces the shown list. rcode
                                 // 502 or an empty data list shows the no-record message instead.
-                                if (activityBean.rcode == 100 && size > 0) {
+                                if (activityBean.rcode == Constants.Rcode.OK && size > 0) {
                                     // This branch runs only for Admin and Teacher, so the inner
                                     // role check adds every item the server returns.
                                     activityBean.data.forEach { model ->
@@ -359,7 +359,7 @@ class HomeworkListFragment : Fragment() {
                                     classworkList.visibility = View.VISIBLE
                                     binding.record.noRecord.visibility = View.GONE
                                 } else {
-                                    if (activityBean.rcode == 502 || size < 1) {
+                                    if (activityBean.rcode == Constants.Rcode.NORECORDS || size < 1) {
                                         classworkList.visibility = View.GONE
                                         binding.record.noRecord.visibility = View.VISIBLE
                                         binding.record.noRecordMsg.text = "No record found."
@@ -398,7 +398,7 @@ class HomeworkListFragment : Fragment() {
                             val activityBean = response.body()
                             if (activityBean != null) {
                                 val size = activityBean.data.size
-                                if (activityBean.rcode == 100 && size > 0) {
+                                if (activityBean.rcode == Constants.Rcode.OK && size > 0) {
                                     // Parents keep only items flagged isAssignedToClass. A reply
                                     // with rcode 100 and data can therefore still leave the list
                                     // empty, which is why the size is checked again after
@@ -422,7 +422,7 @@ class HomeworkListFragment : Fragment() {
                                         binding.record.noRecord.visibility = View.GONE
                                     }
                                 } else {
-                                    if (activityBean.rcode == 502 || size < 1) {
+                                    if (activityBean.rcode == Constants.Rcode.NORECORDS || size < 1) {
                                         classworkList.visibility = View.GONE
                                         binding.record.noRecord.visibility = View.VISIBLE
                                         binding.record.noRecordMsg.text = "No record found."
@@ -474,7 +474,7 @@ class HomeworkListFragment : Fragment() {
                     model.text = "Select Subject"
                     subjects.add(model)
                     if (body != null)
-                        if (body.rcode == 100) {
+                        if (body.rcode == Constants.Rcode.OK) {
                             body.subjects.forEach { subject: SubjectModel ->
                                 model = DropDownModel()
                                 model.id = subject.Id
@@ -517,7 +517,7 @@ class HomeworkListFragment : Fragment() {
                     model.text = "Select Subject"
                     subjects.add(model)
                     if (body != null) {
-                        if (body.rcode == 100) {
+                        if (body.rcode == Constants.Rcode.OK) {
                             body.subjects.forEach { subject: SubjectModel ->
                                 model = DropDownModel()
                                 model.id = subject.Id
@@ -568,7 +568,7 @@ class HomeworkListFragment : Fragment() {
                             classes.add(model)
                             val body = response.body()
                             if (body != null)
-                                if (body.rcode == 100) {
+                                if (body.rcode == Constants.Rcode.OK) {
                                     body.data.forEach { classModel: ClassModel ->
                                         model = DropDownModel()
                                         model.id = classModel.Id
@@ -605,7 +605,7 @@ class HomeworkListFragment : Fragment() {
                         model.text = "Select Class"
                         classes.add(model)
                         val body = response.body()
-                        if (body != null && body.rcode == 100) {
+                        if (body != null && body.rcode == Constants.Rcode.OK) {
                             body.data.forEach { classModel: ClassModel ->
                                 model = DropDownModel()
                                 model.id = classModel.Id
