@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.CwHwService
@@ -260,7 +261,7 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                     if (classBean != null) {
                         // An rcode of 100 is the only value treated as success. A null rcode
                         // counts as failure.
-                        if (classBean.rcode == null || classBean.rcode != 100) {
+                        if (classBean.rcode == null || classBean.rcode != Constants.Rcode.OK) {
                             Utility.showToast(
                                 context,
                                 "Could not load class. Please try again"
@@ -302,7 +303,7 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                     // A null body loads no classes. Unlike the Admin branch, a non-100 rcode
                     // shows no toast.
                     val classBean = response.body()
-                    if (classBean != null && classBean.rcode != null && classBean.rcode == 100) {
+                    if (classBean != null && classBean.rcode != null && classBean.rcode == Constants.Rcode.OK) {
                         val datas: List<ClassModel> = classBean.data
                         for (data in datas) {
                             val dmodel = DropDownModel()
@@ -355,7 +356,7 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                     model.text = "Select Subject"
                     subjects.add(model)
                     if (subjectBean != null) {
-                        if (subjectBean.rcode == null || subjectBean.rcode != 100) {
+                        if (subjectBean.rcode == null || subjectBean.rcode != Constants.Rcode.OK) {
                             Utility.showToast(
                                 context,
                                 "Unable to load subjects. Please try again."
@@ -402,7 +403,7 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                     model.text = "Select Subject"
                     subjects.add(model)
                     if (subjectBean != null) {
-                        if (subjectBean.rcode == null || subjectBean.rcode != 100) {
+                        if (subjectBean.rcode == null || subjectBean.rcode != Constants.Rcode.OK) {
                             Utility.showToast(
                                 context,
                                 "Unable to load subjects. Please try again."
@@ -454,8 +455,8 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                                     requireContext(),
                                     CollQueDiscussionActivity::class.java
                                 )
-                                intent.putExtra("ARG_MODULE_TYPE", 1)
-                                intent.putExtra("ARG_QUES_VIEW_MODE", 4)
+                                intent.putExtra("ARG_MODULE_TYPE", Constants.ModuleType.Collection)
+                                intent.putExtra("ARG_QUES_VIEW_MODE", Constants.QuesViewMode.Quiz)
                                 val gson = Gson()
                                 intent.putExtra("ARG_COLLECTION_DETAIL", gson.toJson(data))
                                 // Only the parent path launches for a result, so returning with
@@ -568,7 +569,7 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                 // empty message unchanged. Only the spinners are cleared.
                 bean?.let {
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             // activeQuizList is replaced only here. The empty, 502 and other
                             // branches clear the adapter but leave activeQuizList holding the
                             // previous result.
@@ -584,7 +585,7 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
                             }
                         }
                         // For 502, the server's own msg is shown alongside the empty state.
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             collectionAdapter.submitList(arrayListOf())
                             setEmptyMessage(true)
                             Utility.showToast(context, bean.msg)
@@ -657,7 +658,7 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
             when (menuItem.itemId) {
                 R.id.menu_report_to_admins -> {
                     com.solvirix.scientificstudy.bottomsheet.BSReportToAdmin.newInstance(
-                        itemData.id, 5, false
+                        itemData.id, Constants.ReferenceActionTyp.QUIZ, false
                     ).show(
                         parentFragmentManager, ""
                     )
