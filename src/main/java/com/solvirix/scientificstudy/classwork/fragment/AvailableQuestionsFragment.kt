@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.SingleLiveEvent
@@ -376,7 +377,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
                  val bean = response.body()
                  topicList.clear()
                  // rcode 100 is the success code used by every call in this class.
-                 if (bean != null && bean.rcode == 100) {
+                 if (bean != null && bean.rcode == Constants.Rcode.OK) {
                      bean.data?.let {
                          for (model in it) {
                              // A topic with a null id throws here and aborts the rest of this
@@ -486,7 +487,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
                     startActivity(intent)
                 }
                 R.id.menu_report_to_admins -> {
-                    BSReportToAdmin.newInstance(itemData!!.id!!, 4, false).show(parentFragmentManager, "")
+                    BSReportToAdmin.newInstance(itemData!!.id!!, Constants.ReferenceActionTyp.QUESTION, false).show(parentFragmentManager, "")
                 }
             }
             true
@@ -514,7 +515,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
                 hideCustomProgressDialog()
                 val bean = response.body()
                 if (bean != null) {
-                    if (bean.rcode == 100) {
+                    if (bean.rcode == Constants.Rcode.OK) {
                         // On success the whole list is reloaded rather than removing one row. A
                         // non-success code shows the server message, and a null body does nothing
                         // beyond hiding progress.
@@ -571,7 +572,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
                 val bean = response.body()
                 hideCustomProgressDialog()
                 if (bean != null) {
-                    if (bean.rcode == 100) {
+                    if (bean.rcode == Constants.Rcode.OK) {
                         bean.data?.let {
                             allQueList.clear()
                             allQueList.addAll(it)
@@ -618,7 +619,7 @@ class AvailableQuestionsFragment : Fragment(), BSQueShareWithClass.QueShareWithN
                 val bean = response.body()
                 hideCustomProgressDialog()
                 if (bean != null) {
-                    if (bean.rcode == 100) {
+                    if (bean.rcode == Constants.Rcode.OK) {
                         // A success code hides the empty message before the data is applied. The
                         // observer sets it again once the list is committed, or it is restored
                         // from the shown list when the tab is not republished.
