@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Preference.UserPreference
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.SingleLiveEvent
@@ -233,7 +234,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
         popup.setOnMenuItemClickListener { item: MenuItem ->
             when(item.itemId) {
             R.id.menu_report_to_admins -> {
-                BSReportToAdmin.newInstance(data.id, 5, false)
+                BSReportToAdmin.newInstance(data.id, Constants.ReferenceActionTyp.QUIZ, false)
                     .show(parentFragmentManager, "")
             }
         }
@@ -300,7 +301,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                     // A missing body leaves the row in place without any message.
                     val res = response.body() ?: return
                     when (res.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             // The item read when the dialog opened is the one deleted.
                             val data = item
                             if (userData.roleTitle == "Parent") {
@@ -332,7 +333,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                             }
                             collectionAdapter.deleteItemData(position)
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             Utility.showToast(context, res.msg)
                         }
                         else -> {
@@ -588,7 +589,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                     // redraw and no message.
                     if (res == null) return
                     when (res.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             // A success with null or empty data clears the list but leaves the
                             // empty view as it is. Every other code also clears the list, and 502
                             // adds a toast.
@@ -600,7 +601,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                                 allCollList.clear()
                             }
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             allCollList.clear()
                             Utility.showToast(context, res.msg)
                         }
@@ -641,7 +642,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                     hideCustomProgressDialog()
                     if (res == null) return
                     when (res.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             if (!res.data.isNullOrEmpty()) {
                                 allCollOfStudentList.clear()
                                 allCollOfStudentList.addAll(res.data!!)
@@ -650,7 +651,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
                                 allCollOfStudentList.clear()
                             }
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             allCollOfStudentList.clear()
                             Utility.showToast(context, res.msg)
                         }
