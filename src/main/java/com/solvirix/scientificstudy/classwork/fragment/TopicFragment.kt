@@ -22,6 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.adapter.DropDownAdapter
@@ -436,7 +437,7 @@ class TopicFragment : Fragment() {
                 hideCustomProgressDialog()
                 response.body()?.let { changeData ->
                     when (changeData.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             Utility.showToast(requireContext(), changeData.msg)
                             child.isFavorite = !child.isFavorite
                             libTopicAdapter.updateChild(position, child)
@@ -486,7 +487,7 @@ class TopicFragment : Fragment() {
                 R.id.menu_report_to_admins -> {
                     BSReportToAdmin.newInstance(
                         itemData.id!!,
-                        3, false
+                        Constants.ReferenceActionTyp.TOPIC, false
                     ).show(parentFragmentManager, "")
                 }
 
@@ -529,13 +530,13 @@ class TopicFragment : Fragment() {
                     // leave it empty with the empty message shown.
                     topicItemList.clear()
                     when (it.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             setEmptyMessage(false)
                             // data must be non-null when rcode is 100, because !! throws
                             // otherwise.
                             topicItemList.addAll(body.data!!)
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             setEmptyMessage(true)
                         }
                         else -> {
@@ -574,11 +575,11 @@ class TopicFragment : Fragment() {
                 // A null body ends the call silently after progress is hidden.
                 val bean = response.body() ?: return
                 when (bean.rcode) {
-                    100 -> {
+                    Constants.Rcode.OK -> {
                         // position is the one captured when the delete dialog was opened.
                         libTopicAdapter.deleteItemData(position)
                     }
-                    502 -> {
+                    Constants.Rcode.NORECORDS -> {
                         Utility.showToast(context, bean.msg)
                     }
                     else -> {
@@ -641,7 +642,7 @@ class TopicFragment : Fragment() {
 
                     // setShareModeData still runs for other codes, so the spinner shows at least
                     // the placeholder. On a network failure it stays empty.
-                    if (data!!.rcode == 100) {
+                    if (data!!.rcode == Constants.Rcode.OK) {
                         userPref.setShareMode(data)
                         if (data!!.data != null && data!!.data.isNotEmpty())
                             shareModeList!!.addAll(data.data.map { DropDownModel(it.id, it.title) })
@@ -698,7 +699,7 @@ class TopicFragment : Fragment() {
                 binding.progressBar.visibility = View.GONE
                 bean?.let {
                     when (it.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             getTopicList()
                         }
                     }
