@@ -235,7 +235,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         )
         fromContributeValue = arguments?.getInt("classroom_contribute")!!
         Log.e("From Contribute Value", fromContributeValue.toString())
-        if (fromContributeValue == 801) {
+        if (fromContributeValue == Constants.CONTRIBUTE_VARIABLE) {
             iService = DataRepo(
                 IService::class.java,
                 context,
@@ -246,7 +246,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             iService =
                 DataRepo(IService::class.java, context).getService()
         }
-        if (fromContributeValue == 801) {
+        if (fromContributeValue == Constants.CONTRIBUTE_VARIABLE) {
             binding.txtHeader.visibility = View.GONE
             binding.spinnerClass.visibility = View.GONE
             binding.spinnerSubject.visibility = View.GONE
@@ -284,7 +284,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (fromContributeValue != 801) {
+        if (fromContributeValue != Constants.CONTRIBUTE_VARIABLE) {
             setSelectedClassIndex()
         }
         checkPermission()
@@ -293,15 +293,15 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         attachListener()
         setRbVisibility()
         attachAdapter()
-        if (fromContributeValue != 801) {
+        if (fromContributeValue != Constants.CONTRIBUTE_VARIABLE) {
             loadFolderList()
             folderDropDown()
         }
         // 4 = true or false
-        handleQuestionLayout(QuestionTypeEvent().apply { type = 4 })
+        handleQuestionLayout(QuestionTypeEvent().apply { type = Constants.CreateQuestionType.TrueFalse })
         // grade and subject come from the ones chosen on the library screen
         when (userPref.selectedTab) {
-            206, 307, 406, 506 -> {
+            Constants.AdminDashboardBottomNavTab.PRACTICE, Constants.ParentDashboardBottomNavTab.PRACTICE, Constants.CTDashboardBottomNavTab.PRACTICE, Constants.STDashboardBottomNavTab.PRACTICE -> {
                 if (userPref.masterGradeData != null) {
                     selectedGradeid = userPref.masterGradeData.id
                     createQueRes.grade = selectedGradeid.toString()
@@ -315,7 +315,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     showPopup("Please select Grade and Subject in Library Screen")
                 }
             }
-            201, 300, 401, 501 -> {
+            Constants.AdminDashboardBottomNavTab.TODAY, Constants.ParentDashboardBottomNavTab.TODAY, Constants.CTDashboardBottomNavTab.TODAY, Constants.STDashboardBottomNavTab.TODAY -> {
                 if (userPref.masterGradeData != null) {
                     selectedGradeid = userPref.masterGradeData.id
                     createQueRes.grade = selectedGradeid.toString()
@@ -329,7 +329,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     showPopup("Please select Grade and Subject in Library Screen")
                 }
             }
-            203, 301, 402, 502 -> {
+            Constants.AdminDashboardBottomNavTab.TOOLS, Constants.ParentDashboardBottomNavTab.TOOLS, Constants.CTDashboardBottomNavTab.TOOLS, Constants.STDashboardBottomNavTab.TOOLS -> {
                 if (userPref.masterGradeData != null) {
                     selectedGradeid = userPref.masterGradeData.id
                     createQueRes.grade = selectedGradeid.toString()
@@ -343,7 +343,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     showPopup("Please select Grade and Subject in Library Screen")
                 }
             }
-            204, 304, 404, 504 -> {
+            Constants.AdminDashboardBottomNavTab.CLASS_ROOM, Constants.ParentDashboardBottomNavTab.CLASS_ROOM, Constants.CTDashboardBottomNavTab.CLASS_ROOM, Constants.STDashboardBottomNavTab.CLASS_ROOM -> {
                 if (userPref.masterGradeData != null) {
                     selectedGradeid = userPref.masterGradeData.id
                     createQueRes.grade = selectedGradeid.toString()
@@ -357,7 +357,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     showPopup("Please select Grade and Subject in Library Screen")
                 }
             }
-            202, 305, 403, 503 -> {
+            Constants.AdminDashboardBottomNavTab.LIBRARY, Constants.ParentDashboardBottomNavTab.LIBRARY, Constants.CTDashboardBottomNavTab.LIBRARY, Constants.STDashboardBottomNavTab.LIBRARY -> {
                 if (userPref.masterGradeData != null) {
                     selectedGradeid = userPref.masterGradeData.id
                     createQueRes.grade = selectedGradeid.toString()
@@ -407,7 +407,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         else "all"
         when (role) {
             "Admin", "Teacher" -> {
-                if (fromContributeValue == 801)
+                if (fromContributeValue == Constants.CONTRIBUTE_VARIABLE)
                     binding.spinnerClass.visibility = View.GONE
                 else {
                     binding.spinnerClass.visibility = View.VISIBLE
@@ -418,7 +418,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 binding.spinnerClass.visibility = View.GONE
                 if (userPref.classData != null) {
                     classId = userPref.classData.Id
-                    if (fromContributeValue != 801)
+                    if (fromContributeValue != Constants.CONTRIBUTE_VARIABLE)
                         getSubjects(classId, mode)
                 }
 
@@ -438,7 +438,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             .enqueue(object : Callback<FolderBean> {
                 override fun onResponse(call: Call<FolderBean>, response: Response<FolderBean>) {
                     val folderBean = response.body()
-                    if (folderBean != null && folderBean.rcode != null && folderBean.rcode!!.toInt() == 100) {
+                    if (folderBean != null && folderBean.rcode != null && folderBean.rcode!!.toInt() == Constants.Rcode.OK) {
                         for (folderdetail in folderBean.data!!.folderList) {
                             val folderDropDownModel = DropDownModel()
                             folderDropDownModel.id = folderdetail.id
@@ -493,7 +493,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                             val bean = response.body()
 
                             if (bean != null) {
-                                if (bean.rcode == null || bean.rcode!!.toInt() != 100
+                                if (bean.rcode == null || bean.rcode!!.toInt() != Constants.Rcode.OK
                                 ) {
                                     Utility.showToast(
                                         context,
@@ -537,7 +537,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                                 )
                             )
                             val bean = response.body()
-                            if (bean!!.rcode != null && bean.rcode!!.toInt() == 100) {
+                            if (bean!!.rcode != null && bean.rcode!!.toInt() == Constants.Rcode.OK) {
                                 classes.addAll(bean.data.map {
                                     DropDownModel(
                                         it.Id,
@@ -586,7 +586,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                             subjects.clear()
                             subjects.add(DropDownModel(-1, "Select Subject"))
                             if (bean != null) {
-                                if (bean.rcode == null || bean.rcode!!.toInt() != 100
+                                if (bean.rcode == null || bean.rcode!!.toInt() != Constants.Rcode.OK
                                 ) {
                                     Utility.showToast(
                                         context,
@@ -630,7 +630,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                             subjects.clear()
                             subjects.add(DropDownModel(-1, "Select Subject"))
                             if (bean != null) {
-                                if (bean.rcode == null || bean.rcode!!.toInt() != 100
+                                if (bean.rcode == null || bean.rcode!!.toInt() != Constants.Rcode.OK
                                 ) {
                                     Utility.showToast(
                                         context,
@@ -749,7 +749,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     val shareModeBean = response.body()
                     hideCustomProgressDialog()
                     shareModeBean?.let {
-                        if (shareModeBean.rcode != null && shareModeBean.rcode!!.toInt() == 100
+                        if (shareModeBean.rcode != null && shareModeBean.rcode!!.toInt() == Constants.Rcode.OK
                         ) {
                             if (shareModeBean.data != null
                                 && shareModeBean.data!!.isNotEmpty()
@@ -910,7 +910,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
     }
 
     private fun createQueRequest() {
-        if (fromContributeValue == 801) {
+        if (fromContributeValue == Constants.CONTRIBUTE_VARIABLE) {
             createQueRes.userId = userData.qulbeansUserId.toString()
             createQueRes.schoolId = "1"
             if (userData.roleTitle == "Parent")
@@ -1175,7 +1175,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             showSlideLayoutOption(it)
         }
         (context as AddQuestionActivity).mViewBinding.txtSave.setOnClickListener {
-            if (fromContributeValue == 801)
+            if (fromContributeValue == Constants.CONTRIBUTE_VARIABLE)
                 callCreateQuestion()
             else
                 when (userData.roleTitle) {
@@ -1468,7 +1468,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
         when (selectedQueType) {
             // descriptive
-            5 -> {
+            Constants.CreateQuestionType.Descriptive -> {
                 title = "Descriptive"
                 drawable = ContextCompat.getDrawable(
                     requireContext(),
@@ -1481,7 +1481,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 setTextForHelperText("")
             }
             // multiple choice
-            1 -> {
+            Constants.CreateQuestionType.MultipleChoice -> {
                 title = "Multiple Choice"
                 drawable = ContextCompat.getDrawable(
                     requireContext(),
@@ -1494,7 +1494,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 setTextForHelperText("")
             }
             // multiple selection
-            2 -> {
+            Constants.CreateQuestionType.MultipleSelection -> {
                 title = "Multiple Selection"
                 drawable = ContextCompat.getDrawable(
                     requireContext(),
@@ -1507,7 +1507,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 setTextForHelperText("")
             }
             // fill in the blanks
-            3 -> {
+            Constants.CreateQuestionType.FillInTheBlanks -> {
                 title = "Fill In The Blanks"
                 drawable = ContextCompat.getDrawable(
                     requireContext(),
@@ -1520,7 +1520,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 setTextForHelperText("Use one underscore( _ ) for blank.")
             }
             // short answer
-            6 -> {
+            Constants.CreateQuestionType.ShortAnswer -> {
                 title = "Short Answer"
                 drawable = ContextCompat.getDrawable(
                     requireContext(),
@@ -1533,7 +1533,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 setTextForHelperText("")
             }
             // true or false
-            4 -> {
+            Constants.CreateQuestionType.TrueFalse -> {
                 title = "True Or False"
                 drawable = ContextCompat
                     .getDrawable(
@@ -1640,7 +1640,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         }
         if (!isReadAndRespond) {
             // 3 = fill in the blanks
-            if (selectedQueType == 3) {
+            if (selectedQueType == Constants.CreateQuestionType.FillInTheBlanks) {
                 val count = binding.edtQueTitle.text?.indexOf(
                     "_"
                 )
@@ -1673,7 +1673,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         val createAnsList = ArrayList<CreateQueAnsRes>()
         when {
             // true or false
-            selectedQueType == 4 -> {
+            selectedQueType == Constants.CreateQuestionType.TrueFalse -> {
                 createAnsList.clear()
                 val ansRes = CreateQueAnsRes()
                 ansRes.answer = binding.txtLblTrue.text.toString()
@@ -1688,8 +1688,8 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 createAnsList.add(ansFalse)
             }
             // multiple selection or multiple choice
-            selectedQueType == 2
-                    || selectedQueType == 1 -> {
+            selectedQueType == Constants.CreateQuestionType.MultipleSelection
+                    || selectedQueType == Constants.CreateQuestionType.MultipleChoice -> {
 
                 val selectedOption =
                     optionAdapter.getList()
@@ -1713,7 +1713,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 }.toList())
             }
             // short answer
-            selectedQueType == 6 -> {
+            selectedQueType == Constants.CreateQuestionType.ShortAnswer -> {
                 if (binding.edtAnswer.text.toString().isEmpty()) {
                     setAnswerValidationMessage("Question Answer is required")
                     return
@@ -1735,7 +1735,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 }
             }
             // fill in the blanks
-            selectedQueType == 3 -> {
+            selectedQueType == Constants.CreateQuestionType.FillInTheBlanks -> {
                 binding.edtQueTitle.text?.let {
 
                     val wordCount = it.count { c -> c == '_' }
@@ -1760,7 +1760,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 }
             }
             // descriptive
-            selectedQueType == 5 -> {
+            selectedQueType == Constants.CreateQuestionType.Descriptive -> {
                 val ansRes = CreateQueAnsRes()
                 ansRes.answer = ""
                 ansRes.alternateAnswer = ""
@@ -1824,7 +1824,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
                 override fun onNext(bean: Bean) {
                     hideCustomProgressDialog()
-                    if (bean.rcode == null || bean.rcode!!.toInt() != 100) {
+                    if (bean.rcode == null || bean.rcode!!.toInt() != Constants.Rcode.OK) {
                         showMessage("Please fix errors", bean.msg)
                     } else {
                         Utility.showToast(requireContext(), bean.msg)
@@ -1951,7 +1951,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
                         when (selectedQueType) {
                             // multiple choice: only one option can be selected
-                            1 -> {
+                            Constants.CreateQuestionType.MultipleChoice -> {
                                 optionAdapter.getList().forEachIndexed { i, _ ->
                                     if (i == position) {
                                         optionAdapter.getList()[i].isSelected = !optionAdapter.getList()[i].isSelected
@@ -1962,7 +1962,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                                 optionAdapter.notifyDataSetChanged()
                             }
                             // multiple selection
-                            2 -> {
+                            Constants.CreateQuestionType.MultipleSelection -> {
                                 optionAdapter.getList().forEachIndexed { i, _ ->
                                     if (i == position) {
                                         optionAdapter.getList()[i].isSelected = !optionAdapter.getList()[i].isSelected
@@ -1988,7 +1988,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             popupMenu.menu
         )
 
-        if (fromContributeValue == 801)
+        if (fromContributeValue == Constants.CONTRIBUTE_VARIABLE)
             popupMenu.menu.findItem(com.solvirix.scientificstudy.R.id.menu_content_template).isVisible =
                 false
 
