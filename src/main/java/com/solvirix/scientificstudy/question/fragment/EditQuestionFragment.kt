@@ -26,6 +26,7 @@ import com.github.dhaval2404.colorpicker.model.ColorShape
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -168,7 +169,7 @@ class EditQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     R.id.radioButton -> {
                         optionAdapter.getList().forEachIndexed { index, item ->
                             if (index == position) item.isSelected = !item.isSelected
-                            else if (selectedQueType == 1) item.isSelected = false
+                            else if (selectedQueType == Constants.CreateQuestionType.MultipleChoice) item.isSelected = false
                         }
                         optionAdapter.notifyDataSetChanged()
                     }
@@ -226,7 +227,7 @@ class EditQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 hideCustomProgressDialog()
                 if (!isAdded || view == null) return
                 response.body()?.let {
-                    if (it.rcode == 100 && it.data != null) {
+                    if (it.rcode == Constants.Rcode.OK && it.data != null) {
                         queDetailRes = it.data!!
                         setData()
                         return
@@ -269,20 +270,20 @@ class EditQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
             binding.txtRichTextView.setLink(queDetailRes.videoLink, YoutubeViewListener())
         }
         val answers = queDetailRes.answer ?: listOf()
-        binding.lineTrueFalse.visibility = if (selectedQueType == 4) View.VISIBLE else View.GONE
-        binding.relMultiChoice.visibility = if (selectedQueType == 1 || selectedQueType == 2) View.VISIBLE else View.GONE
-        binding.edtAnswer.visibility = if (selectedQueType == 3 || selectedQueType == 6) View.VISIBLE else View.GONE
+        binding.lineTrueFalse.visibility = if (selectedQueType == Constants.CreateQuestionType.TrueFalse) View.VISIBLE else View.GONE
+        binding.relMultiChoice.visibility = if (selectedQueType == Constants.CreateQuestionType.MultipleChoice || selectedQueType == Constants.CreateQuestionType.MultipleSelection) View.VISIBLE else View.GONE
+        binding.edtAnswer.visibility = if (selectedQueType == Constants.CreateQuestionType.FillInTheBlanks || selectedQueType == Constants.CreateQuestionType.ShortAnswer) View.VISIBLE else View.GONE
         val typeName = when (selectedQueType) {
-            4 -> "True Or False"
-            1 -> "Multiple Choice"
-            2 -> "Multiple Selection"
-            3 -> "Fill In The Blanks"
-            6 -> "Short Answer"
+            Constants.CreateQuestionType.TrueFalse -> "True Or False"
+            Constants.CreateQuestionType.MultipleChoice -> "Multiple Choice"
+            Constants.CreateQuestionType.MultipleSelection -> "Multiple Selection"
+            Constants.CreateQuestionType.FillInTheBlanks -> "Fill In The Blanks"
+            Constants.CreateQuestionType.ShortAnswer -> "Short Answer"
             else -> "Descriptive"
         }
         (context as EditQuestionActivity).mViewBinding.txtQuestionsType.text = typeName
         when (selectedQueType) {
-            4 -> answers.forEach {
+            Constants.CreateQuestionType.TrueFalse -> answers.forEach {
                 val isTrue = it.answer.equals("true", ignoreCase = true)
                 val color = it.color
                 if (!color.isNullOrEmpty() && color != "0") {
@@ -294,7 +295,7 @@ class EditQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     binding.rbFalse.isChecked = !isTrue
                 }
             }
-            1, 2 -> {
+            Constants.CreateQuestionType.MultipleChoice, Constants.CreateQuestionType.MultipleSelection -> {
                 opttionItem.clear()
                 answers.forEach {
                     val option = OptionModel()
@@ -306,8 +307,8 @@ class EditQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 if (opttionItem.isEmpty()) opttionItem.add(OptionModel())
                 optionAdapter.notifyDataSetChanged()
             }
-            3 -> binding.edtAnswer.setText(answers.joinToString(",") { it.answer })
-            6 -> binding.edtAnswer.setText(answers.joinToString(",") {
+            Constants.CreateQuestionType.FillInTheBlanks -> binding.edtAnswer.setText(answers.joinToString(",") { it.answer })
+            Constants.CreateQuestionType.ShortAnswer -> binding.edtAnswer.setText(answers.joinToString(",") {
                 if (it.alternateAnswer.isNullOrEmpty()) it.answer else it.answer + "," + it.alternateAnswer!!.split("\$\$").joinToString(",")
             })
         }
@@ -325,11 +326,11 @@ class EditQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         }
         val answers = arrayListOf<CreateQueAnsRes>()
         when (selectedQueType) {
-            4 -> {
+            Constants.CreateQuestionType.TrueFalse -> {
                 answers.add(CreateQueAnsRes(binding.txtLblTrue.text.toString(), trueColor.toString(), "", binding.rbTrue.isChecked))
                 answers.add(CreateQueAnsRes(binding.txtLblFalse.text.toString(), falseColor.toString(), "", binding.rbFalse.isChecked))
             }
-            1, 2 -> {
+            Constants.CreateQuestionType.MultipleChoice, Constants.CreateQuestionType.MultipleSelection -> {
                 val validList = optionAdapter.getList().filter { it.name.isNotEmpty() }
                 if (validList.isEmpty() || validList.none { it.isSelected }) {
                     showMessage("Please fix errors", "Options are required, - one right answer is any type")
@@ -337,14 +338,14 @@ class EditQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 }
                 validList.forEach { answers.add(CreateQueAnsRes(it.name, it.colorCode.toString(), "", it.isSelected)) }
             }
-            3, 6 -> {
+            Constants.CreateQuestionType.FillInTheBlanks, Constants.CreateQuestionType.ShortAnswer -> {
                 if (binding.edtAnswer.text.isNullOrEmpty()) {
                     binding.edtAnswer.error = "Question Answer is required"
                     binding.edtAnswer.requestFocus()
                     return
                 }
                 val list = binding.edtAnswer.text.toString().split(",").toMutableList()
-                if (selectedQueType == 3) {
+                if (selectedQueType == Constants.CreateQuestionType.FillInTheBlanks) {
                     list.forEach { answers.add(CreateQueAnsRes(it, "", "", true)) }
                 } else {
                     val item = CreateQueAnsRes(list.removeAt(0), "", true)
@@ -390,7 +391,7 @@ class EditQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
                 override fun onNext(bean: Bean) {
                     hideCustomProgressDialog()
-                    if (bean.rcode == 100) {
+                    if (bean.rcode == Constants.Rcode.OK) {
                         Utility.showToast(requireContext(), bean.msg)
                         requireActivity().finish()
                     } else {
