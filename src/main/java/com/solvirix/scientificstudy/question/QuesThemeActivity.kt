@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.activity.BaseActivity
 import com.solvirix.scientificstudy.databinding.ActivityQueThemeBinding
 import com.solvirix.scientificstudy.question.adapter.QuestionThemeAdapter
@@ -115,7 +116,7 @@ class QuesThemeActivity : BaseActivity<ActivityQueThemeBinding, AddQuestionViewM
 
         // With no incoming theme, alignment defaults to 3, which is center. Otherwise it uses the
         // alignment stored in the passed JSON.
-        setAlignmentOfImage(if(strThemeData.isEmpty()) 3 else Gson().fromJson(strThemeData, ThemeDataModel::class.java).alignment)
+        setAlignmentOfImage(if(strThemeData.isEmpty()) Constants.Alignment.CENTER else Gson().fromJson(strThemeData, ThemeDataModel::class.java).alignment)
         // Index 0 is always the "No Template" entry inserted above, so a fresh screen starts with
         // no template image.
         var itemData: ThemeDataModel  = if(strThemeData.isEmpty()) queThemeAdapter.getItemData(0) else {
@@ -137,18 +138,18 @@ class QuesThemeActivity : BaseActivity<ActivityQueThemeBinding, AddQuestionViewM
         val popup = PopupMenu(this, actionView, Gravity.END)
         popup.menuInflater.inflate(R.menu.alignment_option_menu, popup.menu)
         popup.setOnMenuItemClickListener { item ->
-            var alignment = 3
+            var alignment = Constants.Alignment.CENTER
 
             when(item.itemId){
                 R.id.menu_left-> {
-                    alignment = 1
+                    alignment = Constants.Alignment.LEFT
                 }
                 R.id.menu_right->{
-                    alignment = 2
+                    alignment = Constants.Alignment.RIGHT
 
                 }
                 R.id.menu_center->{
-                    alignment = 3
+                    alignment = Constants.Alignment.CENTER
 
                 }
             }
@@ -166,24 +167,24 @@ class QuesThemeActivity : BaseActivity<ActivityQueThemeBinding, AddQuestionViewM
         val params = binding.imgMainTheme.layoutParams as ConstraintLayout.LayoutParams
         params.bottomToBottom = ConstraintSet.PARENT_ID
         when(itemId){
-            1->{
+            Constants.Alignment.LEFT->{
                 binding.txtAlignment.text = "Left"
                 setHeightWidthOfImage()
-                themeDataModel.alignment = 1
+                themeDataModel.alignment = Constants.Alignment.LEFT
                 params.startToStart = ConstraintSet.PARENT_ID
                 params.endToEnd = ConstraintSet.UNSET
 
             }
-            2->{
+            Constants.Alignment.RIGHT->{
                 binding.txtAlignment.text = "Right"
                 setHeightWidthOfImage()
-                themeDataModel.alignment = 2
+                themeDataModel.alignment = Constants.Alignment.RIGHT
                 params.endToEnd = ConstraintSet.PARENT_ID
                 params.startToStart = ConstraintSet.UNSET
             }
-            3->{
+            Constants.Alignment.CENTER->{
                 binding.txtAlignment.text = "Center"
-                themeDataModel.alignment = 3
+                themeDataModel.alignment = Constants.Alignment.CENTER
                 binding.imgMainTheme.layoutParams.height = ConstraintLayout.LayoutParams.WRAP_CONTENT
                 binding.imgMainTheme.layoutParams.width = ConstraintLayout.LayoutParams.MATCH_PARENT
                 binding.imgMainTheme.requestLayout()
