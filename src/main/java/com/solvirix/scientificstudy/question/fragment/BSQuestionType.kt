@@ -11,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.databinding.FragmentQuestionTypeBinding
 import com.solvirix.scientificstudy.eventModel.QuestionTypeEvent
 import org.greenrobot.eventbus.EventBus
@@ -52,32 +53,32 @@ class BSQuestionType : BottomSheetDialogFragment() {
 
 
     binding.cardTrueFalse.setOnClickListener {
-      event.type = 4
+      event.type = Constants.CreateQuestionType.TrueFalse
       callEvent(event)
     }
 
     binding.cardMultipleChoice.setOnClickListener {
-      event.type = 1
+      event.type = Constants.CreateQuestionType.MultipleChoice
       callEvent(event)
     }
 
     binding.cardMultipleSelection.setOnClickListener {
-      event.type = 2
+      event.type = Constants.CreateQuestionType.MultipleSelection
       callEvent(event)
     }
 
     binding.cardFillInTheBlank.setOnClickListener {
-      event.type = 3
+      event.type = Constants.CreateQuestionType.FillInTheBlanks
       callEvent(event)
     }
 
     binding.cardShortAnswer.setOnClickListener {
-      event.type = 6
+      event.type = Constants.CreateQuestionType.ShortAnswer
       callEvent(event)
     }
 
     binding.cardDescriptive.setOnClickListener {
-      event.type = 5
+      event.type = Constants.CreateQuestionType.Descriptive
       callEvent(event)
     }
   }
