@@ -287,8 +287,8 @@ class PracticeQuestionFragment : Fragment(),
             )
         }
         // 3 and 2 are passed unchanged as ARG_QUES_VIEW_MODE to the discussion screen.
-        binding.practiceAttemptedQuestionRow.setOnClickListener { openQueDiscussionActivity(3) }
-        binding.reviseAttemptedQuestionRow.setOnClickListener { openQueDiscussionActivity(2) }
+        binding.practiceAttemptedQuestionRow.setOnClickListener { openQueDiscussionActivity(Constants.QuesViewMode.Practice) }
+        binding.reviseAttemptedQuestionRow.setOnClickListener { openQueDiscussionActivity(Constants.QuesViewMode.Revise) }
         binding.imgHelp.setOnClickListener {
             BSHelpSupport.newInstance("practice").show(
                 parentFragmentManager,
@@ -372,7 +372,7 @@ class PracticeQuestionFragment : Fragment(),
         val intent = Intent(requireContext(), CollQueDiscussionActivity::class.java)
         intent.putExtra("ARG_QUE_ANS_DETAIL", queData)
         intent.putExtra("ARG_QUES_VIEW_MODE", queMode)
-        intent.putExtra("ARG_MODULE_TYPE", 2)
+        intent.putExtra("ARG_MODULE_TYPE", Constants.ModuleType.Question)
         // The question id is read from the adapter list at index, not from the JSON list passed in
         // queData.
         intent.putExtra("ARG_QUESTION_ID", adapter.currentList[index]!!.id)
@@ -410,7 +410,7 @@ class PracticeQuestionFragment : Fragment(),
                                         R.id.mainRow -> {
                                             // 1 sends the whole shown list to the discussion
                                             // screen.
-                                            queMode = 1
+                                            queMode = Constants.QuesViewMode.Preview
                                         }
                                         R.id.txtAction -> {
                                             openQuestionSummary(position, 7)
@@ -424,19 +424,19 @@ class PracticeQuestionFragment : Fragment(),
                                     // that question in mode 4. Otherwise the summary opens and no
                                     // discussion screen starts.
                                     queMode = if (isAnsweredFromList.isNullOrEmpty()) {
-                                        4
+                                        Constants.QuesViewMode.Quiz
                                     } else {
                                         openQuestionSummary(position, 7)
                                         0
                                     }
                                 }
                                 else -> {
-                                    queMode = 1
+                                    queMode = Constants.QuesViewMode.Preview
                                 }
                             }
                             if (queMode != 0) {
                                 var queData = ""
-                                if (queMode == 4) {
+                                if (queMode == Constants.QuesViewMode.Quiz) {
                                     // filterIndexed keeps only the tapped row, so the JSON is a
                                     // list of one question.
                                     queData = Gson().toJson(
@@ -594,7 +594,7 @@ class PracticeQuestionFragment : Fragment(),
                 var getQuestionsResponse = response.body()
                 if (getQuestionsResponse != null) {
                     when (getQuestionsResponse.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             getQuestionsResponse.data?.let {
                                 // queList keeps its own copy in server order. Filters and topic
                                 // selection rebuild from it, and bindDataInUi gets a separate copy
@@ -617,7 +617,7 @@ class PracticeQuestionFragment : Fragment(),
                                 setEmptyMessage(true)
                             }
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             hideCustomProgressDialog()
                             // Clears the rows directly instead of going through bindDataInUi, so
                             // the count text and the stats panel keep their previous values.
