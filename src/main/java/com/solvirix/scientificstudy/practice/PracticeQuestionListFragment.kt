@@ -17,6 +17,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.CwHwService
@@ -167,7 +168,7 @@ class PracticeQuestionListFragment : Fragment(){
         )
 
         // activityTypeId must be set before the view is created. Left at 0, the type is Classwork.
-        activityType = if(activityTypeId==1) "Homework" else "Classwork"
+        activityType = if(activityTypeId==Constants.DiaryType.Homework) "Homework" else "Classwork"
         iService = DataRepo(
             IService::class.java,
             context
@@ -297,7 +298,7 @@ class PracticeQuestionListFragment : Fragment(){
                     classBeanModel?.let {
                         // Only code 100 fills the list. Other codes keep just the placeholder and
                         // show a toast.
-                        if (classBeanModel.rcode == 100) {
+                        if (classBeanModel.rcode == Constants.Rcode.OK) {
 
                             classBeanModel.data.forEach {
                                 val classBean = it
@@ -342,7 +343,7 @@ class PracticeQuestionListFragment : Fragment(){
                     classes.add(model)
                     val classBeanModel: ClassBean? = response.body()
 
-                    if (classBeanModel != null && classBeanModel.rcode == 100) {
+                    if (classBeanModel != null && classBeanModel.rcode == Constants.Rcode.OK) {
 
                         classBeanModel!!.data.forEach {
                             val classBean = it
@@ -429,7 +430,7 @@ class PracticeQuestionListFragment : Fragment(){
 
                     subjects.add(model2)
                     if(subjectExamBean!=null){
-                        if (subjectExamBean.rcode == 100) {
+                        if (subjectExamBean.rcode == Constants.Rcode.OK) {
 
                             subjectExamBean.subjects.forEach { subject ->
 
@@ -489,7 +490,7 @@ class PracticeQuestionListFragment : Fragment(){
 
                     subjects.add(model2)
                     if (subjectExamBean != null) {
-                        if (subjectExamBean!!.rcode == 100) {
+                        if (subjectExamBean!!.rcode == Constants.Rcode.OK) {
 
                             subjectExamBean.subjects.forEach { subject ->
                                 val model = DropDownModel()
@@ -561,19 +562,19 @@ class PracticeQuestionListFragment : Fragment(){
                                         openQuestionSummary(position, 7)
                                     } else {
                                         // open only the tapped question
-                                        mode = 4
+                                        mode = Constants.QuesViewMode.Quiz
                                     }
                                 }
                                 "Admin", "Teacher" -> if (view.id == R.id.mainRow) {
                                     // Teachers and admins tapping the row open the discussion
                                     // screen over the whole current list. Tapping the action opens
                                     // the summary with mode 7 and leaves mode at 0.
-                                    mode = 1
+                                    mode = Constants.QuesViewMode.Preview
                                 } else if (view.id == R.id.txtAction) { //show question summary
                                     openQuestionSummary(position, 7)
                                 }
                                 else -> {
-                                    mode = 1
+                                    mode = Constants.QuesViewMode.Preview
                                 }
                             }
                             // A mode of 0 means a summary was opened instead, or nothing applies,
@@ -583,7 +584,7 @@ class PracticeQuestionListFragment : Fragment(){
                                 // Mode 4 sends a one-element list with just the tapped question.
                                 // The question id still comes from the full list at the same
                                 // position.
-                                if (mode == 4) {
+                                if (mode == Constants.QuesViewMode.Quiz) {
                                     //set single question
                                     queAnsData = Gson().toJson(
                                         adapter.currentList.filterIndexed { index, _ -> index == position }.toList()
@@ -677,7 +678,7 @@ class PracticeQuestionListFragment : Fragment(){
         val intent = Intent(requireContext(), CollQueDiscussionActivity::class.java)
         intent.putExtra("ARG_QUE_ANS_DETAIL", queAnsData)
         intent.putExtra("ARG_QUES_VIEW_MODE", queMode)
-        intent.putExtra("ARG_MODULE_TYPE", 2)
+        intent.putExtra("ARG_MODULE_TYPE", Constants.ModuleType.Question)
         // position must be a valid index into the adapter's current list. The overload that takes
         // only a mode passes 0, and it is only reached with a non-empty filtered subset of that
         // list.
@@ -710,7 +711,7 @@ class PracticeQuestionListFragment : Fragment(){
                 // the dialog is hidden.
                 collQuestionDetailBean?.let {
                     val rCode = it.rcode
-                    if (rCode == 100) {
+                    if (rCode == Constants.Rcode.OK) {
                         val userQueList = it.data
                         if (userQueList != null) {
                             // queList is filled from a copy before bindDataInUi reverses
@@ -732,7 +733,7 @@ class PracticeQuestionListFragment : Fragment(){
                             bindDataInUi(ArrayList())
                             setEmptyMessage(true)
                         }
-                    } else if (rCode == 502) {
+                    } else if (rCode == Constants.Rcode.NORECORDS) {
                         hideCustomProgressDialog()
                         //no que found display msg
                         adapter.submitList(ArrayList())
