@@ -290,11 +290,11 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
                                     Intent(requireContext(), CollQueDiscussionActivity::class.java)
                                 intent.putExtra(
                                     "ARG_MODULE_TYPE",
-                                    1
+                                    Constants.ModuleType.Collection
                                 )
                                 intent.putExtra(
                                     "ARG_QUES_VIEW_MODE",
-                                    4
+                                    Constants.QuesViewMode.Quiz
                                 )
                                 intent.putExtra(
                                     "ARG_COLLECTION_DETAIL",
@@ -404,7 +404,7 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
         menu.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.menu_report_to_admins -> {
-                    BSReportToAdmin.newInstance(itemData.id, 5, false).show(parentFragmentManager, "")
+                    BSReportToAdmin.newInstance(itemData.id, Constants.ReferenceActionTyp.QUIZ, false).show(parentFragmentManager, "")
                 }
             }
             // Returning true marks every menu click as handled, including items with no branch
@@ -564,7 +564,7 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
                     when (body.rcode) {
                         // rcode 100 with no data still calls bindStatusData so the stats fall back
                         // to zero. The 502 and other branches leave the stats as they were.
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             if (it.data != null && it.data!!.isNotEmpty()) {
                                 setEmptyMessage(false)
                                 collectionAdapter.submitList(it.data) { bindStatusData() }
@@ -573,7 +573,7 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
                                 setEmptyMessage(true)
                             }
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             collectionAdapter.submitList(ArrayList())
                             setEmptyMessage(true)
                             context?.let { ctx -> Utility.showToast(ctx, body.msg) }
