@@ -11,6 +11,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.UserModel
@@ -166,7 +167,7 @@ class StudentReportActivity : AppCompatActivity() {
                     if (model != null) {
                         // The list is updated only for rcode 100 with non-null data; otherwise it
                         // keeps its previous contents.
-                        if (model.rcode == 100) {
+                        if (model.rcode == Constants.Rcode.OK) {
                             val data = model.data
                             if (data != null) {
 
