@@ -13,6 +13,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.UserModel
@@ -178,7 +179,7 @@ class CollectionSummaryActivity : AppCompatActivity() {
                 if (bean != null) {
                     // Only rcode 100 counts as success. Any other code, a null body or null data
                     // shows the empty message and leaves the adapter's current list in place.
-                    if (bean.rcode != null && bean.rcode == 100) {
+                    if (bean.rcode != null && bean.rcode == Constants.Rcode.OK) {
                         val data: List<CollectionOfStudentData>? = bean.data
                         if (data != null) {
                             // An empty list shows the message but is still submitted, so the
