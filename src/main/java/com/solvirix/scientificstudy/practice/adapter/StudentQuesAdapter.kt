@@ -17,6 +17,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.base.BaseViewHolder
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.adapter.BaseListAdapter
 import com.solvirix.scientificstudy.base.manager.MediaManager
 import com.solvirix.scientificstudy.databinding.RStudentQuesBinding
@@ -189,7 +190,7 @@ class StudentQuesAdapter(requireContext: Context, val queViewType: Int) :
                         listOfMedia.add(
                             MaterialMediaModel(
                                 0,
-                                7,
+                                Constants.MaterialMediaType.audio,
                                 "${Helper.imageBaseUrl(context)}$it",
                                 true,
                                 0
@@ -203,7 +204,7 @@ class StudentQuesAdapter(requireContext: Context, val queViewType: Int) :
                         listOfMedia.add(
                             MaterialMediaModel(
                                 0,
-                                2,
+                                Constants.MaterialMediaType.video_link,
                                 it,
                                 true,
                                 0
@@ -233,7 +234,7 @@ class StudentQuesAdapter(requireContext: Context, val queViewType: Int) :
             //material medias
             when (item.questionType) {
                 // question type 6 shows no answer list
-                6 -> {
+                Constants.CreateQuestionType.ShortAnswer -> {
 
                     binding!!.rvAnswer.visibility = View.GONE
 
