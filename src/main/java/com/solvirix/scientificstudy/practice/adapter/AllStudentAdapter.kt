@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.base.BaseViewHolder
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.adapter.BaseListAdapter
 import com.solvirix.scientificstudy.base.manager.MediaManager
 import com.solvirix.scientificstudy.databinding.RStudentSummaryBinding
@@ -182,10 +183,10 @@ class AllStudentAdapter(requireContext: Context) :
 						"jfif", "jpeg", "tiff",
 						
 						-> {
-							materialMediaModel.add(MaterialMediaModel(mediaType = 5, isUploaded = true, mediaUrl = item.answer!![0].filePath!!))
+							materialMediaModel.add(MaterialMediaModel(mediaType = Constants.MaterialMediaType.image, isUploaded = true, mediaUrl = item.answer!![0].filePath!!))
 						}
 						else -> {
-							materialMediaModel.add(MaterialMediaModel(mediaType = 7, isUploaded = true, mediaUrl = imageUrl))
+							materialMediaModel.add(MaterialMediaModel(mediaType = Constants.MaterialMediaType.audio, isUploaded = true, mediaUrl = imageUrl))
 						}
 					}
 					
