@@ -257,7 +257,7 @@ class CourseByQulbeansActivity : AppCompatActivity() {
                 // placeholder.
                 response.body()?.let {
                     when (it.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             it.data.forEach {
                                 var cls = DropDownModel()
 
@@ -313,7 +313,7 @@ class CourseByQulbeansActivity : AppCompatActivity() {
 
                     if (subjBean != null) {
                         when (subjBean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 val data: List<SubjectModel> = subjBean.subjects
 
                                 data.forEach {
@@ -452,7 +452,7 @@ class CourseByQulbeansActivity : AppCompatActivity() {
             override fun onResponse(call: Call<CourseBean>, response: Response<CourseBean>) {
                 val courseBean = response.body()
                 hideCustomProgressDialog()
-                if (courseBean != null && courseBean.rcode == 100) {
+                if (courseBean != null && courseBean.rcode == Constants.Rcode.OK) {
                     setEmptyMessage(false)
                     folderList.clear()
                     // With rcode 100, a null data field throws here.
@@ -468,7 +468,7 @@ class CourseByQulbeansActivity : AppCompatActivity() {
                     // A null body and every non-100 code, including 502, show the same empty
                     // message.
                     when (courseBean?.rcode) {
-                        502 -> setEmptyMessage(true)
+                        Constants.Rcode.NORECORDS -> setEmptyMessage(true)
                         else -> setEmptyMessage(true)
                     }
                 }
