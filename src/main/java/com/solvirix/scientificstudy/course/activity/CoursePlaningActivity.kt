@@ -12,6 +12,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.adapter.DropDownAdapter
@@ -243,10 +244,10 @@ class CoursePlaningActivity : AppCompatActivity() {
                 if (bean != null) {
                     // Only rcode 100 counts as success and shows a toast. Any other code,
                     // including 502, shows the message in a dialog.
-                    if (bean.rcode != null && bean.rcode == 100
+                    if (bean.rcode != null && bean.rcode == Constants.Rcode.OK
                     ) {
                         Utility.showToast(this@CoursePlaningActivity, bean.msg)
-                    } else if (bean.rcode != null && bean.rcode == 502) {
+                    } else if (bean.rcode != null && bean.rcode == Constants.Rcode.NORECORDS) {
                         showGeneralMessage(getString(R.string.str_pls_fix_error), bean.msg)
                     } else {
                         showGeneralMessage(
