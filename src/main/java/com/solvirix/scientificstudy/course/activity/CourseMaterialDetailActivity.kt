@@ -305,7 +305,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
                     // fromQulbean is always assigned in onCreate, so it is non-null once listeners
                     // exist.
                     BSReportToAdmin.newInstance(
-                        materialDetailData.id!!, 2,
+                        materialDetailData.id!!, Constants.ReferenceActionTyp.LEARNING_MATERIAL_ITEM,
                         fromQulbean!!
                     ).show(supportFragmentManager, "")
                 }
@@ -467,7 +467,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
                     when {
                         // 100 shows the server message and reloads the current page's data. 502 is
                         // ignored silently. Any other code shows the no-record message.
-                        r.rcode == 100 -> {
+                        r.rcode == Constants.Rcode.OK -> {
                             Utility.showToast(
                                 this@CourseMaterialDetailActivity,
                                 r.msg
@@ -475,7 +475,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
                             (courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as CourseMaterialDetailFragment)
                                 .refreshApi()
                         }
-                        r.rcode == 502 -> {
+                        r.rcode == Constants.Rcode.NORECORDS -> {
                         }
                         else -> {
                             Utility.showToast(
@@ -519,7 +519,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
                     // present.
                     if (r != null) {
                         when {
-                            r.rcode == 100 -> {
+                            r.rcode == Constants.Rcode.OK -> {
                                 Utility.showToast(
                                     this@CourseMaterialDetailActivity,
                                     r.msg
@@ -527,7 +527,7 @@ class CourseMaterialDetailActivity : AppCompatActivity(), TextToSpeech.OnInitLis
                                 (courseVPagerAdapter.getFragment(binding.vpCourse.getCurrentItem()) as CourseMaterialDetailFragment)
                                     .refreshApi()
                             }
-                            r.rcode == 502 -> {
+                            r.rcode == Constants.Rcode.NORECORDS -> {
 
                             }
                             else -> {
