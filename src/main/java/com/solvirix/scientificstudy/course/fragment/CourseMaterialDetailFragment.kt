@@ -297,7 +297,7 @@ class CourseMaterialDetailFragment : Fragment(), TextToSpeech.OnInitListener {
                 // Only rcode 100 counts as success. Any other code, an empty body or a failed call
                 // leaves the previous data and list on screen, and the progress bar is hidden
                 // either way.
-                if (bean != null && bean.rcode == 100 && isAdded) {
+                if (bean != null && bean.rcode == Constants.Rcode.OK && isAdded) {
                     setData(bean.data)
                 }
             }
@@ -356,11 +356,11 @@ class CourseMaterialDetailFragment : Fragment(), TextToSpeech.OnInitListener {
                 // base URL to phicalPath, and 6 is stored as type 3. Any other type is dropped.
                 // Every kept item needs a non-null id.
                 when (attachmentType) {
-                    1 -> {
+                    Constants.MaterialMediaType.link -> {
                         materialMediaItem.add(
                             MaterialMediaModel(
                                 id!!,
-                                1,
+                                Constants.MaterialMediaType.link,
                                 "${attachment}",
                                 true,
                                 attachmentKey
@@ -368,11 +368,11 @@ class CourseMaterialDetailFragment : Fragment(), TextToSpeech.OnInitListener {
                         )
                     }
 
-                    2 -> {
+                    Constants.MaterialMediaType.video_link -> {
                         materialMediaItem.add(
                             MaterialMediaModel(
                                 id!!,
-                                2,
+                                Constants.MaterialMediaType.video_link,
                                 "${attachment}",
                                 true,
                                 attachmentKey
@@ -380,44 +380,44 @@ class CourseMaterialDetailFragment : Fragment(), TextToSpeech.OnInitListener {
                         )
                     }
 
-                    3, 6 -> {
+                    Constants.MaterialMediaType.document, Constants.MaterialMediaType.pdf_doc -> {
                         materialMediaItem.add(
                             MaterialMediaModel(
                                 id!!,
-                                3,
+                                Constants.MaterialMediaType.document,
                                 Helper.imageBaseUrl(requireContext()) + phicalPath,
                                 true, attachmentKey
                             )
                         )
                     }
 
-                    5 -> {
+                    Constants.MaterialMediaType.image -> {
                         materialMediaItem.add(
                             MaterialMediaModel(
                                 id!!,
-                                5,
+                                Constants.MaterialMediaType.image,
                                 Helper.imageBaseUrl(requireContext()) + phicalPath,
                                 true, attachmentKey
                             )
                         )
                     }
 
-                    7 -> {
+                    Constants.MaterialMediaType.audio -> {
                         materialMediaItem.add(
                             MaterialMediaModel(
                                 id!!,
-                                7,
+                                Constants.MaterialMediaType.audio,
                                 Helper.imageBaseUrl(requireContext()) + phicalPath,
                                 true, attachmentKey
                             )
                         )
                     }
 
-                    8 -> {
+                    Constants.MaterialMediaType.text -> {
                         materialMediaItem.add(
                             MaterialMediaModel(
                                 id!!,
-                                8,
+                                Constants.MaterialMediaType.text,
                                 "${attachment}",
                                 true,
                                 attachmentKey
