@@ -15,6 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.UserModel
@@ -158,7 +159,7 @@ var isEditSelect:Boolean=false
                 hideCustomProgressDialog()
                 // Only rcode 100 counts as success. A null body or any other code keeps the
                 // previous list and only shows the empty message; a network failure shows an error.
-                if (courseBean != null && courseBean!!.rcode != null && courseBean!!.rcode == 100) {
+                if (courseBean != null && courseBean!!.rcode != null && courseBean!!.rcode == Constants.Rcode.OK) {
                     setEmptyMessage(false)
                     folderList.clear()
                     // On rcode 100 the data field is expected to be non-null. Clearing first means
@@ -172,7 +173,7 @@ var isEditSelect:Boolean=false
                     binding.txtCount.setText(folderList.size.toString() + " Folders")
                     expAdapter.notifyDataSetChanged()
                 } else {
-                    if (courseBean != null && courseBean!!.rcode == 502) {
+                    if (courseBean != null && courseBean!!.rcode == Constants.Rcode.NORECORDS) {
                         setEmptyMessage(true)
                     } else
                         setEmptyMessage(true)
