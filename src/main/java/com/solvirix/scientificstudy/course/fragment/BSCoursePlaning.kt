@@ -15,6 +15,7 @@ import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.base.BaseBottomSheetDialogFragment
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.adapter.DropDownAdapter
@@ -235,11 +236,11 @@ class BSCoursePlaning : BaseBottomSheetDialogFragment() {
                 hideCustomProgressDialog()
                 if (bean != null) {
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             Utility.showToast(context, bean.msg)
                             dismiss()
                         }
-                        502 -> showGeneralMessage("Please fix errors", bean.msg)
+                        Constants.Rcode.NORECORDS -> showGeneralMessage("Please fix errors", bean.msg)
                         else -> showGeneralMessage("Please fix errors", bean.msg)
                     }
                 } else {
