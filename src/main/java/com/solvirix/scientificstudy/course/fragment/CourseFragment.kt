@@ -16,6 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.UserModel
@@ -180,7 +181,7 @@ class CourseFragment : Fragment() {
                 hideCustomProgressDialog()
                 // A null body, a 502 and any other code all show the empty message and leave
                 // folderList as it was. Only rcode 100 replaces its contents.
-                if (resp?.rcode == 100) {
+                if (resp?.rcode == Constants.Rcode.OK) {
                     setEmptyMessage(false)
                     // The list handed to the adapter in attachAdapter is refilled in place, then
                     // the adapter is notified.
@@ -195,7 +196,7 @@ class CourseFragment : Fragment() {
                     // Folders".
                     binding.txtCount.setText("${folderList.size} Folders")
                     expAdapter.notifyDataSetChanged()
-                } else if (resp?.rcode == 502) {
+                } else if (resp?.rcode == Constants.Rcode.NORECORDS) {
                     setEmptyMessage(true)
                 } else {
                     setEmptyMessage(true)
