@@ -10,6 +10,7 @@ import android.view.Window
 import androidx.appcompat.app.AppCompatDialogFragment
 import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.AppSettingService
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
@@ -145,7 +146,7 @@ class DialogUserIdPassFragment : AppCompatDialogFragment() {
                         // shows the server's message and keeps the dialog open so the user can
                         // retry.
                         when (bean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 Utility.showToast(context, "Message sent successfully")
                                 dismiss()
                             }
@@ -243,7 +244,7 @@ class DialogUserIdPassFragment : AppCompatDialogFragment() {
                 spItemsList.clear()
                 if (result != null) {
                     when (result.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             // Each class becomes a DropDownModel whose Int id is what
                             // setSelectedClassIndex later joins into the id string.
                             spItemsList.addAll(result.data.map { classModel ->
@@ -277,7 +278,7 @@ class DialogUserIdPassFragment : AppCompatDialogFragment() {
                 spItemsList.clear()
                 if (result != null) {
                     when (result.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             spItemsList.addAll(result.data.map { classModel ->
                                 CheckableSpinnerAdapter.SpinnerItem(
                                     DropDownModel(
