@@ -100,7 +100,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                             RealPathUtil.getRealPath(requireContext(), sourceUri)!!
                         addMediaItemInList(
                             MaterialMediaModel(
-                                5,
+                                Constants.MaterialMediaType.image,
                                 sourceUri,
                                 file
                             )
@@ -122,7 +122,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
             if (result.resultCode == Activity.RESULT_OK) {
                 addMediaItemInList(
                     MaterialMediaModel(
-                        5,
+                        Constants.MaterialMediaType.image,
                         realPath
                     )
                 )
@@ -483,7 +483,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                     if (audioUri != null) {
                         val mediaModel =
                             MaterialMediaModel(
-                                7,
+                                Constants.MaterialMediaType.audio,
                                 audioUri
                             )
                         // toInt keeps only the low 32 bits of the millisecond clock, so this id
@@ -562,7 +562,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
             // one-attachment check in showMoreMenu keeps the list at one item at most.
             for (i in materialMediaItem.indices) {
                 when (materialMediaItem[i].mediaType) {
-                    5 -> {
+                    Constants.MaterialMediaType.image -> {
                         // Gallery items carry a content Uri that must be resolved to a file path
                         // here. Camera and audio items were built without one and use the stored
                         // path instead.
@@ -571,7 +571,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                         mediaFile =
                             MultipartUtil.prepareFilePart("file", realPath)
                     }
-                    7 -> {
+                    Constants.MaterialMediaType.audio -> {
                         val realPathAudio = if (materialMediaItem[i].mediaUri == null) materialMediaItem[i]
                             .mediaUrl else RealPathUtil.getRealPath(context, materialMediaItem[i].mediaUri)
                         mediaFile =
@@ -588,7 +588,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                         val pojo = response.body()
                         // rcode 100 is the only result that closes the dialog. Any other code
                         // keeps it open, and the server message is shown in both cases.
-                        if (pojo!!.rcode != null && pojo.rcode!!.toInt() == 100) {
+                        if (pojo!!.rcode != null && pojo.rcode!!.toInt() == Constants.Rcode.OK) {
                             dismiss()
                             Utility.showToast(requireContext(), "" + pojo.msg)
                         } else {
@@ -662,7 +662,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                 // arrives last decides the contents.
                 spItemsList.clear()
                 if (baseData != null) {
-                    if (baseData.rcode != null && baseData.rcode!!.toInt() == 100) {
+                    if (baseData.rcode != null && baseData.rcode!!.toInt() == Constants.Rcode.OK) {
                         // spItemsList is the same instance handed to the adapter in
                         // adapterSpinner, so filling it in place and notifying updates the spinner
                         // without building a new adapter.
@@ -714,7 +714,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                     response.body()
                 spItemsList.clear()
                 if (baseData != null) {
-                    if (baseData.rcode != null && baseData.rcode!!.toInt() == 100) {
+                    if (baseData.rcode != null && baseData.rcode!!.toInt() == Constants.Rcode.OK) {
                         // A null data list leaves the spinner empty but still notifies. id!!
                         // throws if any team has no id.
                         baseData.data?.let { list ->
@@ -766,7 +766,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment() {
                 val baseData: ClassBean? = response.body()
                 spItemsList.clear()
                 if (baseData != null) {
-                    if (baseData.rcode != null && baseData.rcode!!.toInt() == 100) {
+                    if (baseData.rcode != null && baseData.rcode!!.toInt() == Constants.Rcode.OK) {
                         spItemsList.addAll(
                             baseData.data.map { data ->
                                 CheckableSpinnerAdapter.SpinnerItem(
