@@ -8,6 +8,7 @@ import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.activity.BroadcastMessageDataAdapter
 import com.solvirix.scientificstudy.activity.model.BroadcastMessageRes
 import com.solvirix.scientificstudy.base.BaseViewHolder
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.manager.MediaManager
 import com.solvirix.scientificstudy.databinding.RBroadcastMessageBinding
 import com.solvirix.scientificstudy.material.adapter.MaterialMediaAdapter
@@ -92,12 +93,12 @@ class VHBroadcastMessage(
                 localArrayList.add(
                     MaterialMediaModel(
                         0,
-                    5,item.filePath!!, true,0))
+                    Constants.MaterialMediaType.image,item.filePath!!, true,0))
                 else->
                 localArrayList.add(
                     MaterialMediaModel(
                         0,
-                        3, path.toString(), true, 0
+                        Constants.MaterialMediaType.document, path.toString(), true, 0
                     )
                 )
             }
