@@ -12,6 +12,7 @@ import com.solvirix.scientificstudy.activity.fragment.BirthdayMessageTeacherDial
 import com.solvirix.scientificstudy.activity.model.BirthdayModel
 import com.solvirix.scientificstudy.activity.model.Student
 import com.solvirix.scientificstudy.activity.model.Teacher
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.UserModel
@@ -124,7 +125,7 @@ class BirthdayActivity : AppCompatActivity() {
                 // A null body skips every branch below, so the lists and buttons keep their
                 // previous state and only the progress bar is hidden.
                 if (model != null) {
-                    if (model.rcode == 100) {
+                    if (model.rcode == Constants.Rcode.OK) {
                         // Code 100 is taken to mean data is present; a null data here throws.
                         // Either list may still be null, and it is passed to the adapter as it is.
                         adapterClassmate.submitList(model.data!!.studentList)
@@ -183,7 +184,7 @@ class BirthdayActivity : AppCompatActivity() {
                             binding.rcvTeachers.visibility = View.GONE
                         }
                         Log.e("Teacher List::-", model.data!!.teacherList.toString())
-                    } else if (model.rcode == 502) {
+                    } else if (model.rcode == Constants.Rcode.NORECORDS) {
                         Utility.showToast(this@BirthdayActivity, model.msg)
                         binding.tvChatWithStudents.setVisibility(View.GONE)
                         binding.txtClassmateComment.setVisibility(View.VISIBLE)
