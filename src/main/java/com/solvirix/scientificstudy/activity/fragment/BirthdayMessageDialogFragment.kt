@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatDialogFragment
 
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.activity.model.Student
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.FeeService
 import com.solvirix.scientificstudy.base.model.SendSMSBean
@@ -133,7 +134,7 @@ class BirthdayMessageDialogFragment : AppCompatDialogFragment() {
                     // An rcode of 100 is the only success case, and only then does the dialog
                     // close. Any other code shows the server's msg and leaves the dialog open so
                     // the user can retry.
-                    if (mBean.rcode ==   100) {
+                    if (mBean.rcode ==   Constants.Rcode.OK) {
                         Utility.showToast(context,"Notification sent successfully");
                         dismiss()
                     }else{
