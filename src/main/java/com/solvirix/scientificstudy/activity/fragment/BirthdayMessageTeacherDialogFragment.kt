@@ -10,6 +10,7 @@ import android.view.Window
 import androidx.appcompat.app.AppCompatDialogFragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.activity.model.Teacher
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.FeeService
 import com.solvirix.scientificstudy.base.model.Bean
@@ -125,7 +126,7 @@ class BirthdayMessageTeacherDialogFragment : AppCompatDialogFragment() {
                     if (bean != null) {
                         // 100 is the only success code; any other code shows the server's own msg
                         // and keeps the dialog open.
-                        if (bean.rcode != null && bean.rcode == 100) {
+                        if (bean.rcode != null && bean.rcode == Constants.Rcode.OK) {
                             Utility.showToast(context, "Notification sent successfully")
                             dismiss()
                         } else {
