@@ -176,7 +176,7 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
                 } else if (item.cardType == "Classwork") {
                     Log.e("Classwork--->", "Classwork")
                     val intent = Intent(context, CwHwListActivity::class.java)
-                    intent.putExtra("activityType", 2)
+                    intent.putExtra("activityType", Constants.DiaryType.Classwork)
                     startActivity(intent)
                 } else if (item.cardType == "School Event") {
                     Log.e("School Event--->", "School Event")
@@ -215,12 +215,12 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
                 } else if (item.cardType == "New Assignment") {
                     Log.e("New Assignment--->", "New Assignment")
                     val intent = Intent(requireContext(), CwHwListActivity::class.java)
-                    intent.putExtra("activityType", 1)
+                    intent.putExtra("activityType", Constants.DiaryType.Homework)
                     startActivity(intent)
                 } else if (item.cardType == "Classwork / Activity") {
                     Log.e("Classwork Activity--->", "Classwork / Activity")
                     val intent = Intent(context, CwHwListActivity::class.java)
-                    intent.putExtra("activityType", 2)
+                    intent.putExtra("activityType", Constants.DiaryType.Classwork)
                     startActivity(intent)
                 } else if (item.cardType == "Assesement" || item.cardType == "Assessment") {
                     Log.e("Assessment--->", "Assessment")
@@ -229,7 +229,7 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
                 } else if (item.cardType == "Assignment Due") {
                     Log.e("Assignment Due--->", "Assignment Due")
                     val intent = Intent(requireContext(), CwHwListActivity::class.java)
-                    intent.putExtra("activityType", 1)
+                    intent.putExtra("activityType", Constants.DiaryType.Homework)
                     startActivity(intent)
                 } else {
                     val listType = object : TypeToken<ArrayList<ActivityData?>?>() {}.type
@@ -464,7 +464,7 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
                 if (response.body() != null) {
                     // rcode 100 marks success. Every other code, and an empty body, shows the
                     // empty-state view.
-                    if (response.body()!!.rcode != null && response.body()!!.rcode == 100) {
+                    if (response.body()!!.rcode != null && response.body()!!.rcode == Constants.Rcode.OK) {
                         setEmptyMessage(false)
                         broadcastMessageList.clear()
                         broadcastMessageList.addAll(response.body()!!.data!!)
@@ -517,7 +517,7 @@ class ActivityFragmentForAdmin : Fragment(), DashboardTodayTabNavigator {
             override fun onResponse(call: Call<ActivityBean>, response: Response<ActivityBean>) {
                 hideCustomProgressDialog()
                 if (response.body() != null) {
-                    if (response.body()!!.rcode != null && response.body()!!.rcode == 100) {
+                    if (response.body()!!.rcode != null && response.body()!!.rcode == Constants.Rcode.OK) {
                         setEmptyMessage(false)
                         itemList.clear()
                         itemList.addAll(response.body()!!.data!!)
