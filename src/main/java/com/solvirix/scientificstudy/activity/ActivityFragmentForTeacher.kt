@@ -154,7 +154,7 @@ class ActivityFragmentForTeacher : Fragment() {
                         } else if (itemData.cardType.equals("Classwork")) {
                             Log.e("Classwork--->", "Classwork")
                             val intent = Intent(context, CwHwListActivity::class.java)
-                            intent.putExtra("activityType", 2)
+                            intent.putExtra("activityType", Constants.DiaryType.Classwork)
                             startActivity(intent)
 
                         } else if (itemData.cardType.equals("School Event")) {
@@ -186,13 +186,13 @@ class ActivityFragmentForTeacher : Fragment() {
                         } else if (itemData.cardType.equals("New Assignment")) {
                             Log.e("New Assignment--->", "New Assignment")
                             val intent = Intent(requireContext(), CwHwListActivity::class.java)
-                            intent.putExtra("activityType", 1)
+                            intent.putExtra("activityType", Constants.DiaryType.Homework)
                             startActivity(intent)
 
                         } else if (itemData.cardType.equals("Classwork / Activity")) {
                             Log.e("Classwork Activity--->", "Classwork / Activity")
                             val intent = Intent(context, CwHwListActivity::class.java)
-                            intent.putExtra("activityType", 2)
+                            intent.putExtra("activityType", Constants.DiaryType.Classwork)
                             startActivity(intent)
 
                         } else if (itemData.cardType.equals("Assesement") || itemData.cardType.equals("Assessment")) {
@@ -208,7 +208,7 @@ class ActivityFragmentForTeacher : Fragment() {
                         } else if (itemData.cardType.equals("Assignment Due")) {
                             Log.e("Assignment Due--->", "Assignment Due")
                             val intent = Intent(requireContext(), CwHwListActivity::class.java)
-                            intent.putExtra("activityType", 1)
+                            intent.putExtra("activityType", Constants.DiaryType.Homework)
                             startActivity(intent)
                         } else {
                             val listType = object : TypeToken<ArrayList<ActivityData>>() {}.type
@@ -474,7 +474,7 @@ class ActivityFragmentForTeacher : Fragment() {
                         // Only rcode 100 replaces the list. Any other code or a null body keeps
                         // the previous items and shows the empty message. A network failure
                         // clears the list and shows the empty message.
-                        if (model.rcode != null && model.rcode == 100) {
+                        if (model.rcode != null && model.rcode == Constants.Rcode.OK) {
                             setEmptyMessage(false)
                             itemList.clear()
                             // The data list must be non-null when rcode is 100; the !! throws
@@ -519,7 +519,7 @@ class ActivityFragmentForTeacher : Fragment() {
                     hideCustomProgressDialog()
                     if (responses.body() != null) {
                         val model = responses.body()!!
-                        if (model.rcode != null && model.rcode == 100) {
+                        if (model.rcode != null && model.rcode == Constants.Rcode.OK) {
                             setEmptyMessage(false)
                             broadcastMessageList.clear()
                             broadcastMessageList.addAll(responses.body()!!.data!!)
