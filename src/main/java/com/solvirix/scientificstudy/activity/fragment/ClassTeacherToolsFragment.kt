@@ -278,7 +278,7 @@ class ClassTeacherToolsFragment : Fragment(),
                         val intent = Intent(context, CwHwListActivity::class.java)
                         // Homework and Classwork open the same list activity and are told apart
                         // only by activityType: 1 for Homework, 2 for Classwork.
-                        intent.putExtra("activityType", 1)
+                        intent.putExtra("activityType", Constants.DiaryType.Homework)
                         startActivity(intent)
                     }
                     "Assessment" -> {
@@ -309,7 +309,7 @@ class ClassTeacherToolsFragment : Fragment(),
                     }
                     "Classwork" -> {
                         val intent = Intent(context, CwHwListActivity::class.java)
-                        intent.putExtra("activityType", 2)
+                        intent.putExtra("activityType", Constants.DiaryType.Classwork)
                         startActivity(intent)
                     }
                 }
