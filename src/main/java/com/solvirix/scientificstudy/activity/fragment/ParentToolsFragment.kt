@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.activity.BirthdayActivity
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.AppSettingService
 import com.solvirix.scientificstudy.base.Repo.restService.SchoolService
@@ -251,7 +252,7 @@ class ParentToolsFragment : Fragment(),
                         val intent = Intent(context, CwHwListActivity::class.java)
                         // activityType 1 opens the homework list; Classwork below uses 2 for the
                         // same activity.
-                        intent.putExtra("activityType", 1)
+                        intent.putExtra("activityType", Constants.DiaryType.Homework)
                         startActivity(intent)
                     }
                     "Attendance" -> {
@@ -289,7 +290,7 @@ class ParentToolsFragment : Fragment(),
                     }
                     "Classwork" -> {
                         val intent = Intent(context, CwHwListActivity::class.java)
-                        intent.putExtra("activityType", 2)
+                        intent.putExtra("activityType", Constants.DiaryType.Classwork)
                         startActivity(intent)
                     }
                     "Timetable" -> {
