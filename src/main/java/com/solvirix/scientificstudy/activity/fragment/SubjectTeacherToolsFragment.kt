@@ -167,7 +167,7 @@ class SubjectTeacherToolsFragment : Fragment(),
         academicsAdapter.setOnItemClickListener(object : ToolsDashboardModuleAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View?) {
                 when (academicsList[position].moduleName) {
-                    "Homework" -> startActivity(Intent(context, CwHwListActivity::class.java).putExtra("activityType", 1))
+                    "Homework" -> startActivity(Intent(context, CwHwListActivity::class.java).putExtra("activityType", Constants.DiaryType.Homework))
                     "Assessment" -> {
                         // Parents go to the portal dashboard and every other role goes to
                         // assessments. The false argument is passed as openLinkInWebView, and
@@ -190,7 +190,7 @@ class SubjectTeacherToolsFragment : Fragment(),
                     }
                     "LessonPlan" -> mNavigator.performSilentLogin(".school-portal.example/lessonPlanCalander", false)
                     "Syllabus" -> startActivity(Intent(context, SyllabusListActivity::class.java))
-                    "Classwork" -> startActivity(Intent(context, CwHwListActivity::class.java).putExtra("activityType", 2))
+                    "Classwork" -> startActivity(Intent(context, CwHwListActivity::class.java).putExtra("activityType", Constants.DiaryType.Classwork))
                 }
             }
         })
