@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.attendance.activity.AttendanceModuleActivity
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.classwork.activity.CwHwListActivity
 import com.solvirix.scientificstudy.dashboard.model.DashboardModulesModel
 import com.solvirix.scientificstudy.exam.activity.EnterMarkSelectClassActivity
@@ -121,11 +122,11 @@ class AcademicDashboardToolAdapter(var mContext: Context, var data: ArrayList<Da
             when (menu!!.moduleName) {
                 "Classwork" -> {
                     intent = Intent(mContext, CwHwListActivity::class.java)
-                    intent.putExtra("activityType", 2)
+                    intent.putExtra("activityType", Constants.DiaryType.Classwork)
                 }
                 "Homework" -> {
                     intent = Intent(mContext, CwHwListActivity::class.java)
-                    intent.putExtra("activityType", 1)
+                    intent.putExtra("activityType", Constants.DiaryType.Homework)
                 }
                 "Assessment" -> {
                     // Only the exact role title "Parent" gets the dashboard return path. Every
