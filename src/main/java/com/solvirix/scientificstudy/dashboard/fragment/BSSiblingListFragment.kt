@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.ChildModel
@@ -113,12 +114,12 @@ class BSSiblingListFragment : BottomSheetDialogFragment() {
         if (baseBean != null) {
           // Code 100 with data fills the list, 502 shows the no-record view, and any other code
           // shows a toast. A null body shows nothing but still hides the spinner.
-          if (baseBean.rcode == 100 && baseBean.data != null) {
+          if (baseBean.rcode == Constants.Rcode.OK && baseBean.data != null) {
             // Appends to the list created empty above; the adapter is told to refresh after each
             // change.
             classesList.addAll(baseBean.data!!)
             siblingAdapter.notifyDataSetChanged()
-          } else if (baseBean.rcode == 502) {
+          } else if (baseBean.rcode == Constants.Rcode.NORECORDS) {
             mViewBinding.includeBinding.noRecord.visibility = View.VISIBLE
             mViewBinding.includeBinding.noRecordMsg.text = getString(R.string.msg_no_record_found)
           } else {
