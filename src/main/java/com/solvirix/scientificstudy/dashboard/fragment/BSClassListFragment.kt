@@ -16,6 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.BaseService
 import com.solvirix.scientificstudy.base.Repo.restService.TeacherService
@@ -163,7 +164,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                             // Only rcode 100 fills the list. A 502, any other code, or a null body
                             // all show the same empty message.
                             when (classBean.rcode) {
-                                100 -> {
+                                Constants.Rcode.OK -> {
                                     setEmptyMessage(false)
                                     classesList.addAll(classBean.data)
                                     onlineClassAdapter.notifyDataSetChanged()
@@ -173,7 +174,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                                         classesList.size.toString() + " BATCHES"
                                 }
 
-                                502 -> {
+                                Constants.Rcode.NORECORDS -> {
                                     setEmptyMessage(true)
                                 }
                                 else -> {
@@ -257,12 +258,12 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                 ) {
                     if (response.body() != null) {
                         when (response.body()!!.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 setEmptyMessage(false)
                                 classesList.addAll(response.body()!!.data)
                                 onlineClassAdapter.notifyDataSetChanged()
                             }
-                            502 -> {
+                            Constants.Rcode.NORECORDS -> {
                                 setEmptyMessage(true)
                             }
                             else -> {
