@@ -333,11 +333,11 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
                     // Every code other than 100 empties the list, so topics from an earlier grade
                     // or subject never stay on screen.
                     when (bean.rcode) {
-                        100 -> {
+                        Constants.Rcode.OK -> {
                             classesList.clear()
                             classesList.addAll(bean.data!!)
                         }
-                        502 -> {
+                        Constants.Rcode.NORECORDS -> {
                             classesList.clear()
                         }
                         else -> {
@@ -406,12 +406,12 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
 
                             // On success the input is cleared and the list is fetched again
                             // instead of being updated locally.
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 mViewBinding.edtAddTopic.setText("")
                                 Utility.showToast(context, bean.msg)
                                 getTopicList()
                             }
-                            502 -> {
+                            Constants.Rcode.NORECORDS -> {
                                 mViewBinding.progressBar.visibility = View.GONE
                             }
                             else -> {
@@ -465,11 +465,11 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
                     if (bean != null) {
                         when(bean.rcode) {
 
-                            100 -> {
+                            Constants.Rcode.OK -> {
                                 // After a delete, the whole list is reloaded from the server.
                                 getTopicList()
                             }
-                            502 -> {
+                            Constants.Rcode.NORECORDS -> {
                                 Utility.showToast(context, bean.msg)
                             }
                             else -> {
@@ -523,7 +523,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
                     if (bean != null) {
 
                         when(bean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
 
                                 // Stays 0, the placeholder, when no item matches or the selected
                                 // tab is not one of the listed values.
@@ -575,7 +575,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
                     if (bean != null) {
 
                         when(bean.rcode) {
-                            100 -> {
+                            Constants.Rcode.OK -> {
 
                                 // Same offset as for grades: position = i + 1 because "Select
                                 // Subject" holds position 0.
@@ -742,7 +742,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
                 if(bean != null) {
                     when(bean.rcode) {
 
-                        100 -> {
+                        Constants.Rcode.OK -> {
 
                             userPref.shareMode = bean
                             if(bean.data != null && bean.data.isNotEmpty()) {
