@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.Repo.DataRepo
 import com.solvirix.scientificstudy.base.Repo.restService.ExamService
 import com.solvirix.scientificstudy.base.Repo.restService.IService
@@ -170,7 +171,7 @@ class BSSubjectListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                             if (data != null) {
                                 // Only rcode 100 fills the list. Any other code, or an empty body,
                                 // shows the empty message.
-                                if (data.rcode == 100) {
+                                if (data.rcode == Constants.Rcode.OK) {
                                     for (model in data.subjects) {
                                         subjectList.add(DropDownModel(model.Id, model.Name))
                                     }
@@ -207,7 +208,7 @@ class BSSubjectListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                     val data = response.body()
                     subjectList.clear()
                     if (data != null) {
-                        if (data.rcode == 100) {
+                        if (data.rcode == Constants.Rcode.OK) {
                             for (model in data.subjects) {
                                 subjectList.add(DropDownModel(model.Id, model.Name))
                             }
