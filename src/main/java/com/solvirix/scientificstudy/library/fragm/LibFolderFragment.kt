@@ -38,7 +38,6 @@ import com.solvirix.scientificstudy.library.AssignAdapterListener
 import com.solvirix.scientificstudy.library.FolderAdapter
 import com.solvirix.scientificstudy.library.LearTechStatusAdapter
 import com.solvirix.scientificstudy.library.MyLibraryAdapter
-import com.solvirix.scientificstudy.library.model.AssignDataRes
 import com.solvirix.scientificstudy.library.model.FolderBean
 import com.solvirix.scientificstudy.library.model.FolderModel
 import com.solvirix.scientificstudy.library.model.LearningItemModel
@@ -403,9 +402,7 @@ class LibFolderFragment : Fragment(),
                 val commonModel =
                     expAdapter.getChild(mainGroupPos,
                         mainChildPos)
-                // The cast assumes every entry in itemAssignDetails is an AssignDataRes; any other
-                // type throws a ClassCastException here.
-                val assignData = (commonModel.itemAssignDetails[childPos] as AssignDataRes)
+                val assignData = commonModel.itemAssignDetails[childPos]
                 val materialId = commonModel.id
                 // The assignment is passed to the bottom sheet as a JSON string, together with the
                 // material id.
