@@ -739,13 +739,13 @@ class CreateCollectionActivity : BaseActivity<ActivityAddQueCollectionBinding, C
         collQuestionAdapter = CollQuestionAdapter()
         collQuestionAdapter.setOnItemClickListener(object : CollQuestionAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, itemView: View) {
-                // Items are cast to QueDetailRes and questionType must be non-null, because it is
-                // wrapped into the event the editor expects.
-                val model = collQuestionAdapter.currentList[position] as QueDetailRes
+                // questionType must be non-null, because it is wrapped into the event the editor
+                // expects.
+                val model = collQuestionAdapter.currentList[position]
                 val intent = Intent(context, AddEditCollQueActivity::class.java)
                 intent.putExtra("IS_EDIT", true)
                 intent.putExtra("IS_VIEW", isViewOnly)
-                intent.putExtra(Constants.EXTRA_SELECTED_QUE_ID, (collQuestionAdapter.currentList[position] as QueDetailRes).id.toString())
+                intent.putExtra(Constants.EXTRA_SELECTED_QUE_ID, collQuestionAdapter.currentList[position].id.toString())
                 intent.putExtra("COLLECTION_ID", collectionDataModel.id.toString())
                 intent.putExtra("QUE_TYPE", CollectionQuestionTypeEvent(model.questionType!!))
                 startActivity(intent)
