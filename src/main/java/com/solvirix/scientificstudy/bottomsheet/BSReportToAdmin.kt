@@ -79,7 +79,7 @@ class BSReportToAdmin : BottomSheetDialogFragment(), View.OnClickListener {
                 getUserId = userData.qulbeansUserId
                 // In this branch the school id is fixed at 1. Only a "Parent" takes the student id
                 // from the selected child; every other role sends 0.
-                getSchoolId = 1
+                getSchoolId = Constants.QULBEANS_SCHOOL_ID
                 getAcademicYearId = userData.qulbeansAcademicYearId
             if (userData.roleTitle == "Parent") {
                 getStudentId = userPref.selectedChild.qulbeansStudentId

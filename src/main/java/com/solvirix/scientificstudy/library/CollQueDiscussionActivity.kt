@@ -114,7 +114,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
         if (fromClassroom != null && fromClassroom == Constants.FROM_CLASSROOM_VAR)
         {
             getUserId = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             getAcademicYearId = userData.qulbeansAcademicYearId
             if (userData.roleTitle == "Parent")
             {

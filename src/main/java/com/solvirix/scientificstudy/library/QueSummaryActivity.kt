@@ -69,7 +69,7 @@ class QueSummaryActivity : AppCompatActivity() {
         // Opened from the classroom module: use its user, school and service endpoint
         if (fromClassroom != null && fromClassroom == Constants.FROM_CLASSROOM_VAR) {
             getUserId = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             // Parents send the selected child's id and everyone else sends an empty string.
             // getStudentId is therefore never null after onCreate, which the !! in both requests
             // relies on.

@@ -102,7 +102,7 @@ class BSClassroomAddEditFolder : BaseBottomSheetDialogFragment() {
         if (fromContribute) {
             // Contributed content is sent with the Qulbeans ids to a separate service
             getUserId = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             // A Parent sends the selected child's id; every other role sends 0.
             getStudentId = if (userData.roleTitle == "Parent") {
                 userPref.selectedChild.qulbeansStudentId

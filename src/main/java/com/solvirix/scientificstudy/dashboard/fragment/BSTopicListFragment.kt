@@ -159,7 +159,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
         if (forQulbeans!!) {
             // Qulbeans Id
             getUserId  = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             // Roles other than Parent send student id 0.
             getStudentId = if (userData.roleTitle == "Parent") {
                 userPref.selectedChild.qulbeansStudentId

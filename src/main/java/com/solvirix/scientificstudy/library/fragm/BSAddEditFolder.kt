@@ -77,7 +77,7 @@ class BSAddEditFolder : BaseBottomSheetDialogFragment() {
         // student id is taken only for the Parent role and is 0 otherwise.
         if(fromContribute){
             getUserId = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             if(userData.roleTitle == "Parent"){
                 getStudentId = userPref.selectedChild.qulbeansStudentId
             }else{

@@ -181,7 +181,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         // child's only for a Parent and 0 for everyone else.
         if (fromContribute != null && fromContribute == Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             getAcademicyearId = userData.qulbeansAcademicYearId
             getStudentId = if (userData.roleTitle == "Parent") userPref.selectedChild.qulbeansStudentId else 0
             qulbeansTopic = true

@@ -192,7 +192,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
         } else {
             getUserId = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             getAcademicyearId = userData.qulbeansAcademicYearId
             // Only parents send the selected child's qulbeans student id; every other role sends
             // 0.

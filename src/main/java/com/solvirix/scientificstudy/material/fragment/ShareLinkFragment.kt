@@ -121,7 +121,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
             iService = DataRepo(IService::class.java, context).service
         }else{
             getUserId = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             getAcademicyearId = userData.qulbeansAcademicYearId
             // Only a Parent sends the selected child's qulbeans student id; every other role sends
             // 0.

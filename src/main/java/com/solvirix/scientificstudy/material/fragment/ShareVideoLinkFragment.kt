@@ -142,7 +142,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
         // the 0 that getInt returns when the argument is absent, takes the regular branch.
         if(fromContribute ==Constants.FROM_CONTRUBUTE_VAR){
             getUserId = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             getAcademicyearId = userData.qulbeansAcademicYearId
             if (userData.roleTitle == "Parent")
                 // Only a Parent has a selected child to send. Other roles in this branch send a

@@ -156,7 +156,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
             // Contribution mode uses the account's qulbeans ids with a fixed school id. Only a
             // Parent gets a student id, taken from the selected child; every other role sends 0.
             getUserId = userData.qulbeansUserId;
-            getSchoolId = 1;
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID;
             getAcademicyearId = userData.qulbeansAcademicYearId;
             if (userData.getRoleTitle()
                     .equals("Parent")

@@ -103,7 +103,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
         // 9001 is the contribute flow, with the qulbeans ids and its own base URL.
         if (fromContribute != null && fromContribute == Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             getAcademicyearId = userData.qulbeansAcademicYearId
             getStudentId = if (userData.roleTitle == "Parent") userPref.selectedChild.qulbeansStudentId else 0
             iService = DataRepo(IService::class.java, context, "https://mobile.learning.example/", true).service

@@ -107,7 +107,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
         // used.
         if (fromContribute == Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             getAcademicyearId = userData.qulbeansAcademicYearId
             // Only the Parent role sends the selected child's student id. Every other role sends
             // 0.

@@ -104,7 +104,7 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
         // 0 otherwise.
         if (fromContribute != null && fromContribute == Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             getAcademicyearId = userData.qulbeansAcademicYearId
             getStudentId = if (userData!!.roleTitle.equals("Parent")) {
                 userPref.selectedChild.qulbeansStudentId

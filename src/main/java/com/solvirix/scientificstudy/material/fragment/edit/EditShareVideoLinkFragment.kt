@@ -146,7 +146,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
             iService = DataRepo(IService::class.java, context).service
         } else{
             getUserId = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             getAcademicyearId= userData.qulbeansAcademicYearId
             // Parents act for the selected child; every other role sends student id 0.
             if(userData.roleTitle.equals("Parent")){

@@ -122,7 +122,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
         // Contributed material is served by a separate host with the Qulbeans account ids
         if (fromContribute != null && fromContribute == Constants.FROM_CONTRUBUTE_VAR) {
             getUserId = userData.qulbeansUserId
-            getSchoolId = 1
+            getSchoolId = Constants.QULBEANS_SCHOOL_ID
             getAcademicyearId = userData.qulbeansAcademicYearId
             getStudentId = if (userData.roleTitle == "Parent") userPref.selectedChild.qulbeansStudentId else 0
             iService =
