@@ -277,7 +277,7 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
 
     //region For set adapter
     private fun attachAdapter() {
-        collectionAdapter = CollectionAdapter(1)
+        collectionAdapter = CollectionAdapter(Constants.CollectionType.practice)
         collectionAdapter.setOnItemClickListener(object : CollectionAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View?) {
                 val itemData = collectionAdapter.getItemData(position)

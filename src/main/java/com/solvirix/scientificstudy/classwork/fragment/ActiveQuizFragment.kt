@@ -442,7 +442,7 @@ class ActiveQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator {
 
         // Each call builds a new adapter and re-registers both listeners. Any rows already shown
         // are dropped until the next submitList.
-        collectionAdapter = CollectionAdapter(1)
+        collectionAdapter = CollectionAdapter(Constants.CollectionType.practice)
         collectionAdapter.setOnItemClickListener(object : CollectionAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View?) {
                 val data = collectionAdapter.getItemData(position)

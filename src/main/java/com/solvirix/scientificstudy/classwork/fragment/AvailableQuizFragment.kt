@@ -157,7 +157,7 @@ class AvailableQuizFragment : Fragment(),BSAssignQuiz.QuizShareWithNavigator,BSU
 
     private fun attachAdapter() {
         setSubMenuAdapter()
-        collectionAdapter = CollectionAdapter(2)
+        collectionAdapter = CollectionAdapter(Constants.CollectionType.list)
         collectionAdapter.setOnItemClickListener(object : CollectionAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View?) {
                 if (view == null) return

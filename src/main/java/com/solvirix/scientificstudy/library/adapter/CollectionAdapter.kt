@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.base.BaseViewHolder
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.adapter.BaseListAdapter
 import com.solvirix.scientificstudy.databinding.RLibraryCollectionBinding
 import com.solvirix.scientificstudy.library.AssignAdapterListener
@@ -126,7 +127,7 @@ class CollectionAdapter constructor(val collectionType: Int) :
             }
             when (collectionType) {
                 // practice collection
-                1 -> {
+                Constants.CollectionType.practice -> {
                     binding.collPracMenu.visibility = View.VISIBLE
                     binding.collListMenu.visibility = View.GONE
                     binding.relAssignedTo.visibility = View.GONE
@@ -157,7 +158,7 @@ class CollectionAdapter constructor(val collectionType: Int) :
                     }
                 }
                 // library collection
-                2 -> {
+                Constants.CollectionType.list -> {
                     binding.collPracMenu.visibility = View.GONE
                     binding.collListMenu.visibility = View.VISIBLE
 

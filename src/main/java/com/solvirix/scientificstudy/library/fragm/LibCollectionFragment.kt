@@ -186,7 +186,7 @@ class LibCollectionFragment : Fragment(), BSAssignQuiz.QuizShareWithNavigator,
 
     private fun attachAdapter() {
         setSubMenuAdapter()
-        collectionAdapter = CollectionAdapter(2)
+        collectionAdapter = CollectionAdapter(Constants.CollectionType.list)
         collectionAdapter.setOnItemClickListener(object : CollectionAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View?) {
                 if (view != null) {
