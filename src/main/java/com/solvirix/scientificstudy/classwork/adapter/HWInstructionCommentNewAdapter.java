@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.solvirix.scientificstudy.Preference.UserPreference;
 import com.solvirix.scientificstudy.R;
+import com.solvirix.scientificstudy.base.Constants;
 import com.solvirix.scientificstudy.classwork.model.HWCommentModel.AttachmentDetail;
 import com.solvirix.scientificstudy.databinding.RowHwAudioReceivedBinding;
 import com.solvirix.scientificstudy.databinding.RowHwAudioSentBinding;
@@ -134,9 +135,9 @@ public class HWInstructionCommentNewAdapter extends RecyclerView.Adapter<Recycle
         if (mUserPref.getUserData().getRoleTitle().equals("Parent")) {
             // With role title "Parent", commentedBy 1 is sent. With any other role title, 2 is
             // sent, and every other value, 1 included, is received.
-            isMessageSent = commentedBy == 1;
+            isMessageSent = commentedBy == Constants.HWCommentBy.STUDENT;
         } else {
-            isMessageSent = commentedBy == 2;
+            isMessageSent = commentedBy == Constants.HWCommentBy.TEACHER;
         }
 
         if (isMessageSent) {
