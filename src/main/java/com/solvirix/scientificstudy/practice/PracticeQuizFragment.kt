@@ -435,7 +435,7 @@ class PracticeQuizFragment : Fragment(), BSUnAssignQues.UnAssignNavigator, BSGra
         }
         binding.txtStatusName.text = if (isTeacherOrAdmin) "My Contribution" else "Success Rate"
 
-        val shareToInternetCount = listQuiz.count { it.shareModeId == 2 }
+        val shareToInternetCount = listQuiz.count { it.shareModeId == Constants.SharedMode.Public }
 
         // Every quiz not created by the current user counts as shared by others, so the two rows
         // always add up to the list size.
