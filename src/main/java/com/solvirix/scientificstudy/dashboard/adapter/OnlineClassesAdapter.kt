@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.base.model.UserModel
 import com.solvirix.scientificstudy.databinding.RBirthdayBinding
 import com.solvirix.scientificstudy.databinding.RClassRoomBinding
@@ -43,7 +44,7 @@ class OnlineClassesAdapter(private val context: Context,
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Type 1 builds a birthday card and any other type builds a class row. getItemViewType
         // decides which.
-        return if (viewType == 1) {
+        return if (viewType == Constants.OnlinClass.BIRTHDAY) {
             val view: View =
                 LayoutInflater.from(parent.context).inflate(R.layout.r_birthday,parent,false)
             BirthDayViewHolder(view)
@@ -56,7 +57,7 @@ class OnlineClassesAdapter(private val context: Context,
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
-        if (holder.itemViewType == 1) {
+        if (holder.itemViewType == Constants.OnlinClass.BIRTHDAY) {
             val birthdayViewHolder = holder as BirthDayViewHolder
             // Bind data for BirthDayViewHolder
             birthdayViewHolder.bind()
@@ -380,7 +381,7 @@ class OnlineClassesAdapter(private val context: Context,
 
     override fun getItemViewType(position: Int): Int {
         // Birthday cards are never shown at a real position
-        return if (position == -1) 1 else 2
+        return if (position == -1) Constants.OnlinClass.BIRTHDAY else Constants.OnlinClass.NORMAL
 
     }
 
