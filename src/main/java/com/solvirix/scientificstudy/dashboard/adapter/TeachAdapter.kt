@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.student.model.StudentModel
 import com.solvirix.scientificstudy.teach.adapter.Question
 import com.solvirix.scientificstudy.teach.adapter.QuestionAssignment
@@ -32,39 +33,39 @@ class TeachAdapter(private val context: Context, private val articleListModels: 
         // plain question; any other code falls back to text. The listener is handed over when the
         // holder is made, so it must be set before rows are created for them to get it.
         return when (viewType) {
-            1 -> QuestionAudio(
+            Constants.QuestionType.audio -> QuestionAudio(
                 LayoutInflater.from(parent.context).inflate(R.layout.r_que_audio, parent, false),
                 listener
             )
-            2 -> QuestionQuiz(
+            Constants.QuestionType.quiz -> QuestionQuiz(
                 LayoutInflater.from(parent.context).inflate(R.layout.r_que_quiz, parent, false),
                 listener
             )
-            3 -> QuestionQuizResult(
+            Constants.QuestionType.quiz_result -> QuestionQuizResult(
                 LayoutInflater.from(parent.context).inflate(R.layout.r_que_quiz_result, parent, false),
                 listener
             )
-            4 -> QuestionImage(
+            Constants.QuestionType.image -> QuestionImage(
                 LayoutInflater.from(parent.context).inflate(R.layout.r_que_image, parent, false),
                 listener
             )
-            5 -> QuestionText(
+            Constants.QuestionType.text -> QuestionText(
                 LayoutInflater.from(parent.context).inflate(R.layout.r_que_text, parent, false),
                 listener
             )
-            6 -> QuestionVideo(
+            Constants.QuestionType.video -> QuestionVideo(
                 LayoutInflater.from(parent.context).inflate(R.layout.r_que_video, parent, false),
                 listener
             )
-            7 -> QuestionLink(
+            Constants.QuestionType.link -> QuestionLink(
                 LayoutInflater.from(parent.context).inflate(R.layout.r_que_link, parent, false),
                 listener
             )
-            8 -> QuestionAssignment(
+            Constants.QuestionType.assignment -> QuestionAssignment(
                 LayoutInflater.from(parent.context).inflate(R.layout.r_que_assignment, parent, false),
                 listener
             )
-            9 -> Question(
+            Constants.QuestionType.question -> Question(
                 LayoutInflater.from(parent.context).inflate(R.layout.r_que, parent, false),
                 listener
             )
@@ -79,15 +80,15 @@ class TeachAdapter(private val context: Context, private val articleListModels: 
         // Each cast must match the class made for the same code in onCreateViewHolder, so a change
         // to one mapping needs the same change in both. Unknown codes bind nothing.
         when (holder.itemViewType) {
-            1 -> (holder as QuestionAudio).bind()
-            2 -> (holder as QuestionQuiz).bind()
-            3 -> (holder as QuestionQuizResult).bind()
-            4 -> (holder as QuestionImage).bind()
-            5 -> (holder as QuestionText).bind()
-            6 -> (holder as QuestionVideo).bind()
-            7 -> (holder as QuestionLink).bind()
-            8 -> (holder as QuestionAssignment).bind()
-            9 -> (holder as Question).bind()
+            Constants.QuestionType.audio -> (holder as QuestionAudio).bind()
+            Constants.QuestionType.quiz -> (holder as QuestionQuiz).bind()
+            Constants.QuestionType.quiz_result -> (holder as QuestionQuizResult).bind()
+            Constants.QuestionType.image -> (holder as QuestionImage).bind()
+            Constants.QuestionType.text -> (holder as QuestionText).bind()
+            Constants.QuestionType.video -> (holder as QuestionVideo).bind()
+            Constants.QuestionType.link -> (holder as QuestionLink).bind()
+            Constants.QuestionType.assignment -> (holder as QuestionAssignment).bind()
+            Constants.QuestionType.question -> (holder as Question).bind()
             else -> {}
         }
     }
@@ -106,15 +107,15 @@ class TeachAdapter(private val context: Context, private val articleListModels: 
         // Position 7 and every position from 9 on get assignment (8): with 12 items, positions 7,
         // 9, 10 and 11 are assignments.
         return when (position) {
-            0 -> 1
-            1 -> 2
-            2 -> 3
-            3 -> 4
-            4 -> 6
-            5 -> 5
-            6 -> 7
-            8 -> 9
-            else -> 8
+            0 -> Constants.QuestionType.audio
+            1 -> Constants.QuestionType.quiz
+            2 -> Constants.QuestionType.quiz_result
+            3 -> Constants.QuestionType.image
+            4 -> Constants.QuestionType.video
+            5 -> Constants.QuestionType.text
+            6 -> Constants.QuestionType.link
+            8 -> Constants.QuestionType.question
+            else -> Constants.QuestionType.assignment
         }
     }
 
