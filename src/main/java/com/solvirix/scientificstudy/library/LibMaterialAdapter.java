@@ -20,14 +20,14 @@ import java.util.ArrayList;
  * copy, so size changes show only after a notify call.
  */
 public class LibMaterialAdapter extends RecyclerView.Adapter<LibMaterialAdapter.MyViewHolder> {
-    private final ArrayList<RadioButtonModel> articleListModels;
+    private final ArrayList<RadioButtonModel> radioButtonModels;
     private final int selectedPos = RecyclerView.NO_POSITION;
     private final Context context;
     private OnItemClickListener listener;
 
-    public LibMaterialAdapter(Context context, ArrayList<RadioButtonModel> articleListModels) {
+    public LibMaterialAdapter(Context context, ArrayList<RadioButtonModel> radioButtonModels) {
         this.context = context;
-        this.articleListModels = articleListModels;
+        this.radioButtonModels = radioButtonModels;
     }
 
     @NonNull
@@ -40,12 +40,12 @@ public class LibMaterialAdapter extends RecyclerView.Adapter<LibMaterialAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int i) {
-        final RadioButtonModel radioButtonModel = articleListModels.get(holder.getAdapterPosition());
+        final RadioButtonModel radioButtonModel = radioButtonModels.get(holder.getAdapterPosition());
     }
 
     @Override
     public int getItemCount() {
-        return articleListModels.size();
+        return radioButtonModels.size();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
