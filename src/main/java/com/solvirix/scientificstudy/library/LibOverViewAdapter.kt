@@ -12,7 +12,7 @@ import com.solvirix.scientificstudy.library.model.OverviewTeacherDetail
 
 class LibOverViewAdapter(
     private val context: Context,
-    private val articleListModels: ArrayList<OverviewTeacherDetail>
+    private val teacherDetails: ArrayList<OverviewTeacherDetail>
 ) :
     RecyclerView.Adapter<LibOverViewAdapter.MyViewHolder>() {
     private var listener: OnItemClickListener? = null
@@ -26,10 +26,10 @@ class LibOverViewAdapter(
 
     override fun onBindViewHolder(holder: LibOverViewAdapter.MyViewHolder, position: Int) {
 
-        val articleListModel: OverviewTeacherDetail = articleListModels.get(position)
-        holder.binding!!.txtTeacherName.text = articleListModel.teacherName
+        val teacherDetail: OverviewTeacherDetail = teacherDetails.get(position)
+        holder.binding!!.txtTeacherName.text = teacherDetail.teacherName
 
-        val itemGroup = articleListModel.itemGroup
+        val itemGroup = teacherDetail.itemGroup
         // When itemGroup is null or empty, txtDetail is cleared.
         if (itemGroup != null && itemGroup.isNotEmpty()) {
             val materialItem = itemGroup.find { it.itemName == "Material" }
@@ -46,7 +46,7 @@ class LibOverViewAdapter(
             holder.binding!!.txtDetail.text = ""
         }
         // Initials from the first two words of the teacher's name
-        articleListModel.teacherName?.let { teacherName ->
+        teacherDetail.teacherName?.let { teacherName ->
             var letter = ""
             // split(" ") yields empty strings for repeated or leading spaces; these are skipped
             // but still use up index 0 or 1. For example, "ann lee smith" gives "AL", but " ann
@@ -72,7 +72,7 @@ class LibOverViewAdapter(
     }
 
     override fun getItemCount(): Int {
-        return articleListModels.size
+        return teacherDetails.size
     }
 
 
