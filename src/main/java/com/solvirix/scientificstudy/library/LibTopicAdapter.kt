@@ -21,10 +21,10 @@ import com.solvirix.scientificstudy.question.model.TopicDataModel
 import java.text.MessageFormat
 import java.util.Locale
 
-class LibTopicAdapter(private val context: Context, articleListModels: ArrayList<TopicDataModel>) :
+class LibTopicAdapter(private val context: Context, topicModels: ArrayList<TopicDataModel>) :
     RecyclerView.Adapter<LibTopicAdapter.MyViewHolder>() {
 
-    private var articleListModels: ArrayList<TopicDataModel>
+    private var topicModels: ArrayList<TopicDataModel>
     private val filterData: ArrayList<TopicDataModel>
     private var listener: OnItemClickListener? = null
     private val selectedPos = RecyclerView.NO_POSITION
@@ -32,10 +32,10 @@ class LibTopicAdapter(private val context: Context, articleListModels: ArrayList
 
     init {
         userPref = UserPreference.getInstance(context)
-        this.articleListModels = articleListModels
+        this.topicModels = topicModels
         // Until a filter runs, both fields point to the same list, so removals through
         // deleteItemData also shrink the source that later searches read.
-        filterData = articleListModels
+        filterData = topicModels
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
@@ -45,7 +45,7 @@ class LibTopicAdapter(private val context: Context, articleListModels: ArrayList
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val model = articleListModels[position]
+        val model = topicModels[position]
         val userData = userPref.userData
         val roleTitle = userData.roleTitle
         // Holds the creator's id, not a boolean. For the Parent role, ownership is compared by
@@ -160,14 +160,14 @@ class LibTopicAdapter(private val context: Context, articleListModels: ArrayList
     }
 
     override fun getItemCount(): Int {
-        return articleListModels.size
+        return topicModels.size
     }
 
     val filter: Filter
         get() = object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
-                // The filter replaces articleListModels with a new list, while filterData keeps
+                // The filter replaces topicModels with a new list, while filterData keeps
                 // the full list. An empty query puts back the filterData instance itself, so both
                 // fields then share one list again.
                 val result = if (charString.isNotEmpty()) {
@@ -193,18 +193,18 @@ class LibTopicAdapter(private val context: Context, articleListModels: ArrayList
 
             @Suppress("UNCHECKED_CAST")
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
-                articleListModels = filterResults.values as ArrayList<TopicDataModel>
+                topicModels = filterResults.values as ArrayList<TopicDataModel>
                 notifyDataSetChanged()
             }
         }
 
     fun getItemData(position: Int): TopicDataModel {
-        return articleListModels[position]
+        return topicModels[position]
     }
 
     fun deleteItemData(position: Int) {
-        val removed = articleListModels.removeAt(position)
-        if (articleListModels !== filterData) {
+        val removed = topicModels.removeAt(position)
+        if (topicModels !== filterData) {
             val index = filterData.indexOfFirst { it === removed }
             if (index >= 0) filterData.removeAt(index)
         }
@@ -215,9 +215,9 @@ class LibTopicAdapter(private val context: Context, articleListModels: ArrayList
 
     fun updateChild(position: Int, model: TopicDataModel) {
         // While a filter is active, the same model is also replaced in filterData.
-        val old = articleListModels[position]
-        articleListModels[position] = model
-        if (articleListModels !== filterData) {
+        val old = topicModels[position]
+        topicModels[position] = model
+        if (topicModels !== filterData) {
             val index = filterData.indexOfFirst { it === old }
             if (index >= 0) filterData[index] = model
         }
