@@ -18,7 +18,7 @@ import java.util.ArrayList
  */
 class MyLibraryAdapter(
     private val context: Context,
-    private val articleListModels: ArrayList<MyLibCommonModel>
+    private val libraryModels: ArrayList<MyLibCommonModel>
 
 ) :
     RecyclerView.Adapter<MyLibraryAdapter.MyViewHolder>() {
@@ -67,10 +67,10 @@ class MyLibraryAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val articleListModel = articleListModels[position]
+        val libraryModel = libraryModels[position]
         // Titles are matched exactly and case-sensitively. Any other title falls through to
         // arrayOfIcon[0].
-        when (articleListModel.title) {
+        when (libraryModel.title) {
             "Folder" -> {
                 holder.binding?.imgView?.setImageResource(R.drawable.ic_folder)
             }
@@ -108,17 +108,17 @@ class MyLibraryAdapter(
         // counts, e.g. "Topic (5, 2)".
         if (position == 0) {
             holder.binding?.txtTitleName?.text =
-                articleListModel.title + " (Total: " + articleListModel.total + ", My: " + articleListModel.my + ")"
+                libraryModel.title + " (Total: " + libraryModel.total + ", My: " + libraryModel.my + ")"
         } else {
             holder.binding?.txtTitleName?.text =
-                articleListModel.title + " (" + articleListModel.total + ", " + articleListModel.my + ")"
+                libraryModel.title + " (" + libraryModel.total + ", " + libraryModel.my + ")"
 
         }
     }
 
 
     override fun getItemCount(): Int {
-        return articleListModels.size
+        return libraryModels.size
     }
 
     inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
