@@ -31,14 +31,14 @@ import java.util.ArrayList;
  * list is kept by reference, so later changes to it show only after a notify call.
  */
 public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.MyViewHolder> {
-    private final ArrayList<StudentModel> articleListModels;
+    private final ArrayList<StudentModel> studentModels;
     private final Context context;
     private OnItemClickListener listener;
     RequestOptions requestOptions;
 
-    public MemberAdapter(Context context, ArrayList<StudentModel> articleListModels) {
+    public MemberAdapter(Context context, ArrayList<StudentModel> studentModels) {
         this.context = context;
-        this.articleListModels = articleListModels;
+        this.studentModels = studentModels;
         requestOptions = new RequestOptions();
         // Glide keeps the fetched image data on disk but skips the memory cache, so each bind
         // decodes again from the disk copy.
@@ -56,7 +56,7 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.MyViewHold
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
 
-        StudentModel model = articleListModels.get(position);
+        StudentModel model = studentModels.get(position);
 
         holder.binding.txtName.setText(model.Name);
         // The role is read from preferences on every bind. Comparisons below are exact and
@@ -121,12 +121,12 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.MyViewHold
 
     @Override
     public int getItemCount() {
-        return articleListModels.size();
+        return studentModels.size();
     }
 
 
     public StudentModel getItemData(int position) {
-        return articleListModels.get(position);
+        return studentModels.get(position);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
