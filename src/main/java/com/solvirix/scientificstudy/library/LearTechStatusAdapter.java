@@ -20,21 +20,21 @@ import java.util.ArrayList;
  * copied, so later changes to it appear only after a notify call.
  */
 public class LearTechStatusAdapter extends RecyclerView.Adapter<LearTechStatusAdapter.MyViewHolder> {
-    private final ArrayList<LearningStatusModel> articleListModels;
+    private final ArrayList<LearningStatusModel> learningStatusModels;
     private final int selectedPos = RecyclerView.NO_POSITION;
     private final Context context;
     private OnItemClickListener listener;
 
-    public LearTechStatusAdapter(Context context, ArrayList<LearningStatusModel> articleListModels) {
+    public LearTechStatusAdapter(Context context, ArrayList<LearningStatusModel> learningStatusModels) {
         this.context = context;
-        this.articleListModels = articleListModels;
+        this.learningStatusModels = learningStatusModels;
     }
 
     /**
      * The index must be within 0 to getItemCount() - 1, or ArrayList throws.
      */
     public LearningStatusModel getItem(int pos) {
-        return articleListModels.get(pos);
+        return learningStatusModels.get(pos);
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public class LearTechStatusAdapter extends RecyclerView.Adapter<LearTechStatusAd
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int i) {
-        final LearningStatusModel learningStatusModel = articleListModels.get(i);
+        final LearningStatusModel learningStatusModel = learningStatusModels.get(i);
         holder.binding.txtName.setText(learningStatusModel.getTitle());
         // Position i is fixed at bind time; it stays right only while rows are rebound after every
         // insert, remove or move.
@@ -56,7 +56,7 @@ public class LearTechStatusAdapter extends RecyclerView.Adapter<LearTechStatusAd
 
     @Override
     public int getItemCount() {
-        return articleListModels.size();
+        return learningStatusModels.size();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
