@@ -20,14 +20,14 @@ import java.util.ArrayList;
  * read or preset it.
  */
 public class RadiobuttonAdapter extends RecyclerView.Adapter<RadiobuttonAdapter.MyViewHolder> {
-    private final ArrayList<RadioButtonModel> articleListModels;
+    private final ArrayList<RadioButtonModel> radioButtonModels;
     public int selectedPos = 0;
     private final Context context;
     private OnItemClickListener listener;
 
-    public RadiobuttonAdapter(Context context, ArrayList<RadioButtonModel> articleListModels) {
+    public RadiobuttonAdapter(Context context, ArrayList<RadioButtonModel> radioButtonModels) {
         this.context = context;
-        this.articleListModels = articleListModels;
+        this.radioButtonModels = radioButtonModels;
     }
 
     @NonNull
@@ -40,7 +40,7 @@ public class RadiobuttonAdapter extends RecyclerView.Adapter<RadiobuttonAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int i) {
-        final RadioButtonModel radioButtonModel = articleListModels.get(holder.getAdapterPosition());
+        final RadioButtonModel radioButtonModel = radioButtonModels.get(holder.getAdapterPosition());
         // Rows named like str_help hide their radio button but keep the row click below.
         if (radioButtonModel.getName().equals(context.getString(R.string.str_help))) {
             holder.binding.rbTodayClass.setVisibility(View.GONE);
@@ -70,18 +70,18 @@ public class RadiobuttonAdapter extends RecyclerView.Adapter<RadiobuttonAdapter.
 
     @Override
     public int getItemCount() {
-        return articleListModels.size();
+        return radioButtonModels.size();
     }
 
     public RadioButtonModel getItem(Integer pos) {
-        return articleListModels.get(pos);
+        return radioButtonModels.get(pos);
     }
 
     /**
      * Returns the backing list itself, so edits change what the adapter shows after a notify call.
      */
     public ArrayList<RadioButtonModel> getCurrentList() {
-        return articleListModels;
+        return radioButtonModels;
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
