@@ -23,7 +23,7 @@ import java.util.ArrayList
  * The list only sets the row count; each row's layout comes from its position, and bind() gets no
  * item data.
  */
-class TeachAdapter(private val context: Context, private val articleListModels: ArrayList<StudentModel>) :
+class TeachAdapter(private val context: Context, private val studentModels: ArrayList<StudentModel>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var listener: OnItemClickListener? = null
 
@@ -94,7 +94,7 @@ class TeachAdapter(private val context: Context, private val articleListModels: 
     }
 
     override fun getItemCount(): Int {
-        return articleListModels.size
+        return studentModels.size
     }
 
     fun setOnItemClickListener(listener: OnItemClickListener?) {
