@@ -16,7 +16,7 @@ import com.solvirix.scientificstudy.databinding.RSubjectBinding
 import com.solvirix.scientificstudy.utilities.Utility
 import java.util.ArrayList
 
-class SubjectAdapter(private val context: Context, private val classList: ArrayList<DropDownModel>) :
+class SubjectAdapter(private val context: Context, private val subjectList: ArrayList<DropDownModel>) :
     RecyclerView.Adapter<SubjectAdapter.MyViewHolder>() {
     private var listener: OnItemClickListener? = null
 
@@ -26,7 +26,7 @@ class SubjectAdapter(private val context: Context, private val classList: ArrayL
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val model = classList[holder.absoluteAdapterPosition]
+        val model = subjectList[holder.absoluteAdapterPosition]
         holder.binding?.txtClassName?.text = model.text
 
         holder.binding?.mainRow?.setOnClickListener { v ->
@@ -64,11 +64,11 @@ class SubjectAdapter(private val context: Context, private val classList: ArrayL
     }
 
     override fun getItemCount(): Int {
-        return classList.size
+        return subjectList.size
     }
 
     fun getItemData(position: Int): DropDownModel {
-        return classList[position]
+        return subjectList[position]
     }
 
     inner class MyViewHolder(itemView: View?) :
