@@ -14,7 +14,7 @@ import com.solvirix.scientificstudy.databinding.RSiblingBinding
  * One row per ChildModel, read straight from the given list, so changes to that list show only
  * after the adapter is notified.
  */
-class SiblingAdapter(private val context: Context, private val classList: java.util.ArrayList<ChildModel>) :
+class SiblingAdapter(private val context: Context, private val childList: java.util.ArrayList<ChildModel>) :
     RecyclerView.Adapter<SiblingAdapter.MyViewHolder>() {
     private var listener: OnItemClickListener? = null
 
@@ -24,11 +24,11 @@ class SiblingAdapter(private val context: Context, private val classList: java.u
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val classModel = classList[holder.absoluteAdapterPosition]
+        val childModel = childList[holder.absoluteAdapterPosition]
         // The child's Name goes in txtClassName and its ClassName in txtTeacherName.
-        holder.binding?.txtClassName?.text = classModel.Name
+        holder.binding?.txtClassName?.text = childModel.Name
 
-        holder.binding?.txtTeacherName?.text = classModel.ClassName
+        holder.binding?.txtTeacherName?.text = childModel.ClassName
 
         // The listener is read at click time, so one set after binding is still used; with none
         // set the tap does nothing.
@@ -40,14 +40,14 @@ class SiblingAdapter(private val context: Context, private val classList: java.u
     }
 
     override fun getItemCount(): Int {
-        return classList.size
+        return childList.size
     }
 
     /**
      * Throws IndexOutOfBoundsException for a position outside 0 until getItemCount().
      */
     fun getItemData(position: Int): ChildModel {
-        return classList[position]
+        return childList[position]
     }
 
     inner class MyViewHolder(itemView: View?) :
