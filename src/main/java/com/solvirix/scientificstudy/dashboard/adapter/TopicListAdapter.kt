@@ -13,13 +13,13 @@ import com.solvirix.scientificstudy.question.model.TopicDataModel
 import java.util.Locale
 
 /**
- * dataSet and filterData start as the same list object as classList. Filtering swaps dataSet for a
+ * dataSet and filterData start as the same list object as topicList. Filtering swaps dataSet for a
  * new list and keeps filterData as the full set.
  */
-class TopicListAdapter (private val context: Context, private val classList: ArrayList<TopicDataModel>) : RecyclerView.Adapter<TopicListAdapter.MyViewHolder>() {
+class TopicListAdapter (private val context: Context, private val topicList: ArrayList<TopicDataModel>) : RecyclerView.Adapter<TopicListAdapter.MyViewHolder>() {
     private var listener: OnItemClickListener? = null
-    private var dataSet: ArrayList<TopicDataModel>? = classList
-    private var filterData: ArrayList<TopicDataModel>? = classList
+    private var dataSet: ArrayList<TopicDataModel>? = topicList
+    private var filterData: ArrayList<TopicDataModel>? = topicList
 
     interface OnItemClickListener {
         fun onItemClick(position: Int, view: View)
