@@ -36,7 +36,7 @@ class BSSiblingListFragment : BottomSheetDialogFragment() {
   lateinit var userData: UserModel
 
   private var userId: Int = 0
-  private lateinit var classesList: ArrayList<ChildModel>
+  private lateinit var childList: ArrayList<ChildModel>
 
   private lateinit var siblingAdapter: SiblingAdapter
 
@@ -76,10 +76,10 @@ class BSSiblingListFragment : BottomSheetDialogFragment() {
     userData = userPref.userData
     userId = userData.userId
 
-    classesList = ArrayList()
+    childList = ArrayList()
 
 
-    siblingAdapter= SiblingAdapter(requireContext(),classesList)
+    siblingAdapter= SiblingAdapter(requireContext(),childList)
     mViewBinding.rvFilterTab.layoutManager = LinearLayoutManager(context)
     mViewBinding.rvFilterTab.adapter = siblingAdapter
 
@@ -98,7 +98,7 @@ class BSSiblingListFragment : BottomSheetDialogFragment() {
     if (userPref.children == null) {
       getSibling()
     } else {
-      classesList.addAll(userPref.children)
+      childList.addAll(userPref.children)
       siblingAdapter.notifyDataSetChanged()
     }
   }
@@ -117,7 +117,7 @@ class BSSiblingListFragment : BottomSheetDialogFragment() {
           if (baseBean.rcode == Constants.Rcode.OK && baseBean.data != null) {
             // Appends to the list created empty above; the adapter is told to refresh after each
             // change.
-            classesList.addAll(baseBean.data!!)
+            childList.addAll(baseBean.data!!)
             siblingAdapter.notifyDataSetChanged()
           } else if (baseBean.rcode == Constants.Rcode.NORECORDS) {
             mViewBinding.includeBinding.noRecord.visibility = View.VISIBLE
