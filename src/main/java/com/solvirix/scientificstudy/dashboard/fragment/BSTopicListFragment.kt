@@ -82,7 +82,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
     private lateinit var mViewBinding: FragmentTopicListBinding
     private lateinit var iService: IService
     private lateinit var topicAdapter: TopicListAdapter
-    private lateinit var classesList: ArrayList<TopicDataModel>
+    private lateinit var topicList: ArrayList<TopicDataModel>
     var mListener: TopicListListener? = null
     private var adminService: BaseService? = null
     private var customProgressDialog: CustomProgressDialog? = null
@@ -178,8 +178,8 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
         // The adapter holds this exact list instance. getTopicList clears and refills it in place
         // and then notifies the adapter, so replacing the list object would leave the adapter
         // showing stale data.
-        classesList = ArrayList<TopicDataModel>()
-        topicAdapter = TopicListAdapter(requireContext(), classesList)
+        topicList = ArrayList<TopicDataModel>()
+        topicAdapter = TopicListAdapter(requireContext(), topicList)
         mViewBinding.rvClass.layoutManager = LinearLayoutManager(context)
         mViewBinding.rvClass.adapter = topicAdapter
         topicAdapter.setOnItemClickListener(object : TopicListAdapter.OnItemClickListener {
@@ -334,14 +334,14 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener, C
                     // or subject never stay on screen.
                     when (bean.rcode) {
                         Constants.Rcode.OK -> {
-                            classesList.clear()
-                            classesList.addAll(bean.data!!)
+                            topicList.clear()
+                            topicList.addAll(bean.data!!)
                         }
                         Constants.Rcode.NORECORDS -> {
-                            classesList.clear()
+                            topicList.clear()
                         }
                         else -> {
-                            classesList.clear()
+                            topicList.clear()
                         }
                     }
                     topicAdapter.notifyDataSetChanged()
