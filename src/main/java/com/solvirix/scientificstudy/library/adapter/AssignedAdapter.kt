@@ -78,10 +78,10 @@ class AssignedAdapter(private val context: Context, private val titleList: List<
     fun updateChild(groupPos: Int, childPost: Int, model: AssignDataRes?) {
         val item = titleList!![groupPos]
         // Throws if this group has no child list. A null model also throws.
-        val questArray = item.assignClassSubject!!
-        val questList = questArray.toMutableList()
-        questList[childPost] = model!!
-        item.assignClassSubject = questList
+        val assignments = item.assignClassSubject!!
+        val assignmentList = assignments.toMutableList()
+        assignmentList[childPost] = model!!
+        item.assignClassSubject = assignmentList
         notifyDataSetChanged()
     }
 
