@@ -268,11 +268,11 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
     }
     fun getSubjects(classId: Int, mode: String?) {
         showCustomProgressDialog(false)
-        var subjectObserver: Call<SubjectExamBean>? = null
+        var subjectCall: Call<SubjectExamBean>? = null
         // Parents load subjects through the student service; only they get the subject spinner shown and a toast on an empty response
         var forParent = false
         if (userData.roleTitle == "Admin" || userData.roleTitle == "Teacher") {
-            subjectObserver = examService.getSubjectsAndExams(
+            subjectCall = examService.getSubjectsAndExams(
                 classId,
                 userData.userId,
                 mode,
@@ -281,14 +281,14 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
             )
         } else {
             forParent = true
-            subjectObserver = studentService.getSubjectsForParent(
+            subjectCall = studentService.getSubjectsForParent(
                 classId,
                 mode,
                 userData.schoolId,
                 userData.academicyearId
             )
         }
-        subjectObserver!!.enqueue(object : Callback<SubjectExamBean> {
+        subjectCall!!.enqueue(object : Callback<SubjectExamBean> {
             override fun onResponse(
                 call: Call<SubjectExamBean>,
                 response: Response<SubjectExamBean>
