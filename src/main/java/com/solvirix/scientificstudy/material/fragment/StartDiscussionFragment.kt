@@ -450,10 +450,10 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
 
     private fun setSelectedClassIndex() {
         // Id -1 is the placeholder that the selection listeners turn into 0.
-        val firstIndex = DropDownModel(-1, "Select Class")
+        val selectClassPlaceholder = DropDownModel(-1, "Select Class")
         classes = ArrayList<DropDownModel>()
 
-        classes.add(firstIndex)
+        classes.add(selectClassPlaceholder)
 
         classAdapter =
             DropDownAdapter(context, R.layout.row_spinner, classes)
