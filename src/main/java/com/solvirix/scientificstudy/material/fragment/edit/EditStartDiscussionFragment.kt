@@ -183,17 +183,17 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
         colorChoiceAdapter = ColorChoiceAdapter(requireContext(), options)
         colorChoiceAdapter?.setOnItemClickListener(object : ColorChoiceAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View) {
-                val filterItem = colorChoiceAdapter!!.getItem(position)
+                val colorChoice = colorChoiceAdapter!!.getItem(position)
                 // An entry with drawable 0 is the custom-colour option and opens the picker
                 // instead of applying a theme.
-                if (filterItem.drawable != 0) {
+                if (colorChoice.drawable != 0) {
                     // themeId stores the adapter position as text. The theme entries come first in
                     // the list, so the position equals the index into themeArray, and setData
                     // parses it back the same way. Reordering themeArray changes which theme every
                     // saved themeId means.
                     materialThemeModel.themeId = position.toString()
                     materialThemeModel.colorCode = ""
-                    binding.linMaterial.background = ContextCompat.getDrawable(requireContext(), filterItem.drawable)
+                    binding.linMaterial.background = ContextCompat.getDrawable(requireContext(), colorChoice.drawable)
                 } else {
                     openColorPicker()
                 }
