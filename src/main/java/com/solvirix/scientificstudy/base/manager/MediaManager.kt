@@ -49,7 +49,7 @@ class MediaManager(private val context:Context) :
 
     }
 
-    fun playMedia(recentCallViewHolder: VHAudio?, eventId: Long, filePath:String) {
+    fun playMedia(audioHolder: VHAudio?, eventId: Long, filePath:String) {
         // Tapping the current event toggles pause and resume. A null player means it could not be
         // created or is still preparing, so the button is unchecked.
         if (eventId == playingEventId) {
@@ -73,7 +73,7 @@ class MediaManager(private val context:Context) :
                 mediaPlayer!!.release()
             }
             releasePreparingPlayer()
-            playingHolder = recentCallViewHolder
+            playingHolder = audioHolder
             startMediaPlayer(filePath)
         }
         updatePlayingView()
