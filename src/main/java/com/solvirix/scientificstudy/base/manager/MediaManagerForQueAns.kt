@@ -55,7 +55,7 @@ class MediaManagerForQueAns(private val context: Context) : Handler.Callback, Se
     /**
      * Riproduzione di un file multimediale.
      */
-    fun playMedia(recentCallViewHolder: LayoutAudioBinding, eventId: Long, filePath: String) {
+    fun playMedia(audioBinding: LayoutAudioBinding, eventId: Long, filePath: String) {
         // The same eventId toggles pause and resume instead of restarting the file.
         if (eventId == playingEventId) {  // l'audio associato a questo eventId è già in riproduzione, quindi in pausa o riprendi
             // Creation failed for this id earlier, or it is still preparing, so only the button is reset.
@@ -79,7 +79,7 @@ class MediaManagerForQueAns(private val context: Context) : Handler.Callback, Se
                 mediaPlayer!!.release()  // rilascia il mediaPlayer attuale
             }
             releasePreparingPlayer()
-            playingHolder = recentCallViewHolder
+            playingHolder = audioBinding
             startMediaPlayer(filePath)
         }
         updatePlayingView()
