@@ -98,7 +98,7 @@ class BSHelpSupport : BottomSheetDialogFragment(), View.OnClickListener {
     private fun groupArticles(audience: String, title: String): Map<String?, List<HelpArticle?>> {
         val supportArticles = userPref.helpArticalPref.helpArticles
         return supportArticles?.filter {
-            it?.audience == audience && it?.articleTitle == title}?.groupBy { it?.articleTitle }!!
+            it?.audience == audience && it?.articleTitle == title}?.groupBy { it?.articleTitle }.orEmpty()
     }
 
     private fun setData() {

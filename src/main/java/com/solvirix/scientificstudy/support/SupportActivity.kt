@@ -174,7 +174,7 @@ class SupportActivity : AppCompatActivity() {
                 it?.audience == if (userData.roleTitle == "Parent") "student" else "teacher"
             }
             ?.filter { it?.articleType == menuAdapter.getItem(pos).name }
-            ?.groupBy { it?.articleTitle.orEmpty() }!!
+            ?.groupBy { it?.articleTitle.orEmpty() }.orEmpty()
         )
         gropList.clear()
         // The adapter finds each group's children by looking these strings up in supportMap, so

@@ -8,6 +8,7 @@ import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.activity.MainActivity
+import com.solvirix.scientificstudy.login.model.helpArtical.ArticalDataRes
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,5 +61,18 @@ class BSHelpSupportTest {
         StartHost.run(1000)
         val list = PopupClicks.layOut(sheet.requireView().findViewById<RecyclerView>(R.id.rvComment))
         assertEquals("How to plan course schedules?", texts(list.getChildAt(0)).first())
+    }
+
+    @Test
+    fun withNoArticlesStored_theSheetShowsItsEmptyMessage() {
+        val userPref = Session.signIn("meera")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartHost.run(1000)
+        userPref.helpArticalPref = ArticalDataRes()
+        val sheet = BSHelpSupport.newInstance("class")
+        sheet.show(main.supportFragmentManager, "")
+        StartHost.run(1000)
+        assertEquals("Article not found. Please try to find in knowledge base",
+            sheet.requireView().findViewById<android.widget.TextView>(R.id.noRecordMsg).text.toString())
     }
 }

@@ -6,6 +6,7 @@ import com.solvirix.scientificstudy.PopupClicks
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.library.RadiobuttonAdapter
+import com.solvirix.scientificstudy.login.model.helpArtical.ArticalDataRes
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,5 +54,12 @@ class SupportActivityTest {
         assertEquals("Help for parents and students", label)
         assertTrue(texts.contains("Check homework and notices"))
         assertFalse(texts.contains("Send a message"))
+    }
+
+    @Test
+    fun withNoArticlesStored_theCentreOpensWithAnEmptyMenu() {
+        Session.signIn("meera").helpArticalPref = ArticalDataRes()
+        val activity = Robolectric.buildActivity(SupportActivity::class.java).setup().get()
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.rvMenu).adapter!!.itemCount)
     }
 }
