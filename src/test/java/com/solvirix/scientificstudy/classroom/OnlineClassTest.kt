@@ -269,6 +269,17 @@ class OnlineClassTest {
     }
 
     @Test
+    fun examTab_ofAParentWithNoChildPicked_asksForAClass() {
+        // as sign-in stores it for a parent with no child on the account: no child, so no class
+        Session.signIn("parent").selectedChild = null
+        val main = open(MainActivity::class.java, null) as MainActivity
+        main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = MainActivity.TAB_CLASSROOM
+        StartHost.run(1500)
+        val page = page(main, "Exam", OnlineExamFragment::class.java)
+        assertEquals("Please select class and subject", page.requireView().findViewById<android.widget.TextView>(R.id.noRecordMsg).text.toString())
+    }
+
+    @Test
     fun sendingUserIds_needsAClass_thenSendsThemForThatClass() {
         val main = classroom("admin", pickClass = false)
         val menu = main.supportFragmentManager.fragments.filterIsInstance<ClassroomMenuFragment>().first().requireView()

@@ -291,6 +291,7 @@ class OnlineExamFragment : Fragment() {
     }
 
     private fun getTodayExamForParent(menu: String) {
+        if (userPreference.getClassData() == null) return
         binding.progressBar.setVisibility(View.VISIBLE)
         val teacherId = userData.getUserId()
         val schoolId = userData.getSchoolId()
