@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** The fee-due reminder (SendMessageFragment), shown from the fee dues of an installment range. */
@@ -29,13 +30,15 @@ class SendMessageTest {
     @After fun tearDown() = Session.stop()
 
     private lateinit var dues: FeeDuesSelectInstallmentActivity
+    private lateinit var duesScreen: ActivityController<FeeDuesSelectInstallmentActivity>
 
     /** As admin, opens the fee dues from the tools, shows the dues of installments 1 to 2 and taps send. */
     private fun reminder(): SendMessageFragment {
         val main = Home.signIn("admin")
         main.findViewById<View>(R.id.rtlSendFeesDuesAlerts).performClick()
         StartHost.run(300)
-        dues = Robolectric.buildActivity(FeeDuesSelectInstallmentActivity::class.java, Home.started()).setup().get()
+        duesScreen = Robolectric.buildActivity(FeeDuesSelectInstallmentActivity::class.java, Home.started()).setup()
+        dues = duesScreen.get()
         val screen = dues.extrasText.parent as ViewGroup
         val range = (0 until screen.childCount).map { screen.getChildAt(it) }.filterIsInstance<EditText>()
         range[0].setText("1")
@@ -86,5 +89,19 @@ class SendMessageTest {
         assertEquals("Please Enter Description", message.error)
         assertTrue(dialog.isAdded)
         assertFalse(sent().contains("Fee due"))
+    }
+
+    /** The app goes to the background while the reminder is sent: the answer still closes the dialog. */
+    @Test
+    fun anAnswerArrivingInTheBackgroundClosesTheDialog() {
+        val dialog = reminder()
+        val view = dialog.requireView()
+        view.findViewById<EditText>(R.id.edMsgTitle).setText("Fee due")
+        view.findViewById<EditText>(R.id.edMsgDescription).setText("Please pay the second term fee")
+        view.findViewById<View>(R.id.sendMsgBtn).performClick()
+        duesScreen.pause().saveInstanceState(android.os.Bundle()).stop()
+        StartHost.run(2000)
+        assertFalse(dialog.isAdded)
+        assertEquals(1, JsonParser.parseString(sent()).asJsonArray.size())
     }
 }

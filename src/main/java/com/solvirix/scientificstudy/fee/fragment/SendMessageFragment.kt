@@ -203,7 +203,7 @@ class SendMessageFragment : AppCompatDialogFragment() {
                             // another try.
                             if (rcode != null && rcode == Constants.Rcode.OK) {
                                 Utility.showToast(context, "Notification sent successfully")
-                                dismiss()
+                                if (isAdded) dismissAllowingStateLoss()
                             } else {
                                 Utility.showToast(context, bean.msg)
 
