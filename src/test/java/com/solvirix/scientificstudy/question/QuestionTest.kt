@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import backend.BackendStandIn
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -18,6 +19,10 @@ import com.solvirix.scientificstudy.question.fragment.BSQuestionType
 import host.StartHost
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -158,6 +163,19 @@ class QuestionTest {
         (ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         StartHost.run(200)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aFailedClassList_leavesOnlyTheClassPrompt() {
+        val server = BackendStandIn::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as MockWebServer
+        val standIn = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path!!.contains("teacher/getmyclasses")) MockResponse().setResponseCode(500) else standIn.dispatch(request)
+        }
+        val activity = addScreen()
+        assertEquals(1, activity.findViewById<android.widget.Spinner>(R.id.spinnerClass).adapter.count)
+        assertFalse(activity.isFinishing)
     }
 
     private fun editScreen(id: String, isEdit: Boolean): EditQuestionActivity {

@@ -537,7 +537,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                                 )
                             )
                             val bean = response.body()
-                            if (bean!!.rcode != null && bean.rcode!!.toInt() == Constants.Rcode.OK) {
+                            if (bean?.rcode != null && bean.rcode!!.toInt() == Constants.Rcode.OK) {
                                 classes.addAll(bean.data.map {
                                     DropDownModel(
                                         it.Id,
