@@ -755,7 +755,7 @@ class Store {
         if (!quiz) answers.add(values);
         JsonElement student = get(values, "studentid");
         JsonObject child = find(collection("students"), "Id", student);
-        // the app sends the school's id here (CollQueDiscussionActivity): the parent's child is then the signed-in user's
+        // a request that names no student of the school: the parent's child is then the signed-in user's
         JsonObject user = find(collection("users"), "userId", get(values, "userid"));
         if (child == null && user != null && find(collection("students"), "Id", user.get("studentId")) != null)
             child = find(collection("students"), "Id", student = user.get("studentId"));

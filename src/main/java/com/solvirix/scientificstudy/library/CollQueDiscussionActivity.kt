@@ -135,7 +135,7 @@ class CollQueDiscussionActivity : AppCompatActivity() {
         else{
             getUserId = userData.userId
             getSchoolId = userData.schoolId
-            getStudentId = userData.schoolId.toString()
+            getStudentId = userData.studentId.toString()
             getAcademicYearId = userData.academicyearId
             iService = DataRepo(IService::class.java, this).service
         }

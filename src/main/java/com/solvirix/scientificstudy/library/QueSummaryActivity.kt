@@ -82,8 +82,8 @@ class QueSummaryActivity : AppCompatActivity() {
         } else {
             getUserId = userData.userId
             getSchoolId = userData.schoolId
-            // Outside the classroom module the student id parameter carries the school id as text.
-            getStudentId = userData.schoolId.toString()
+            // Outside the classroom module the student id parameter carries the user's student id as text.
+            getStudentId = userData.studentId.toString()
             iService = DataRepo(IService::class.java, this).getService()
         }
         // Parsed before initView and attachAdapter, because both read queDetailRes. Only fields

@@ -35,8 +35,8 @@ class FolderTest {
     @Before fun setUp() = Session.start()
     @After fun tearDown() = Session.stop()
 
-    private fun main(): MainActivity {
-        val userPref = Session.signIn("meera")
+    private fun main(user: String = "meera"): MainActivity {
+        val userPref = Session.signIn(user)
         userPref.setGradeData(MappedELearningClass().apply { id = 11 })
         userPref.setMasterSubjectData(DropDownModel(41, "Mathematics"))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -100,6 +100,13 @@ class FolderTest {
         assertTrue(shown().contains("Fraction drills") && !shown().contains("Decimals"))
         page.findViewById<EditText>(R.id.edtSearch).setText("")
         assertTrue(shown().containsAll(listOf("Fraction drills", "Decimals")))
+    }
+
+    @Test
+    fun aParentsFolderIsKeptAsTheirChilds() {
+        val main = main("parent")
+        save(main, BSAddEditFolder.newInstance(false, "", false), "Aarav's notes")
+        assertEquals(31, folders().single { it.get("title").asString == "Aarav's notes" }.get("createdByStudentId").asInt)
     }
 
     @Test

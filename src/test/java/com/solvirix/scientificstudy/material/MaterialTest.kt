@@ -134,6 +134,8 @@ class MaterialTest {
         assertEquals(Constants.BASE_URL.removeSuffix("api/") + "uploads/cloud.jpg", item["imagefile"].asString)
         assertTrue(item["audiofile"].asString.endsWith(".m4a"))
         assertEquals(0, item["assignclassid"].asInt)
+        // a teacher names no student
+        assertEquals(0, item["studentid"].asInt)
     }
 
     @Test

@@ -88,7 +88,7 @@ class BSAddEditFolder : BaseBottomSheetDialogFragment() {
         }else{
             getUserId = userData.userId
             getSchoolId = userData.schoolId
-            getStudentId = userData.schoolId
+            getStudentId = userData.studentId
             iService =
                 DataRepo(IService::class.java, context).service
         }

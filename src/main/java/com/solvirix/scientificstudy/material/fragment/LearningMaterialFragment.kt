@@ -190,7 +190,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId = userData.academicyearId
-            getStudentId = userData.schoolId
+            getStudentId = userData.studentId
             qulbeansTopic = false
             iService = DataRepo(IService::class.java, context).service
         }

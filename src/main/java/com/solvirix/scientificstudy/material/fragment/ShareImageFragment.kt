@@ -185,7 +185,7 @@ class ShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId = userData.academicyearId
-            getStudentId = userData.schoolId
+            getStudentId = userData.studentId
             qulbeansTopic = false
 
             iService = DataRepo(IService::class.java, context).getService()

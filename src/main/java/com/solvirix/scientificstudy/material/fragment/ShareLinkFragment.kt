@@ -116,7 +116,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId = userData.academicyearId
-            getStudentId = userData.schoolId
+            getStudentId = userData.studentId
             qulbeansTopic = false
             iService = DataRepo(IService::class.java, context).service
         }else{

@@ -155,7 +155,7 @@ ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListener{
         }else{
             getUserId = userData.userId
             getSchoolId = userData.schoolId
-            getStudentId = userData.schoolId
+            getStudentId = userData.studentId
             getAcademicyearId = userData.academicyearId
             qulbeansTopic = false
            iService = DataRepo(IService::class.java, context).getService()

@@ -148,7 +148,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
             getUserId = userData.userId;
             getSchoolId = userData.schoolId;
             getAcademicyearId = userData.academicyearId;
-            getStudentId = userData.schoolId;
+            getStudentId = userData.studentId;
             qulbeansTopic = false;
             iService =
                 DataRepo(IService::class.java, context).getService()

@@ -111,7 +111,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId = userData.academicyearId
-            getStudentId = userData.schoolId
+            getStudentId = userData.studentId
             iService = DataRepo(IService::class.java, context).service
         }
     }

@@ -121,7 +121,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId = userData.academicyearId
-            getStudentId = userData.schoolId
+            getStudentId = userData.studentId
             iService =
                 DataRepo(IService::class.java, context).getService()
         }

@@ -123,7 +123,7 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
             getUserId = userData!!.userId
             getSchoolId = userData!!.schoolId
             getAcademicyearId = userData!!.academicyearId
-            getStudentId = userData!!.schoolId
+            getStudentId = userData!!.studentId
 
             val mRetrofit =
                 DataRepo(

@@ -142,7 +142,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId= userData.academicyearId
-            getStudentId= userData.schoolId
+            getStudentId= userData.studentId
             iService = DataRepo(IService::class.java, context).service
         } else{
             getUserId = userData.qulbeansUserId

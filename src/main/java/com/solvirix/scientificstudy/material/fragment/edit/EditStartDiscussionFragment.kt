@@ -136,7 +136,7 @@ class EditStartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListLis
             getUserId = userData.userId
             getSchoolId = userData.schoolId
             getAcademicyearId = userData.academicyearId
-            getStudentId = userData.schoolId
+            getStudentId = userData.studentId
             iService = DataRepo(IService::class.java, context).service
 
         }
