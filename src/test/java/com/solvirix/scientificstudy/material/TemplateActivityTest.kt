@@ -7,7 +7,14 @@ import androidx.viewpager.widget.ViewPager
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.material.template.TemplateActivity
+import com.solvirix.scientificstudy.material.template.fragment.TemplateFourFragment
 import com.solvirix.scientificstudy.material.template.fragment.TemplateTwoFragment
+import com.solvirix.scientificstudy.base.Constants
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +55,26 @@ class TemplateActivityTest {
             dialog.findViewById<View>(R.id.positiveBtn).performClick()
         }
         assertEquals(2, sections.adapter!!.itemCount)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun fourthTabSaveChecksTheFormAndSendsTheLink() {
+        val controller = Robolectric.buildActivity(TemplateActivity::class.java).setup()
+        val activity = controller.get()
+        StartHost.run(300)
+        activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 3
+        StartHost.run(300)
+        val tab = activity.supportFragmentManager.fragments.filterIsInstance<TemplateFourFragment>().single().requireView()
+        activity.findViewById<View>(R.id.txtSave).performClick()
+        assertEquals("Required material title", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        tab.findViewById<EditText>(R.id.edtQueTitle).setText("Plant cells")
+        tab.findViewById<EditText>(R.id.edtVideoLink).setText("https://example.org/cells")
+        activity.findViewById<View>(R.id.txtSave).performClick()
+        StartHost.run(1500)
+        val items = OkHttpClient().newCall(Request.Builder().url(Constants.BASE_URL + "items").build()).execute().body!!.string()
+        assertTrue(items, items.contains("Plant cells") && items.contains("https://example.org/cells"))
+        assertTrue(activity.isFinishing)
         controller.pause().stop().destroy()
     }
 }

@@ -31,9 +31,9 @@ import com.solvirix.scientificstudy.base.model.Bean
 import com.solvirix.scientificstudy.base.model.UserModel
 import com.solvirix.scientificstudy.dashboard.fragment.BSTopicListFragment
 import com.solvirix.scientificstudy.databinding.FragmentShareLinkBinding
-import com.solvirix.scientificstudy.material.AddMaterialActivity
 import com.solvirix.scientificstudy.material.adapter.ColorChoiceAdapter
 import com.solvirix.scientificstudy.material.model.MaterialReq
+import com.solvirix.scientificstudy.material.template.TemplateActivity
 import com.solvirix.scientificstudy.question.model.OptionModel
 import com.solvirix.scientificstudy.question.model.TopicDataModel
 import com.solvirix.scientificstudy.utilities.Utility
@@ -155,7 +155,9 @@ class TemplateFourFragment : Fragment(), BSTopicListFragment.TopicListListener {
             bsTopicListFragment.show(parentFragmentManager, "")
 
         }
-
+        (context as TemplateActivity).binding.txtSave.setOnClickListener {
+            if (isValidData()) addMaterial()
+        }
 
     }
 
@@ -195,7 +197,7 @@ class TemplateFourFragment : Fragment(), BSTopicListFragment.TopicListListener {
         // A title equal to "success", in any case, closes the host activity when OK is pressed.
         builder.setPositiveButton("OK") { dialog, id ->
             if (title.equals("success", ignoreCase = true)) {
-                (context as AddMaterialActivity).finish()
+                (context as TemplateActivity).finish()
             }
             dialog.cancel()
         }
@@ -266,7 +268,7 @@ class TemplateFourFragment : Fragment(), BSTopicListFragment.TopicListListener {
                     // form open for another try.
                     if (response.rcode == Constants.Rcode.OK) {
                         Utility.showToast(requireContext(), response.msg)
-                        (context as AddMaterialActivity).finish()
+                        (context as TemplateActivity).finish()
                     } else {
                         Utility.showToast(requireContext(), response.msg)
                     }
