@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvirix.scientificstudy.R;
 import com.solvirix.scientificstudy.article.model.ArticleListModel;
-import com.solvirix.scientificstudy.databinding.RBirthdayCardBinding;
+import com.solvirix.scientificstudy.databinding.RActivityNewsBinding;
 
 import java.util.ArrayList;
 
@@ -67,7 +67,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        RBirthdayCardBinding binding;
+        RActivityNewsBinding binding;
 
         public MyViewHolder(View v) {
             super(v);

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.Spinner
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -99,6 +100,13 @@ class ActivityHomeTest {
             }
             main.finish()
         }
+    }
+
+    @Test
+    fun newsRowsBindTheNewsLayout() {
+        val context = RuntimeEnvironment.getApplication()
+        val holder = NewsAdapter(context, ArrayList()).onCreateViewHolder(RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }, 0)
+        assertTrue(holder.itemView.findViewById<View>(R.id.rvNewsCard) != null)
     }
 
     @Test
