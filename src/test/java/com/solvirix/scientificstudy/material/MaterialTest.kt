@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -26,6 +27,8 @@ import com.solvirix.scientificstudy.material.fragment.BSMaterialType
 import com.solvirix.scientificstudy.library.Shelf
 import com.solvirix.scientificstudy.library.model.req.AddEditFolderReq
 import com.solvirix.scientificstudy.material.adapter.MaterialMediaAdapter
+import com.solvirix.scientificstudy.material.adapter.PraiseBehaviourAdapter
+import com.solvirix.scientificstudy.material.model.PraiseBehaviourModel
 import com.solvirix.scientificstudy.material.model.MaterialReq
 import com.google.gson.Gson
 import host.StartHost
@@ -254,6 +257,21 @@ class MaterialTest {
         assertEquals("https://example.org/fraction-games-3", editScreen(link, true, 7).findViewById<EditText>(R.id.edtVideoLink).text.toString())
         repeat(2) { editScreen(discussion, true, 1).mViewBinding.txtSave.performClick(); StartHost.run(1500) }
         assertEquals(listOf(1, 1), items().map { it.asJsonObject["itemAttachment"].asJsonArray.size() })
+    }
+
+    @Test
+    fun aPraiseRowReusedForAnIconItemDropsTheLetterItShowed() {
+        val context = RuntimeEnvironment.getApplication()
+        val items = arrayListOf(PraiseBehaviourModel("Doing Well", 0), PraiseBehaviourModel("Leadership", R.drawable.placeholder_close))
+        val adapter = PraiseBehaviourAdapter(context, items)
+        val holder = adapter.onCreateViewHolder(RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }, 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(View.VISIBLE, holder.binding.firstLetter.visibility)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.GONE, holder.binding.firstLetter.visibility)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals("D", holder.binding.firstLetter.text.toString())
+        assertEquals(View.VISIBLE, holder.binding.firstLetter.visibility)
     }
 
     @Test

@@ -44,9 +44,11 @@ class PraiseBehaviourAdapter(
         val data = itemList[position]
 
         // With no icon, the first letter of the name is drawn instead. An empty name makes name[0]
-        // throw.
+        // throw. The row has no icon view, so an icon row hides the letter a recycled row kept.
         if(data.icon == 0) {
             setImage(holder, data.name[0])
+        } else {
+            holder.binding.firstLetter.visibility = View.GONE
         }
 
         holder.binding.txtPraiseName.text = data.name
@@ -59,6 +61,7 @@ class PraiseBehaviourAdapter(
     }
 
     private fun setImage(holder: MyViewHolder, letter: Char){
+        holder.binding.firstLetter.visibility = View.VISIBLE
         // Upper-casing uses the device locale, so the letter can differ between locales.
         holder.binding.firstLetter.text =  letter.toString().uppercase(Locale.getDefault())
         // The existing background is recoloured in place. Only shape, gradient and colour
