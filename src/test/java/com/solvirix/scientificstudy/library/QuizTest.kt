@@ -265,15 +265,24 @@ class QuizTest {
     }
 
     @Test
-    fun outsideTheLibraryTabs_aQuizQuestionAsksForTheGrade() {
-        com.solvirix.scientificstudy.Preference.UserPreference.getInstance(app).selectedTab = Constants.AdminDashboardBottomNavTab.PRACTICE
+    fun outsideTheLibraryTabs_aQuizQuestionTakesTheLibrarysGradeAndSubject() {
+        val userPref = com.solvirix.scientificstudy.Preference.UserPreference.getInstance(app)
+        userPref.selectedTab = Constants.AdminDashboardBottomNavTab.PRACTICE
+        userPref.removeMasterSubject()
         // as the quiz screen opens the editor for a picked type
         val add = open(AddEditCollQueActivity::class.java, Intent(app, AddEditCollQueActivity::class.java)
             .putExtra("COLLECTION_ID", "1000").putExtra("QUE_TYPE", com.solvirix.scientificstudy.eventModel.CollectionQuestionTypeEvent(4)))
         add.findViewById<EditText>(R.id.edtQueTitle).setText("Ice floats on water")
         add.mViewBinding.txtSave.performClick()
-        assertEquals("Please select grade", latestMessage())
+        assertEquals("Please select subject", latestMessage())
         assertEquals(0, questions().size)
+        userPref.setMasterSubjectData(DropDownModel(41, "Mathematics"))
+        add.mViewBinding.txtSave.performClick()
+        StartHost.run(1500)
+        assertTrue(add.isFinishing)
+        val stored = questions().single()
+        assertEquals("11", stored["grade"].asString)
+        assertEquals("41", stored["subjectId"].asString)
     }
 
     @Test

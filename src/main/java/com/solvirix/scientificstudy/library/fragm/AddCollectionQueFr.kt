@@ -1276,6 +1276,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             }
         }
 
+        createQueRequest()
         if (createQueRes.grade.isNullOrEmpty() || createQueRes.grade.equals("0")) {
             showMessage("Please fix errors", "Please select grade")
             return
@@ -1411,7 +1412,6 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         val solution = binding.edtSolution.text.toString()
             .toRequestBody("text/plain".toMediaTypeOrNull())
 
-        createQueRequest()
         val sb: StringBuilder = StringBuilder(Gson().toJson(createQueRes))
         val to = sb.toString().trimStart()
         val s = sb.toString().trimEnd()
