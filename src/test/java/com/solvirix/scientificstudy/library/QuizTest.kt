@@ -205,6 +205,11 @@ class QuizTest {
         (PopupClicks.row(add, R.id.recyclerView, 0, R.id.edtDetail) as EditText).setText("Evaporation")
         (PopupClicks.row(add, R.id.recyclerView, 1, R.id.edtDetail) as EditText).setText("Melting")
         add.findViewById<EditText>(R.id.edtDueDate).setText("25 Dec, 2099")
+        // a content template image deleted again is not saved
+        add.findViewById<View>(R.id.txtAttachment).performClick()
+        PopupClicks.choose("Content template")
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("IMAGE_CONTENT_URL", "http://127.0.0.1/t/b.png"))
+        add.findViewById<View>(R.id.imgDeleteImage).performClick()
         add.mViewBinding.txtSave.performClick()
         StartHost.run(1500)
         assertTrue(add.isFinishing)
@@ -213,6 +218,7 @@ class QuizTest {
         assertEquals("1", stored["questionType"].asString)
         assertEquals(listOf("Evaporation" to true, "Melting" to false),
             stored["answer"].asJsonArray.map { (it as JsonObject)["answer"].asString to it["isCorrect"].asBoolean })
+        assertEquals("", JsonParser.parseString(stored["designSettings"].asString).asJsonObject["imageContentUrl"].asString)
 
         // the quiz screen lists the new question; its row opens the question for editing
         StartHost.run(1000)

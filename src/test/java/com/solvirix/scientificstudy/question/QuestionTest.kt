@@ -1,5 +1,6 @@
 package com.solvirix.scientificstudy.question
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
@@ -158,6 +159,26 @@ class QuestionTest {
         (ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         StartHost.run(200)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun deletedVideoLinkAndContentImageAreNotSaved() {
+        val activity = addScreen()
+        text(activity, R.id.edtQueTitle, "Ice floats on water")
+        activity.findViewById<View>(R.id.txtAttachment).performClick()
+        PopupClicks.choose("Video")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK,
+            Intent().putExtra("YOUTUBE_LINK", "https://www.youtube.com/watch?v=ice42"))
+        activity.findViewById<View>(R.id.imgDeleteLink).performClick()
+        activity.findViewById<View>(R.id.txtAttachment).performClick()
+        PopupClicks.choose("Content template")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK,
+            Intent().putExtra("IMAGE_CONTENT_URL", "http://127.0.0.1/t/b.png"))
+        activity.findViewById<View>(R.id.imgDeleteImage).performClick()
+        save(activity)
+        val stored = questions().single().asJsonObject
+        assertEquals("", stored["videoLink"].asString)
+        assertEquals("", JsonParser.parseString(stored["designSettings"].asString).asJsonObject["imageContentUrl"].asString)
     }
 
     private fun editScreen(id: String, isEdit: Boolean): EditQuestionActivity {

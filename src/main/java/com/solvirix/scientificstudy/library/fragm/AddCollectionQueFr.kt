@@ -1032,6 +1032,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
     private fun clearImageData() {
         imageUri = null
+        themeDataModel.imageContentUrl = ""
         binding.imgQuestion.setImageResource(0)
     }
 

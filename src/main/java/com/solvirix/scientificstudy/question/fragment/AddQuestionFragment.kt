@@ -1215,6 +1215,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
     private fun clearImageData() {
 
         imageUri = null
+        this.themeDataModel.imageContentUrl = ""
         binding.imgQuestion.setImageResource(0)
     }
 
