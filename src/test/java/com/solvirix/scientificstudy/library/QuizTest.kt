@@ -26,6 +26,7 @@ import com.solvirix.scientificstudy.library.fragm.BSCollectionList
 import com.solvirix.scientificstudy.library.fragm.BSCollectionQuestionType
 import com.solvirix.scientificstudy.library.model.CollectionListModel
 import com.solvirix.scientificstudy.library.model.req.AddEditFolderReq
+import com.solvirix.scientificstudy.question.model.ThemeDataModel
 import host.StartHost
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -234,6 +235,13 @@ class QuizTest {
         edit.mViewBinding.txtSave.performClick()
         assertEquals("Question title is required.", title.error.toString())
         title.setText("What is water turning into vapour called?")
+        // a content template image picked before a theme is saved with the question
+        edit.findViewById<View>(R.id.txtAttachment).performClick()
+        PopupClicks.choose("Content template")
+        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("IMAGE_CONTENT_URL", "http://127.0.0.1/t/c.png"))
+        edit.findViewById<View>(R.id.imgSetting).performClick()
+        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivity, Activity.RESULT_OK,
+            Intent().putExtra("QUE_THEME_MEDIA", Gson().toJson(ThemeDataModel().apply { themeName = "Ocean" })))
         edit.mViewBinding.txtSave.performClick()
         StartHost.run(1500)
         assertTrue(edit.isFinishing)
@@ -242,6 +250,7 @@ class QuizTest {
         assertEquals("What is water turning into vapour called?", edited["description"].asString)
         // the due date it was given stays when another field is edited
         assertEquals("25 Dec, 2099", JsonParser.parseString(edited["designSettings"].asString).asJsonObject["dueDate"].asString)
+        assertEquals("http://127.0.0.1/t/c.png", JsonParser.parseString(edited["designSettings"].asString).asJsonObject["imageContentUrl"].asString)
     }
 
     @Test
@@ -283,12 +292,20 @@ class QuizTest {
         assertEquals("Please select subject", latestMessage())
         assertEquals(0, questions().size)
         userPref.setMasterSubjectData(DropDownModel(41, "Mathematics"))
+        // a content template image picked before a theme is saved with the question
+        add.findViewById<View>(R.id.txtAttachment).performClick()
+        PopupClicks.choose("Content template")
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("IMAGE_CONTENT_URL", "http://127.0.0.1/t/b.png"))
+        add.findViewById<View>(R.id.imgSetting).performClick()
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivity, Activity.RESULT_OK,
+            Intent().putExtra("QUE_THEME_MEDIA", Gson().toJson(ThemeDataModel().apply { themeName = "Ocean" })))
         add.mViewBinding.txtSave.performClick()
         StartHost.run(1500)
         assertTrue(add.isFinishing)
         val stored = questions().single()
         assertEquals("11", stored["grade"].asString)
         assertEquals("41", stored["subjectId"].asString)
+        assertEquals("http://127.0.0.1/t/b.png", JsonParser.parseString(stored["designSettings"].asString).asJsonObject["imageContentUrl"].asString)
     }
 
     @Test

@@ -198,7 +198,10 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 data?.let {
                     if (it.hasExtra("QUE_THEME_MEDIA")) {
                         strThemeData = it.getStringExtra("QUE_THEME_MEDIA").toString()
+                        val oldTheme = themeDataModel
                         themeDataModel = Gson().fromJson(strThemeData, ThemeDataModel::class.java)
+                        themeDataModel.imageContentUrl = oldTheme.imageContentUrl
+                        themeDataModel.isReadAndRespond = oldTheme.isReadAndRespond
                     }
                 }
             }

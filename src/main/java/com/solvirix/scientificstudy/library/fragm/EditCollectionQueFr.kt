@@ -214,7 +214,10 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 if (data != null) {
                     if (data.hasExtra("QUE_THEME_MEDIA")) {
                         strThemeData = data.getStringExtra("QUE_THEME_MEDIA").toString()
+                        val oldTheme = themeDataModel
                         themeDataModel = Gson().fromJson(strThemeData, ThemeDataModel::class.java)
+                        themeDataModel.imageContentUrl = oldTheme.imageContentUrl
+                        themeDataModel.isReadAndRespond = oldTheme.isReadAndRespond
                     }
                 }
             }
