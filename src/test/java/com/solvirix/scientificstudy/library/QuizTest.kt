@@ -26,6 +26,7 @@ import com.solvirix.scientificstudy.library.fragm.BSCollectionList
 import com.solvirix.scientificstudy.library.fragm.BSCollectionQuestionType
 import com.solvirix.scientificstudy.library.model.CollectionListModel
 import com.solvirix.scientificstudy.library.model.req.AddEditFolderReq
+import com.solvirix.scientificstudy.question.model.ThemeDataModel
 import host.StartHost
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -205,6 +206,11 @@ class QuizTest {
         (PopupClicks.row(add, R.id.recyclerView, 0, R.id.edtDetail) as EditText).setText("Evaporation")
         (PopupClicks.row(add, R.id.recyclerView, 1, R.id.edtDetail) as EditText).setText("Melting")
         add.findViewById<EditText>(R.id.edtDueDate).setText("25 Dec, 2099")
+        // a content template image deleted again is not saved
+        add.findViewById<View>(R.id.txtAttachment).performClick()
+        PopupClicks.choose("Content template")
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("IMAGE_CONTENT_URL", "http://127.0.0.1/t/b.png"))
+        add.findViewById<View>(R.id.imgDeleteImage).performClick()
         add.mViewBinding.txtSave.performClick()
         StartHost.run(1500)
         assertTrue(add.isFinishing)
@@ -213,6 +219,7 @@ class QuizTest {
         assertEquals("1", stored["questionType"].asString)
         assertEquals(listOf("Evaporation" to true, "Melting" to false),
             stored["answer"].asJsonArray.map { (it as JsonObject)["answer"].asString to it["isCorrect"].asBoolean })
+        assertEquals("", JsonParser.parseString(stored["designSettings"].asString).asJsonObject["imageContentUrl"].asString)
 
         // the quiz screen lists the new question; its row opens the question for editing
         StartHost.run(1000)
@@ -228,6 +235,13 @@ class QuizTest {
         edit.mViewBinding.txtSave.performClick()
         assertEquals("Question title is required.", title.error.toString())
         title.setText("What is water turning into vapour called?")
+        // a content template image picked before a theme is saved with the question
+        edit.findViewById<View>(R.id.txtAttachment).performClick()
+        PopupClicks.choose("Content template")
+        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("IMAGE_CONTENT_URL", "http://127.0.0.1/t/c.png"))
+        edit.findViewById<View>(R.id.imgSetting).performClick()
+        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivity, Activity.RESULT_OK,
+            Intent().putExtra("QUE_THEME_MEDIA", Gson().toJson(ThemeDataModel().apply { themeName = "Ocean" })))
         edit.mViewBinding.txtSave.performClick()
         StartHost.run(1500)
         assertTrue(edit.isFinishing)
@@ -236,6 +250,7 @@ class QuizTest {
         assertEquals("What is water turning into vapour called?", edited["description"].asString)
         // the due date it was given stays when another field is edited
         assertEquals("25 Dec, 2099", JsonParser.parseString(edited["designSettings"].asString).asJsonObject["dueDate"].asString)
+        assertEquals("http://127.0.0.1/t/c.png", JsonParser.parseString(edited["designSettings"].asString).asJsonObject["imageContentUrl"].asString)
     }
 
     @Test
@@ -265,15 +280,32 @@ class QuizTest {
     }
 
     @Test
-    fun outsideTheLibraryTabs_aQuizQuestionAsksForTheGrade() {
-        com.solvirix.scientificstudy.Preference.UserPreference.getInstance(app).selectedTab = Constants.AdminDashboardBottomNavTab.PRACTICE
+    fun outsideTheLibraryTabs_aQuizQuestionTakesTheLibrarysGradeAndSubject() {
+        val userPref = com.solvirix.scientificstudy.Preference.UserPreference.getInstance(app)
+        userPref.selectedTab = Constants.AdminDashboardBottomNavTab.PRACTICE
+        userPref.removeMasterSubject()
         // as the quiz screen opens the editor for a picked type
         val add = open(AddEditCollQueActivity::class.java, Intent(app, AddEditCollQueActivity::class.java)
             .putExtra("COLLECTION_ID", "1000").putExtra("QUE_TYPE", com.solvirix.scientificstudy.eventModel.CollectionQuestionTypeEvent(4)))
         add.findViewById<EditText>(R.id.edtQueTitle).setText("Ice floats on water")
         add.mViewBinding.txtSave.performClick()
-        assertEquals("Please select grade", latestMessage())
+        assertEquals("Please select subject", latestMessage())
         assertEquals(0, questions().size)
+        userPref.setMasterSubjectData(DropDownModel(41, "Mathematics"))
+        // a content template image picked before a theme is saved with the question
+        add.findViewById<View>(R.id.txtAttachment).performClick()
+        PopupClicks.choose("Content template")
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("IMAGE_CONTENT_URL", "http://127.0.0.1/t/b.png"))
+        add.findViewById<View>(R.id.imgSetting).performClick()
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivity, Activity.RESULT_OK,
+            Intent().putExtra("QUE_THEME_MEDIA", Gson().toJson(ThemeDataModel().apply { themeName = "Ocean" })))
+        add.mViewBinding.txtSave.performClick()
+        StartHost.run(1500)
+        assertTrue(add.isFinishing)
+        val stored = questions().single()
+        assertEquals("11", stored["grade"].asString)
+        assertEquals("41", stored["subjectId"].asString)
+        assertEquals("http://127.0.0.1/t/b.png", JsonParser.parseString(stored["designSettings"].asString).asJsonObject["imageContentUrl"].asString)
     }
 
     @Test

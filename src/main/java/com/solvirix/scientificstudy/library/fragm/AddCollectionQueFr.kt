@@ -198,7 +198,10 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
                 data?.let {
                     if (it.hasExtra("QUE_THEME_MEDIA")) {
                         strThemeData = it.getStringExtra("QUE_THEME_MEDIA").toString()
+                        val oldTheme = themeDataModel
                         themeDataModel = Gson().fromJson(strThemeData, ThemeDataModel::class.java)
+                        themeDataModel.imageContentUrl = oldTheme.imageContentUrl
+                        themeDataModel.isReadAndRespond = oldTheme.isReadAndRespond
                     }
                 }
             }
@@ -1032,6 +1035,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
 
     private fun clearImageData() {
         imageUri = null
+        themeDataModel.imageContentUrl = ""
         binding.imgQuestion.setImageResource(0)
     }
 
@@ -1276,6 +1280,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
             }
         }
 
+        createQueRequest()
         if (createQueRes.grade.isNullOrEmpty() || createQueRes.grade.equals("0")) {
             showMessage("Please fix errors", "Please select grade")
             return
@@ -1411,7 +1416,6 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         val solution = binding.edtSolution.text.toString()
             .toRequestBody("text/plain".toMediaTypeOrNull())
 
-        createQueRequest()
         val sb: StringBuilder = StringBuilder(Gson().toJson(createQueRes))
         val to = sb.toString().trimStart()
         val s = sb.toString().trimEnd()
