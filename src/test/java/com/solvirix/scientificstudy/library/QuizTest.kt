@@ -100,6 +100,16 @@ class QuizTest {
             .putExtra("ARG_COLLECTION_DETAIL", Gson().toJson(listed)))
     }
 
+    /** Picks a content template image on the question editor, then a theme. */
+    private fun pickImageThenTheme(editor: Activity, url: String) {
+        editor.findViewById<View>(R.id.txtAttachment).performClick()
+        PopupClicks.choose("Content template")
+        shadowOf(editor).receiveResult(shadowOf(editor).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("IMAGE_CONTENT_URL", url))
+        editor.findViewById<View>(R.id.imgSetting).performClick()
+        shadowOf(editor).receiveResult(shadowOf(editor).nextStartedActivity, Activity.RESULT_OK,
+            Intent().putExtra("QUE_THEME_MEDIA", Gson().toJson(ThemeDataModel().apply { themeName = "Ocean" })))
+    }
+
     private fun select(activity: Activity, spinner: Int, position: Int) {
         activity.findViewById<Spinner>(spinner).setSelection(position)
         StartHost.run(200)
@@ -236,12 +246,7 @@ class QuizTest {
         assertEquals("Question title is required.", title.error.toString())
         title.setText("What is water turning into vapour called?")
         // a content template image picked before a theme is saved with the question
-        edit.findViewById<View>(R.id.txtAttachment).performClick()
-        PopupClicks.choose("Content template")
-        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("IMAGE_CONTENT_URL", "http://127.0.0.1/t/c.png"))
-        edit.findViewById<View>(R.id.imgSetting).performClick()
-        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivity, Activity.RESULT_OK,
-            Intent().putExtra("QUE_THEME_MEDIA", Gson().toJson(ThemeDataModel().apply { themeName = "Ocean" })))
+        pickImageThenTheme(edit, "http://127.0.0.1/t/c.png")
         edit.mViewBinding.txtSave.performClick()
         StartHost.run(1500)
         assertTrue(edit.isFinishing)
@@ -293,12 +298,7 @@ class QuizTest {
         assertEquals(0, questions().size)
         userPref.setMasterSubjectData(DropDownModel(41, "Mathematics"))
         // a content template image picked before a theme is saved with the question
-        add.findViewById<View>(R.id.txtAttachment).performClick()
-        PopupClicks.choose("Content template")
-        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("IMAGE_CONTENT_URL", "http://127.0.0.1/t/b.png"))
-        add.findViewById<View>(R.id.imgSetting).performClick()
-        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivity, Activity.RESULT_OK,
-            Intent().putExtra("QUE_THEME_MEDIA", Gson().toJson(ThemeDataModel().apply { themeName = "Ocean" })))
+        pickImageThenTheme(add, "http://127.0.0.1/t/b.png")
         add.mViewBinding.txtSave.performClick()
         StartHost.run(1500)
         assertTrue(add.isFinishing)

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The template screen, as the dashboard's "Template" tile opens it: its second tab adds text sections. */
@@ -38,13 +39,19 @@ class TemplateActivityTest {
     @After
     fun tearDown() = Session.stop()
 
+    /** Opens the template screen on the tab at the given position. */
+    private fun openTab(position: Int): ActivityController<TemplateActivity> {
+        val controller = Robolectric.buildActivity(TemplateActivity::class.java).setup()
+        StartHost.run(300)
+        controller.get().findViewById<ViewPager>(R.id.viewPager).currentItem = position
+        StartHost.run(300)
+        return controller
+    }
+
     @Test
     fun secondTabAddsTextSections() {
-        val controller = Robolectric.buildActivity(TemplateActivity::class.java).setup()
+        val controller = openTab(1)
         val activity = controller.get()
-        StartHost.run(300)
-        activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        StartHost.run(300)
         val tab = activity.supportFragmentManager.fragments.filterIsInstance<TemplateTwoFragment>().single().requireView()
         val sections = tab.findViewById<RecyclerView>(R.id.rvTemplateText)
         for (title in listOf("Aim", "Method")) {
@@ -60,11 +67,8 @@ class TemplateActivityTest {
 
     @Test
     fun fourthTabSaveChecksTheFormAndSendsTheLink() {
-        val controller = Robolectric.buildActivity(TemplateActivity::class.java).setup()
+        val controller = openTab(3)
         val activity = controller.get()
-        StartHost.run(300)
-        activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 3
-        StartHost.run(300)
         val tab = activity.supportFragmentManager.fragments.filterIsInstance<TemplateFourFragment>().single().requireView()
         activity.findViewById<View>(R.id.txtSave).performClick()
         assertEquals("Required material title", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
