@@ -536,6 +536,9 @@ class Store {
             list.add(record);
             return envelope(100, "Saved successfully", route, record);
         }
+        // An edit that sends IsDeleteExistingImage or IsDeleteExistingAudio true and no new file drops the stored one.
+        for (String f : new String[]{"image", "audio"})
+            if (has(values, "isDeleteExisting" + f) && get(values, "isDeleteExisting" + f).getAsBoolean() && !record.has(f + "Path")) found.remove(f + "Path");
         for (Map.Entry<String, JsonElement> e : record.entrySet())
             if (!e.getKey().equals(idKey)) found.add(e.getKey(), e.getValue());
         return envelope(100, "Updated successfully", route, found);

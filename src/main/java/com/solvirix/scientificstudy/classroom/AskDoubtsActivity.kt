@@ -189,6 +189,7 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
         binding.imgDeleteImage.setOnClickListener { view ->
             isImageAttach.value = false
             clearImageData()
+            isDeleteExistingImage = true
             binding.txtImageAttachment.visibility = View.VISIBLE
             binding.relLinkAttachment.visibility = View.GONE
         }
@@ -862,6 +863,8 @@ class AskDoubtsActivity : AppCompatActivity(), BSTopicListFragment.TopicListList
         createQueRes.grade = selectedGradeId.toString()
         createQueRes.subjectId = selectedSubjectId.toString()
         createQueRes.isQulBeansRequest = true
+        createQueRes.isDeleteExistingImage = isDeleteExistingImage
+        createQueRes.isDeleteExistingAudio = isDeleteExistingAudio
 
         if (userData.roleTitle == "Parent") {
             createQueRes.studentId = userPref.selectedChild.qulbeansStudentId.toString()

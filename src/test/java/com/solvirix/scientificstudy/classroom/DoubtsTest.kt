@@ -27,6 +27,7 @@ import com.solvirix.scientificstudy.classroom.frag.UnansweredListFragment
 import host.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -222,7 +223,7 @@ class DoubtsTest {
     }
 
     @Test
-    fun editDoubt_opensFilledInWithItsLinkAndAudio_andSavesOverTheSameDoubt() {
+    fun editDoubt_opensFilledInWithItsLinkAndAudio_andSavesOverTheSameDoubtWithoutTheDeletedAudio() {
         val browser = fromHub("meera", R.id.searchView)
         row(list(browser, 0), "Why is the sky blue?").findViewById<View>(R.id.txtEdit).performClick()
         val edit = next()
@@ -232,10 +233,13 @@ class DoubtsTest {
         assertEquals(View.VISIBLE, edit.findViewById<View>(R.id.includeAudio).visibility)
 
         type(edit, "Why is the sky blue at noon?")
+        edit.findViewById<View>(R.id.imgDeleteAudio).performClick()
         edit.findViewById<View>(R.id.txtSave).performClick()
         StartHost.run(1500)
         val again = list(next(), 0)
         assertEquals(1, again.adapter!!.itemCount)
-        row(again, "Why is the sky blue at noon?")
+        // the deleted audio is gone from the saved doubt
+        row(again, "Why is the sky blue at noon?").findViewById<View>(R.id.txtEdit).performClick()
+        assertNull((next() as AskDoubtsActivity).audioPath)
     }
 }
