@@ -7,8 +7,15 @@ import com.solvirix.scientificstudy.base.Constants
 import com.solvirix.scientificstudy.login.navigator.LoginNavigator
 import com.solvirix.scientificstudy.login.viewmodel.AuthenticationViewModel
 import host.StartHost
+import io.reactivex.plugins.RxJavaPlugins
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** For the tests of the signed-in screens: a backend stand-in, and a user signed in through the sign-in view model. */
 object Session {
@@ -26,6 +33,31 @@ object Session {
     }
 
     fun stop() = BackendStandIn.stop()
+
+    /** Holds the stand-in's answer to the next request whose path holds [path] until the returned latch is counted down;
+     *  the answer is [body] when one is given. */
+    fun hold(path: String, body: String? = null): CountDownLatch {
+        val server = BackendStandIn::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as MockWebServer
+        val standIn = server.dispatcher
+        val gate = CountDownLatch(1)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (!request.path!!.contains(path)) return standIn.dispatch(request)
+                gate.await(10, TimeUnit.SECONDS)
+                server.dispatcher = standIn
+                return if (body != null) MockResponse().setBody(body) else standIn.dispatch(request)
+            }
+        }
+        return gate
+    }
+
+    /** What the app's Rx callbacks threw while [block] ran, each of which stops the app on a device. */
+    fun rxCrashes(block: () -> Unit): List<Throwable> {
+        val thrown = ArrayList<Throwable>()
+        RxJavaPlugins.setErrorHandler { thrown.add(it) }
+        try { block() } finally { RxJavaPlugins.setErrorHandler(null) }
+        return thrown
+    }
 
     /** Signs in as a seeded user of school "demo" (admin, meera, vikram or parent) and returns the stored preferences. */
     fun signIn(user: String): UserPreference {

@@ -280,6 +280,15 @@ class OnlineClassTest {
     }
 
     @Test
+    fun examTab_anErrorAnsweredAfterTheParentLeft_isDropped() {
+        val answer = Session.hold("online/userexams", "{\"rcode\":101,\"msg\":\"Failed\"}")
+        page(classroom("parent"), "Exam", OnlineExamFragment::class.java)
+        screens.removeAt(screens.lastIndex).pause().stop().destroy()
+        answer.countDown()
+        StartHost.run(1500)
+    }
+
+    @Test
     fun sendingUserIds_needsAClass_thenSendsThemForThatClass() {
         val main = classroom("admin", pickClass = false)
         val menu = main.supportFragmentManager.fragments.filterIsInstance<ClassroomMenuFragment>().first().requireView()

@@ -322,7 +322,7 @@ class OnlineExamFragment : Fragment() {
                         setEmptyMessage(true)
                     } else {
                         setEmptyMessage(true)
-                        Utility.showToast(context, getString(R.string.msg_class_list_not_loaded))
+                        Utility.showToast(context, R.string.msg_class_list_not_loaded)
                     }
                 }
             }
