@@ -309,6 +309,21 @@ class QuizTest {
     }
 
     @Test
+    fun aQuizQuestionSaveAnsweredAfterTheEditorWasRecreated_isDropped() {
+        val answer = Session.hold("onlineexam/createquestion")
+        val add = open(AddEditCollQueActivity::class.java, Intent(app, AddEditCollQueActivity::class.java)
+            .putExtra("COLLECTION_ID", "1000").putExtra("QUE_TYPE", com.solvirix.scientificstudy.eventModel.CollectionQuestionTypeEvent(4)))
+        add.findViewById<EditText>(R.id.edtQueTitle).setText("Ice floats on water")
+        add.mViewBinding.txtSave.performClick()
+        assertEquals(listOf<Throwable>(), Session.rxCrashes {
+            opened.last().recreate()
+            answer.countDown()
+            StartHost.run(1500)
+        })
+        assertEquals(1, questions().size)
+    }
+
+    @Test
     fun quizIsAssignedToAClassAndSubject() {
         val quizId = storedQuiz()
         val main = open(MainActivity::class.java, Intent(app, MainActivity::class.java))

@@ -3,7 +3,9 @@ package com.solvirix.scientificstudy.question
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.widget.Spinner
 import android.widget.EditText
 import backend.BackendStandIn
 import com.google.gson.JsonArray
@@ -14,8 +16,11 @@ import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Session
 import com.solvirix.scientificstudy.activity.Home
 import com.solvirix.scientificstudy.base.Constants
+import com.solvirix.scientificstudy.base.Repo.DataRepo
+import com.solvirix.scientificstudy.base.Repo.restService.IService
 import com.solvirix.scientificstudy.base.model.DropDownModel
 import com.solvirix.scientificstudy.course.model.MappedELearningClass
+import com.solvirix.scientificstudy.library.model.req.AddEditFolderReq
 import com.solvirix.scientificstudy.question.fragment.BSQuestionType
 import host.StartHost
 import okhttp3.OkHttpClient
@@ -37,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Questions created from the library (AddQuestionActivity), then viewed and edited (EditQuestionActivity). */
 @RunWith(RobolectricTestRunner::class)
@@ -197,6 +203,43 @@ class QuestionTest {
         val stored = questions().single().asJsonObject
         assertEquals("", stored["videoLink"].asString)
         assertEquals("", JsonParser.parseString(stored["designSettings"].asString).asJsonObject["imageContentUrl"].asString)
+    }
+
+    @Test
+    fun aGalleryImagePickedAfterADeletedCameraPhoto_isTheOneSaved() {
+        val activity = addScreen()
+        text(activity, R.id.edtQueTitle, "Ice floats on water")
+        activity.findViewById<View>(R.id.txtAttachment).performClick()
+        PopupClicks.choose("Camera")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent())
+        activity.findViewById<View>(R.id.imgDeleteImage).performClick()
+        activity.findViewById<View>(R.id.txtImageAttachment).performClick()
+        val image = File(activity.cacheDir, "ice.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        save(activity)
+        assertTrue(questions().single().asJsonObject["imagePath"].asString.endsWith("/ice.png"))
+    }
+
+    @Test
+    fun theFolderListThatArrivesAfterTheScreenOpens_reachesTheFolderSpinner() {
+        DataRepo(IService::class.java, RuntimeEnvironment.getApplication()).getService().addEditFolder(2, 1, 0, AddEditFolderReq().apply {
+            title = "Quizzes"; eLearningClassId = "5"; eLearningSubjectId = "41"
+        }).execute()
+        assertEquals(2, addScreen().findViewById<Spinner>(R.id.spSelectFolder).count)
+    }
+
+    @Test
+    fun aSaveAnsweredAfterTheScreenWasRecreated_isDropped() {
+        val answer = Session.hold("onlineexam/createquestion")
+        val activity = addScreen()
+        text(activity, R.id.edtQueTitle, "Ice floats on water")
+        save(activity)
+        assertEquals(listOf<Throwable>(), Session.rxCrashes {
+            opened.last().recreate()
+            answer.countDown()
+            StartHost.run(1500)
+        })
+        assertEquals(1, questions().size())
     }
 
     private fun editScreen(id: String, isEdit: Boolean): EditQuestionActivity {

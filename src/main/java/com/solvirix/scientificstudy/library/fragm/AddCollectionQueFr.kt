@@ -974,6 +974,7 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         }
 
         binding.txtImageAttachment.setOnClickListener {
+            isCamera = false
             val i = Intent(Intent.ACTION_PICK)
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
             try {
@@ -1229,6 +1230,11 @@ class AddCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
         super.onStop()
         Log.e("onStop True false", "onStop True false")
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        super.onDestroyView()
     }
 
 

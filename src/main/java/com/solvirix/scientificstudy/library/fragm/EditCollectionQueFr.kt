@@ -680,6 +680,7 @@ class EditCollectionQueFr : Fragment(), BSTopicListFragment.TopicListListener {
     }
 
     private fun openGallery() {
+        isCamera = false
         val photoPickerIntent =
             Intent(Intent.ACTION_PICK,
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI)

@@ -445,6 +445,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
                             folderDropDownModel.text = folderdetail.title
                             folderList.add(folderDropDownModel)
                         }
+                        folderAdapter.notifyDataSetChanged()
                     }
                 }
 
@@ -1118,6 +1119,7 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
         }
         //Handle image gallery only
         binding.txtImageAttachment.setOnClickListener {
+            isCamera = false
             val photPickerIntent = Intent(Intent.ACTION_PICK)
             photPickerIntent.setDataAndType(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
@@ -1603,6 +1605,11 @@ class AddQuestionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
         Log.e("onStop True false", "onStop True false")
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        super.onDestroyView()
     }
 
     private fun initStartDatePicker() {
