@@ -280,12 +280,15 @@ class OnlineClassTest {
     }
 
     @Test
-    fun examTab_anErrorAnsweredAfterTheParentLeft_isDropped() {
-        val answer = Session.hold("online/userexams", "{\"rcode\":101,\"msg\":\"Failed\"}")
-        page(classroom("parent"), "Exam", OnlineExamFragment::class.java)
-        screens.removeAt(screens.lastIndex).pause().stop().destroy()
-        answer.countDown()
-        StartHost.run(1500)
+    fun examTab_anErrorAnsweredAfterTheScreenClosed_isDropped() {
+        // an admin's list with no class picked, whose empty message asks for one, and a parent's list
+        for ((user, path) in listOf("admin" to "online/exams/schedule", "parent" to "online/userexams")) {
+            val answer = Session.hold(path, "{\"rcode\":101,\"msg\":\"Failed\"}")
+            page(classroom(user, pickClass = user == "parent"), "Exam", OnlineExamFragment::class.java)
+            screens.removeAt(screens.lastIndex).pause().stop().destroy()
+            answer.countDown()
+            StartHost.run(1500)
+        }
     }
 
     @Test

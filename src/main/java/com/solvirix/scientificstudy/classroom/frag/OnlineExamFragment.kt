@@ -554,7 +554,7 @@ class OnlineExamFragment : Fragment() {
         if (isVisible) {
             if (userPreference.getClassData() == null) {
                 binding.includeBinding.noRecord.setVisibility(View.VISIBLE)
-                binding.includeBinding.noRecordMsg.setText(getString(R.string.msg_select_class))
+                binding.includeBinding.noRecordMsg.setText(R.string.msg_select_class)
             } else {
                 binding.includeBinding.noRecord.setVisibility(View.VISIBLE)
                 val examType = examAdapter.getExamType()
