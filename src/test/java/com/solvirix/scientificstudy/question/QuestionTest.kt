@@ -185,19 +185,20 @@ class QuestionTest {
         assertFalse(activity.isFinishing)
     }
 
+    /** Picks [item] in the attachment menu and hands the screen that it opens back [result]. */
+    private fun attach(activity: AddQuestionActivity, item: String, result: Intent) {
+        activity.findViewById<View>(R.id.txtAttachment).performClick()
+        PopupClicks.choose(item)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, result)
+    }
+
     @Test
     fun deletedVideoLinkAndContentImageAreNotSaved() {
         val activity = addScreen()
         text(activity, R.id.edtQueTitle, "Ice floats on water")
-        activity.findViewById<View>(R.id.txtAttachment).performClick()
-        PopupClicks.choose("Video")
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK,
-            Intent().putExtra("YOUTUBE_LINK", "https://www.youtube.com/watch?v=ice42"))
+        attach(activity, "Video", Intent().putExtra("YOUTUBE_LINK", "https://www.youtube.com/watch?v=ice42"))
         activity.findViewById<View>(R.id.imgDeleteLink).performClick()
-        activity.findViewById<View>(R.id.txtAttachment).performClick()
-        PopupClicks.choose("Content template")
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK,
-            Intent().putExtra("IMAGE_CONTENT_URL", "http://127.0.0.1/t/b.png"))
+        attach(activity, "Content template", Intent().putExtra("IMAGE_CONTENT_URL", "http://127.0.0.1/t/b.png"))
         activity.findViewById<View>(R.id.imgDeleteImage).performClick()
         save(activity)
         val stored = questions().single().asJsonObject
@@ -209,9 +210,7 @@ class QuestionTest {
     fun aGalleryImagePickedAfterADeletedCameraPhoto_isTheOneSaved() {
         val activity = addScreen()
         text(activity, R.id.edtQueTitle, "Ice floats on water")
-        activity.findViewById<View>(R.id.txtAttachment).performClick()
-        PopupClicks.choose("Camera")
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent())
+        attach(activity, "Camera", Intent())
         activity.findViewById<View>(R.id.imgDeleteImage).performClick()
         activity.findViewById<View>(R.id.txtImageAttachment).performClick()
         val image = File(activity.cacheDir, "ice.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
